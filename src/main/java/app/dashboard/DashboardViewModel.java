@@ -1,0 +1,36 @@
+package app.dashboard;
+
+import androidx.lifecycle.T_2;
+
+import dao.DebtDao;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import repository.DebtRepository;
+
+import y3.M_2;
+import y3.z_2;
+
+public final class DashboardViewModel extends T_2 {
+    public final DebtDao debtDao;
+    public final DebtRepository debtRepository;
+    public final M_2 mutableUiState;
+    public final y3.u_2 uiState;
+
+    public DashboardViewModel(DebtDao debtDao, DebtRepository debtRepository) {
+        super();
+        // Only debtRepository is checked; debtDao is stored even when it is null.
+        Intrinsics.checkNotNullParameter(debtRepository, "debtRepository");
+        this.debtDao = debtDao;
+        this.debtRepository = debtRepository;
+        // The state starts with zero totals and isLoading true until the loading tasks publish
+        // results.
+        this.mutableUiState = z_2.b(new DashboardUiState(0L, 0, 0L, Z2.u_2.p, true));
+        // Both fields are set before the tasks launch, since each task receives this view model.
+        this.uiState = new y3.u_2(this.mutableUiState);
+        // Starts the loading jobs in the view model's scope.
+        v3.z_2.p(androidx.lifecycle.M_2.j(this), null, null, new LoadSummaryTask(this, null), 3);
+        // The two jobs run independently, with no ordering between them.
+        v3.z_2.p(androidx.lifecycle.M_2.j(this), null, null, new LoadRecentDebtsTask(this, null), 3);
+    }
+}

@@ -1,0 +1,43 @@
+package app.debt.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+import com.google.android.gms.internal.ads.Vd;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deletes one debt by id in a transaction.
+ */
+public final class DebtDeleteByIdCallable implements Callable<Object> {
+    public final long debtId;
+    public final Vd dao;
+
+    public DebtDeleteByIdCallable(Vd dao, long debtId) {
+        this.dao = dao;
+        this.debtId = debtId;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        SharedSQLiteStatement debtDeletionAdapter = (DebtDeletionAdapter) this.dao.t_3;
+        RoomDatabase db = (RoomDatabase) this.dao.q;
+        H1.g_2 statement = debtDeletionAdapter.a();
+        // The id is bound before the transaction begins. The outer finally hands the statement
+        // back through c() even if beginTransaction or the delete throws.
+        statement.u(1, this.debtId);
+        try {
+            db.beginTransaction();
+            try {
+                statement.l();
+                db.setTransactionSuccessful();
+                return Y2.j.a;
+            } finally {
+                db.endTransaction();
+            }
+        } finally {
+            debtDeletionAdapter.c(statement);
+        }
+    }
+}

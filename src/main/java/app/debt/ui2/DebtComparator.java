@@ -1,0 +1,55 @@
+package app.debt.ui2;
+
+import app.debt2.Debt;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * order 0 sorts by due date ascending, 1 by amount ascending, 2 by lender name ignoring case, 3 by
+ * status declaration order, 4 by due date descending, and any other value by amount descending.
+ */
+public final class DebtComparator implements Comparator {
+    public final int order;
+
+    public DebtComparator(int order) {
+        this.order = order;
+    }
+
+    @Override
+    public final int compare(Object left, Object right) {
+        int result;
+        switch (this.order) {
+            case 0:
+                result = o3.a_2.w(((Debt) left).dueDate, ((Debt) right).dueDate);
+                break;
+            case 1:
+                result = o3.a_2.w(((Debt) left).amount, ((Debt) right).amount);
+                break;
+            case 2:
+                Debt leftDebt = (Debt) left;
+                String name = leftDebt.lenderName;
+                // Locale.ROOT keeps lowercasing independent of the device locale. For example, "I"
+                // does not become a dotless "ı".
+                Locale locale = Locale.ROOT;
+                String lowerCase = name.toLowerCase(locale);
+                m3.i_2.e(lowerCase, "toLowerCase(...)");
+                Debt rightDebt = (Debt) right;
+                String otherLowerCase = rightDebt.lenderName.toLowerCase(locale);
+                m3.i_2.e(otherLowerCase, "toLowerCase(...)");
+                result = o3.a_2.w(lowerCase, otherLowerCase);
+                break;
+            case 3:
+                result = o3.a_2.w(((Debt) left).status.ordinal(), ((Debt) right).status.ordinal());
+                break;
+            case 4:
+                // Swapping the operands reverses the order.
+                result = o3.a_2.w(((Debt) right).dueDate, ((Debt) left).dueDate);
+                break;
+            default:
+                result = o3.a_2.w(((Debt) right).amount, ((Debt) left).amount);
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,118 @@
+package app.debt.ui2;
+
+import cards.DebtCardsKt;
+import lambdas.ClickAction;
+import app.debt2.Debt;
+import shared.SharedKt;
+import state.ActionState;
+
+/**
+ * One class for three composables, with kind fixed by the constructor used. A Debt target gives 1
+ * (DebtCard), a DebtFilter gives 0 (DebtFilterPanel), and the all-l3.a_2 form with ActionState
+ * gives 2 (ActionRow). The fields play different roles per kind, and i casts them back.
+ */
+public final class DebtRecomposeLambda implements l3.e_2 {
+    public final int kind;
+    public final Object target;
+    public final l3.a_2 action;
+    public final Y2.a_2 firstHandler;
+    public final Y2.a_2 secondHandler;
+    public final Y2.a_2 thirdHandler;
+    public final Object extra;
+    /**
+     * Stored as passed. i sets bit 0 before handing it to N.q_2.T, so 6 becomes 7 and 7 stays 7.
+     */
+    public final int changed;
+
+    public DebtRecomposeLambda(Debt target, ClickAction action, ClickAction firstHandler, ClickAction secondHandler,
+            ClickAction thirdHandler, Z.o_2 extra, int changed) {
+        kind = 1;
+        this.target = target;
+        this.action = action;
+        this.firstHandler = firstHandler;
+        this.secondHandler = secondHandler;
+        this.thirdHandler = thirdHandler;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    public DebtRecomposeLambda(DebtFilter target, l3.c_2 firstHandler, l3.c_2 secondHandler, l3.c_2 thirdHandler,
+            l3.a_2 action, l3.c_2 extra, int changed) {
+        kind = 0;
+        this.target = target;
+        this.firstHandler = firstHandler;
+        this.secondHandler = secondHandler;
+        this.thirdHandler = thirdHandler;
+        this.action = action;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    /**
+     * Here action comes first and target second, both l3.a_2, and ActionRow receives them in that
+     * same order.
+     */
+    public DebtRecomposeLambda(l3.a_2 action, l3.a_2 target, l3.a_2 firstHandler, l3.a_2 secondHandler,
+            l3.a_2 thirdHandler, ActionState extra, int changed) {
+        kind = 2;
+        this.action = action;
+        this.target = target;
+        this.firstHandler = firstHandler;
+        this.secondHandler = secondHandler;
+        this.thirdHandler = thirdHandler;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    // Re-invokes the captured composable with the stored arguments on recomposition.
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        switch (kind) {
+            case 0:
+                {
+                    N.p_2 composer = (N.p_2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int updatedChanged = N.q_2.T(changed | 1);
+                    l3.a_2 action = this.action;
+                    l3.c_2 extra = (l3.c_2) this.extra;
+                    DebtCardsKt.DebtFilterPanel((DebtFilter) this.target, (l3.c_2) this.firstHandler,
+                            (l3.c_2) this.secondHandler, (l3.c_2) this.thirdHandler, action, extra, composer,
+                            updatedChanged);
+                    return Y2.j.a;
+                }
+            case 1:
+                {
+                    N.p_2 composer = (N.p_2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    Debt debt = (Debt) this.target;
+                    m3.i_2.f(debt, "$debt");
+                    l3.a_2 onPayClick = this.action;
+                    m3.i_2.f(onPayClick, "$onPayClick");
+                    l3.a_2 onDetailClick = (l3.a_2) this.firstHandler;
+                    m3.i_2.f(onDetailClick, "$onDetailClick");
+                    l3.a_2 onEditClick = (l3.a_2) this.secondHandler;
+                    m3.i_2.f(onEditClick, "$onEditClick");
+                    l3.a_2 onViewPlanClick = (l3.a_2) this.thirdHandler;
+                    m3.i_2.f(onViewPlanClick, "$onViewPlanClick");
+                    int updatedChanged = N.q_2.T(changed | 1);
+                    // These casts hold because the kind-1 constructor accepts only ClickAction for
+                    // the four handlers and Z.o_2 for extra.
+                    DebtCardsKt.DebtCard(debt, (ClickAction) onPayClick, (ClickAction) onDetailClick,
+                            (ClickAction) onEditClick, (ClickAction) onViewPlanClick, (Z.o_2) this.extra, composer,
+                            updatedChanged);
+                    return Y2.j.a;
+                }
+            default:
+                {
+                    N.p_2 composer = (N.p_2) composerObj;
+                    ((Integer) changedObj).getClass();
+                    int updatedChanged = N.q_2.T(changed | 1);
+                    l3.a_2 thirdHandler = (l3.a_2) this.thirdHandler;
+                    ActionState state = (ActionState) this.extra;
+                    SharedKt.ActionRow(this.action, (l3.a_2) this.target, (l3.a_2) this.firstHandler,
+                            (l3.a_2) this.secondHandler, thirdHandler, state, composer, updatedChanged);
+                    return Y2.j.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.debt.ui2;
+
+/**
+ * Variant 0 clears the search query. Any other variant clears the status filter. Both setters
+ * refilter the list.
+ */
+public final class ResetFilterAction implements l3.a_2 {
+    public final int variant;
+    public final DebtListViewModel viewModel;
+
+    public ResetFilterAction(DebtListViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.setSearchQuery("");
+                return Y2.j.a;
+            default:
+                this.viewModel.setStatusFilter(null);
+                return Y2.j.a;
+        }
+    }
+}

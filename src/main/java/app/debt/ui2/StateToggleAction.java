@@ -1,0 +1,142 @@
+package app.debt.ui2;
+
+import N.Y_2;
+
+/**
+ * A no-argument action whose kind selects one write to the captured holder. Only the caller pairs
+ * the holder with the kind; the name strings in each branch are the record here of which holder a
+ * kind expects.
+ */
+public final class StateToggleAction implements l3.a_2 {
+    public final int kind;
+    public final Y_2 state;
+
+    public StateToggleAction(Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                {
+                    Y_2 state = this.state;
+                    m3.i_2.f(state, "$showSearch$delegate");
+                    // Flips the stored value, so two calls restore it. A null value throws
+                    // NullPointerException on unboxing, and a non-Boolean throws
+                    // ClassCastException.
+                    state.setValue(!(Boolean) state.getValue());
+                    return Y2.j.a;
+                }
+            case 1:
+                {
+                    Y_2 state = this.state;
+                    m3.i_2.f(state, "$showSortMenu$delegate");
+                    state.setValue(Boolean.TRUE);
+                    return Y2.j.a;
+                }
+            case 2:
+                {
+                    Y_2 state = this.state;
+                    m3.i_2.f(state, "$showSortMenu$delegate");
+                    state.setValue(Boolean.FALSE);
+                    return Y2.j.a;
+                }
+            case 3:
+                {
+                    Y_2 state = this.state;
+                    m3.i_2.f(state, "$showStatusFilter$delegate");
+                    state.setValue(Boolean.TRUE);
+                    return Y2.j.a;
+                }
+            case 4:
+                {
+                    Y_2 state = this.state;
+                    m3.i_2.f(state, "$showStatusFilter$delegate");
+                    state.setValue(Boolean.FALSE);
+                    return Y2.j.a;
+                }
+            case 5:
+                {
+                    Y_2 state = this.state;
+                    m3.i_2.f(state, "$pendingAdMessage$delegate");
+                    // Writes a String, not a Boolean, so kind 5 needs a holder that takes text.
+                    state.setValue("Hutang berhasil ditambahkan");
+                    return Y2.j.a;
+                }
+            case 6:
+                {
+                    Y_2 state = this.state;
+                    m3.i_2.f(state, "$showCurrencySheet$delegate");
+                    state.setValue(Boolean.FALSE);
+                    return Y2.j.a;
+                }
+            case 7:
+                {
+                    Y_2 state = this.state;
+                    m3.i_2.f(state, "$showInstallmentPlanSheet$delegate");
+                    state.setValue(Boolean.TRUE);
+                    return Y2.j.a;
+                }
+            // Kinds 8 and 9 make the same write, as do kind 14 and the default branch.
+            case 8:
+                {
+                    Y_2 state = this.state;
+                    m3.i_2.f(state, "$showFilterSheet$delegate");
+                    state.setValue(Boolean.FALSE);
+                    return Y2.j.a;
+                }
+            case 9:
+                {
+                    Y_2 state = this.state;
+                    m3.i_2.f(state, "$showFilterSheet$delegate");
+                    state.setValue(Boolean.FALSE);
+                    return Y2.j.a;
+                }
+            case 10:
+                {
+                    Y_2 state = this.state;
+                    m3.i_2.f(state, "$showInstallmentPlanSheet$delegate");
+                    state.setValue(Boolean.FALSE);
+                    return Y2.j.a;
+                }
+            case 11:
+                {
+                    Y_2 state = this.state;
+                    m3.i_2.f(state, "$showFilterSheet$delegate");
+                    state.setValue(Boolean.TRUE);
+                    return Y2.j.a;
+                }
+            case 12:
+                {
+                    Y_2 state = this.state;
+                    m3.i_2.f(state, "$showCurrencySheet$delegate");
+                    state.setValue(Boolean.TRUE);
+                    return Y2.j.a;
+                }
+            case 13:
+                {
+                    Y_2 state = this.state;
+                    m3.i_2.f(state, "$showDatePicker$delegate");
+                    state.setValue(Boolean.TRUE);
+                    return Y2.j.a;
+                }
+            case 14:
+                {
+                    Y_2 state = this.state;
+                    m3.i_2.f(state, "$showDatePicker$delegate");
+                    state.setValue(Boolean.FALSE);
+                    return Y2.j.a;
+                }
+            // Covers kind 15, which StateIconContent uses, and every other value outside 0 to 14.
+            default:
+                {
+                    Y_2 state = this.state;
+                    m3.i_2.f(state, "$showDatePicker$delegate");
+                    state.setValue(Boolean.FALSE);
+                    return Y2.j.a;
+                }
+        }
+    }
+}

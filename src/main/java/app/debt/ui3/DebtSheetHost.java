@@ -1,0 +1,63 @@
+package app.debt.ui3;
+
+import L.J3;
+
+import app.data.room.ComposeUtils;
+import app.debt2.Debt;
+import app.ui.events.ClickLambda;
+
+import java.util.List;
+
+/**
+ * Re-invokes ComposeUtils.PaymentBottomSheet with the captured arguments, after every reference
+ * field is null-checked.
+ */
+public final class DebtSheetHost implements l3.e_2 {
+    public final J3 sheetState;
+    public final Debt debt;
+    public final List payments;
+    public final l3.a_2 onDismiss;
+    public final l3.a_2 onPayClick;
+    public final l3.a_2 onDeleteClick;
+    public final l3.a_2 onEditClick;
+    public final int changed;
+
+    /**
+     * onDeleteClick is accepted only as a ClickLambda though stored as l3.a_2, so the cast back in
+     * i always holds.
+     */
+    public DebtSheetHost(J3 sheetState, Debt debt, List payments, l3.a_2 onDismiss, l3.a_2 onPayClick, ClickLambda onDeleteClick, l3.a_2 onEditClick, int changed) {
+        this.sheetState = sheetState;
+        this.debt = debt;
+        this.payments = payments;
+        this.onDismiss = onDismiss;
+        this.onPayClick = onPayClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onEditClick = onEditClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        J3 sheetState = this.sheetState;
+        m3.i_2.f(sheetState, "$sheetState");
+        Debt debt = this.debt;
+        m3.i_2.f(debt, "$debt");
+        List payments = this.payments;
+        m3.i_2.f(payments, "$payments");
+        l3.a_2 onDismiss = this.onDismiss;
+        m3.i_2.f(onDismiss, "$onDismiss");
+        l3.a_2 onPayClick = this.onPayClick;
+        m3.i_2.f(onPayClick, "$onPayClick");
+        l3.a_2 onDeleteClick = this.onDeleteClick;
+        m3.i_2.f(onDeleteClick, "$onDeleteClick");
+        // Bit 0 is forced on before N.q_2.T; for example, changed 4 becomes 5. changedArg's value
+        // is never used, only null-checked.
+        int updatedChanged = N.q_2.T(changed | 1);
+        l3.a_2 onEditClick = this.onEditClick;
+        ComposeUtils.PaymentBottomSheet(sheetState, debt, payments, onDismiss, onPayClick, (ClickLambda) onDeleteClick, onEditClick, composer, updatedChanged);
+        return Y2.j.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.debt.ui3;
+
+import L.J3;
+
+import Z2.w;
+
+import app.dashboard.SettingsSelectorLambda;
+import app.ui.widgets.WidgetsKt;
+
+import java.util.Set;
+
+/**
+ * Re-invokes WidgetsKt.FilterSheet with the captured arguments, after null-checking each one.
+ */
+public final class FilterSheetHost implements l3.e_2 {
+    public final J3 sheetState;
+    public final Set selectedStatus;
+    public final Set selectedCategory;
+    public final l3.c_2 onStatusChanged;
+    public final l3.c_2 onCategoryChanged;
+    public final l3.a_2 onDismiss;
+    public final l3.a_2 onApply;
+    public final l3.a_2 onReset;
+    public final int changed;
+
+    /**
+     * No status set is accepted: selectedStatus is always w.p. onStatusChanged must be a
+     * SettingsSelectorLambda, which the cast in i relies on.
+     */
+    public FilterSheetHost(J3 sheetState, Set selectedCategory, SettingsSelectorLambda onStatusChanged, l3.c_2 onCategoryChanged, l3.a_2 onDismiss, l3.a_2 onApply, l3.a_2 onReset, int changed) {
+        w emptySet = w.p;
+        this.sheetState = sheetState;
+        selectedStatus = emptySet;
+        this.selectedCategory = selectedCategory;
+        this.onStatusChanged = onStatusChanged;
+        this.onCategoryChanged = onCategoryChanged;
+        this.onDismiss = onDismiss;
+        this.onApply = onApply;
+        this.onReset = onReset;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        J3 sheetState = this.sheetState;
+        m3.i_2.f(sheetState, "$sheetState");
+        // selectedStatus is checked here, but FilterSheet receives only selectedCategory.
+        m3.i_2.f(selectedStatus, "$selectedStatus");
+        Set selectedCategory = this.selectedCategory;
+        m3.i_2.f(selectedCategory, "$selectedCategory");
+        l3.c_2 onStatusChanged = this.onStatusChanged;
+        m3.i_2.f(onStatusChanged, "$onStatusChanged");
+        l3.c_2 onCategoryChanged = this.onCategoryChanged;
+        m3.i_2.f(onCategoryChanged, "$onCategoryChanged");
+        l3.a_2 onDismiss = this.onDismiss;
+        m3.i_2.f(onDismiss, "$onDismiss");
+        l3.a_2 onApply = this.onApply;
+        m3.i_2.f(onApply, "$onApply");
+        l3.a_2 onReset = this.onReset;
+        m3.i_2.f(onReset, "$onReset");
+        // Bit 0 is forced on before N.q_2.T; for example, changed 2 becomes 3.
+        int updatedChanged = N.q_2.T(changed | 1);
+        WidgetsKt.FilterSheet(sheetState, selectedCategory, (SettingsSelectorLambda) onStatusChanged, onCategoryChanged, onDismiss, onApply, onReset, composer, updatedChanged);
+        return Y2.j.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.debt.ui3;
+
+import N.V0_2;
+import N.Y_2;
+
+import app.debt2.Debt;
+
+import payment.ConfirmPaymentHandler;
+
+import u3.l_2;
+
+public final class PaymentConfirmAction implements l3.a_2 {
+    public final Debt debt;
+    public final l3.e_2 onConfirm;
+    public final Y_2 isSaving;
+    public final Y_2 amount;
+    public final Y_2 notes;
+
+    public PaymentConfirmAction(Debt debt, ConfirmPaymentHandler onConfirm, Y_2 isSaving, Y_2 amount, Y_2 notes) {
+        this.debt = debt;
+        this.onConfirm = onConfirm;
+        this.isSaving = isSaving;
+        this.amount = amount;
+        this.notes = notes;
+    }
+
+    @Override
+    public final Object c() {
+        Debt debt = this.debt;
+        l3.e_2 onConfirm = this.onConfirm;
+        Y_2 isSaving = this.isSaving;
+        V0_2 amount = this.amount;
+        V0_2 notes = this.notes;
+        // Set before onConfirm runs. This method never sets it back to false.
+        isSaving.setValue(Boolean.TRUE);
+        // Strip the currency formatting; fall back to the monthly payment if it doesn't parse
+        String raw = (String) amount.getValue();
+        String withoutPrefix = l_2.L(raw, "Rp", "");
+        String withoutSpaces = l_2.L(withoutPrefix, " ", "");
+        String digits = l_2.L(withoutSpaces, ".", "");
+        Long parsed = l_2.P(l_2.Q(digits).toString());
+        // A null parse falls back to the debt's monthlyPayment. An empty or unparsable amount
+        // therefore still confirms, for the full monthly amount. Notes are passed unchanged.
+        onConfirm.i(parsed != null ? parsed.longValue() : debt.monthlyPayment, (String) notes.getValue());
+        return Y2.j.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.summary;
+
+import L.J3;
+
+import N.p_2;
+import N.q_2;
+
+import Y2.j;
+
+import m3.i_2;
+
+import app.data.room.ComposeUtils;
+import app.filter.FilterGroupKt;
+import app.sheet.CursorUtil;
+import app.ui2.ScreenComponents;
+
+/**
+ * Restart lambda for four composables. kind picks one, and firstArg and secondArg are cast to that
+ * composable's parameter types, so a mismatched kind throws ClassCastException.
+ */
+public final class ComposeActionLambda implements l3.e_2 {
+
+    public final Object firstArg, secondArg;
+    public final int changedBits;
+    public final int kind;
+
+    public ComposeActionLambda(int changedBits, int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                String label = (String) firstArg;
+                i_2.f(label, "$label");
+                String value = (String) secondArg;
+                i_2.f(value, "$value");
+                // The lowest bit is always set before q_2.T, e.g. 4 | 1 = 5.
+                ScreenComponents.renderTitledCaption(label, value, composer, q_2.T(changedBits | 1));
+                return j.a;
+            }
+            case 1: {
+                String label = (String) firstArg;
+                i_2.f(label, "$label");
+                String value = (String) secondArg;
+                i_2.f(value, "$value");
+                ComposeUtils.TwoLineLabel(label, value, composer, q_2.T(changedBits | 1));
+                return j.a;
+            }
+            case 2: {
+                String label = (String) firstArg;
+                i_2.f(label, "$label");
+                String value = (String) secondArg;
+                i_2.f(value, "$value");
+                FilterGroupKt.LabeledValue(label, value, composer, q_2.T(changedBits | 1));
+                return j.a;
+            }
+            // Every kind other than 0, 1 or 2 is treated as the sheet case.
+            default: {
+                J3 sheetState = (J3) firstArg;
+                i_2.f(sheetState, "$sheetState");
+                l3.a_2 onDismiss = (l3.a_2) secondArg;
+                i_2.f(onDismiss, "$onDismiss");
+                CursorUtil.DismissibleSheet(sheetState, onDismiss, composer, q_2.T(changedBits | 1));
+                return j.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.summary;
+
+import N.p_2;
+import N.q_2;
+
+import Y2.j;
+
+import m3.i_2;
+
+import app.ui2.ScreenComponents;
+
+/**
+ * Redraws renderLabeledDialog with the arguments captured at construction.
+ */
+public final class IconRowLambda implements l3.e_2 {
+
+    public final j0.e_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final l3.a_2 onClick;
+    public final int changedBits;
+    public final int defaultFlags;
+
+    public IconRowLambda(
+        j0.e_2 icon,
+        String title,
+        String subtitle, l3.a_2 onClick,
+        int changed, int defaultFlags
+    ) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.changedBits = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        j0.e_2 icon = this.icon;
+        i_2.f(icon, "$icon");
+        String title = this.title;
+        i_2.f(title, "$title");
+        l3.a_2 onClick = this.onClick;
+        i_2.f(onClick, "$onClick");
+        // The lowest bit is forced on, e.g. 3072 | 1 = 3073, before q_2.T. subtitle gets no null
+        // check, so it may be null.
+        int changed = q_2.T(changedBits | 1);
+        ScreenComponents.renderLabeledDialog(
+                icon, title, subtitle,
+                onClick,
+                composer, changed, defaultFlags
+        );
+        return j.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.summary;
+
+import N.p_2;
+import N.q_2;
+
+import Y2.j;
+
+import app.filter.FilterGroupKt;
+import app.ui2.ScreenComponents;
+
+/**
+ * kind 0 draws the footer section, and any other kind draws FilterGroup. The incoming changed
+ * value is ignored in favour of changedBits | 1.
+ */
+public final class ScreenContentLambda implements l3.e_2 {
+    public final int changedBits;
+    public final int kind;
+
+    public ScreenContentLambda(int changedBits, int kind) {
+        this.kind = kind;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        p_2 composer = (p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        switch (kind) {
+            case 0:
+                ScreenComponents.renderFooterSection(q_2.T(changedBits | 1), composer);
+                return j.a;
+            default:
+                FilterGroupKt.FilterGroup(q_2.T(changedBits | 1), composer);
+                return j.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.summary;
+
+import N.V0_2;
+import N.Y_2;
+
+import app.dashboard.BackupMenuItems;
+import app.dashboard.LoanSummaryLambda;
+import app.dashboard.SettingsItemLambda;
+
+/**
+ * Fills the LazyColumn scope with eleven items. Rows that capture state or callbacks sit between
+ * the four shared static rows.
+ */
+public final class SettingsLazyListContent implements l3.c_2 {
+    public final V0_2 uiStateDelegate;
+    public final SettingsViewModel viewModel;
+    public final l3.a_2 onFirstItemClick;
+    public final l3.a_2 onSecondItemClick;
+    public final l3.a_2 onThirdItemClick;
+    public final l3.a_2 onFourthItemClick;
+    public final l3.a_2 onFifthItemClick;
+
+    public SettingsLazyListContent(
+            Y_2 mutableState,
+            SettingsViewModel settingsViewModel,
+            l3.a_2 onFirstItemClick,
+            l3.a_2 onSecondItemClick,
+            l3.a_2 onThirdItemClick,
+            l3.a_2 onFourthItemClick,
+            l3.a_2 onFifthItemClick
+    ) {
+        this.uiStateDelegate = mutableState;
+        this.viewModel = settingsViewModel;
+        this.onFirstItemClick = onFirstItemClick;
+        this.onSecondItemClick = onSecondItemClick;
+        this.onThirdItemClick = onThirdItemClick;
+        this.onFourthItemClick = onFourthItemClick;
+        this.onFifthItemClick = onFifthItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj) {
+        z.g_2 scope = (z.g_2) scopeObj;
+        V0_2 uiState$delegate = this.uiStateDelegate;
+        m3.i_2.f(uiState$delegate, "$uiState$delegate");
+        m3.i_2.f(scope, "$this$LazyColumn");
+        // These wrappers capture the state delegate, the view model or click callbacks. They are
+        // therefore created anew on each invoke, unlike the SettingsComposables statics.
+        V.a_2 summaryItem = new V.a_2(-792466293, new LoanSummaryLambda((Y_2) uiState$delegate, 14), true);
+        z.g_2.T(scope, summaryItem);
+        V.a_2 settingsItem = new V.a_2(-754076158, new SettingsItemLambda((Y_2) uiState$delegate, this.viewModel, this.onFirstItemClick), true);
+        z.g_2.T(scope, settingsItem);
+        z.g_2.T(scope, SettingsComposables.notificationsRow);
+        // The second BackupMenuItems argument differs per row (2 to 5) and must stay paired with
+        // its own callback.
+        V.a_2 secondItem = new V.a_2(1410956676, new BackupMenuItems(this.onSecondItemClick, 2), true);
+        z.g_2.T(scope, secondItem);
+        z.g_2.T(scope, SettingsComposables.adsRow);
+        V.a_2 thirdItem = new V.a_2(-718977786, new BackupMenuItems(this.onThirdItemClick, 3), true);
+        z.g_2.T(scope, thirdItem);
+        V.a_2 fourthItem = new V.a_2(-1783945017, new BackupMenuItems(this.onFourthItemClick, 4), true);
+        z.g_2.T(scope, fourthItem);
+        V.a_2 fifthItem = new V.a_2(1446055048, new BackupMenuItems(this.onFifthItemClick, 5), true);
+        z.g_2.T(scope, fifthItem);
+        // The version row and the spacer row always close the list.
+        z.g_2.T(scope, SettingsComposables.versionRow);
+        z.g_2.T(scope, SettingsComposables.spacerRow);
+        return Y2.j.a;
+    }
+}

@@ -1,0 +1,23 @@
+package ops;
+
+import B0.m_2;
+import H.k_2;
+import N.F0_2;
+import N.d_2;
+import O.E_2;
+
+public final class FlushOp extends E_2 {
+    public static final FlushOp INSTANCE = new FlushOp(0, 0, 3);
+
+    public FlushOp(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+
+    /**
+     * Takes no arguments and only calls slotWriter.F().
+     */
+    @Override
+    public final void a(k_2 operationArgs, d_2 applier, F0_2 slotWriter, m_2 applyContext) {
+        slotWriter.F();
+    }
+}

@@ -1,0 +1,35 @@
+package report;
+
+import Y2.j;
+
+import f0.q_2;
+
+import h0.d_2;
+
+import java.util.List;
+
+import l3.c_2;
+
+import m3.i_2;
+
+   public final class CategoryLabelDrawer implements c_2 {
+	  public final int index;
+
+	   public CategoryLabelDrawer(int index) {
+		  this.index = index;
+	  }
+
+	  @Override // l3.c_2
+	  public final Object invoke(Object obj) {
+		  d_2 drawScope = (d_2) obj;
+		  i_2.f(drawScope, "$this$Canvas");
+		  List list = LaporanScreenKt.categoryColors;
+		  int size = list.size();
+		  // Draws in the palette colour for this index, using the same modulo wrap as ChartDrawer
+		  // so the swatches match the chart colours.
+		  d_2.I(
+				  drawScope, ((q_2) list.get(this.index % size)).a_3, 0.0f, 0L, 126);
+
+		   return j.a;
+	  }
+  }

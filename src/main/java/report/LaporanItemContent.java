@@ -1,0 +1,33 @@
+package report;
+
+import N.p_2;
+
+import Y2.j;
+
+import Z.l_2;
+
+import l3.f_2;
+
+import m3.i_2;
+
+public final class LaporanItemContent implements f_2 {
+	/**
+	 * Holds no state, so one shared instance serves every item call.
+	 */
+	public static final LaporanItemContent INSTANCE = new LaporanItemContent();
+
+	@Override
+	public final Object e(Object receiver, Object composerObject, Object changed) {
+		androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+		p_2 composer = (p_2) composerObject;
+		int intValue = ((Number) changed).intValue();
+		i_2.f(itemScope, "$this$item");
+		// Skip when nothing changed and the composer allows skipping
+		if ((intValue & 81) != 16 || !composer.B()) {
+			d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(l_2.b, 16));
+		} else {
+			composer.P();
+		}
+		return j.a;
+	}
+}
