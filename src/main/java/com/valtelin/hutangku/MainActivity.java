@@ -51,7 +51,7 @@ import result.RegisteredLauncher;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComposeHostView;
 

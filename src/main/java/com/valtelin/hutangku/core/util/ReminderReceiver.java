@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts a "due bill" notification built from the debt_name, amount and debt_id extras.

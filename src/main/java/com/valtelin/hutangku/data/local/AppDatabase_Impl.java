@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.Vd;
 
 import database.DatabaseOpenHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
