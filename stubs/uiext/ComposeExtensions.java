@@ -1,0 +1,13 @@
+// Stand-in for R8-merged statics: hilt-navigation-compose createHiltViewModelFactory (viewModelFactory).
+package uiext;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.a0_2;
+
+import resources.ViewModelDefaults;
+
+public final class ComposeExtensions {
+    public static V_2 viewModelFactory(a0_2 owner, Object composer) {
+        return ViewModelDefaults.defaultFactory(owner, composer);
+    }
+}
