@@ -2,7 +2,7 @@ package collections;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ToStringMapper extends Lambda implements l3.c_2 {
+public final class ToStringMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ToStringMapper INSTANCE = new ToStringMapper(1);
 
     public ToStringMapper(int i) {

@@ -8,11 +8,11 @@ import h0.d_2;
 
 import java.util.List;
 
-import l3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import m3.i_2;
 
-   public final class CategoryLabelDrawer implements c_2 {
+   public final class CategoryLabelDrawer implements Function1 {
 	  public final int index;
 
 	   public CategoryLabelDrawer(int index) {

@@ -20,7 +20,7 @@ import h0.d_2;
 
 import java.util.List;
 
-import l3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import m3.i_2;
 
@@ -28,7 +28,7 @@ import m3.i_2;
  * Canvas draw callback over debtsByCategory. Kind 0 draws a ring chart, and any other kind draws
  * bars.
  */
-public final class ChartDrawer implements c_2 {
+public final class ChartDrawer implements Function1 {
 	public final int kind;
 	public final V0_2 uiState;
 	public final float total;
@@ -41,7 +41,7 @@ public final class ChartDrawer implements c_2 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		j unit;
+		kotlin.Unit unit;
 		float total = this.total;
 		V0_2 uiState = this.uiState;
 		switch (kind) {

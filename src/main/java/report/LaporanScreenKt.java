@@ -228,7 +228,7 @@ public abstract class LaporanScreenKt {
 					content = new ListContent(uiState, 2);
 					composer.g0(content);
 				}
-				l3.c_2 listContent = (l3.c_2) content;
+				kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
 				composer.t(false);
 				k2.b_2.a(
 						modifier,

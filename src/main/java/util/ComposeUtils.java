@@ -668,8 +668,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PaymentBottomSheet(J3 sheetState, M2.b_2 debt, List payments, l3.a_2 onDismiss,
-            l3.a_2 onPayClick, Q2.j actions, l3.a_2 onEditClick, p_2 composer, int changed) {
+    public static final void PaymentBottomSheet(J3 sheetState, M2.b_2 debt, List payments, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onPayClick, Q2.j actions, kotlin.jvm.functions.Function0 onEditClick, p_2 composer, int changed) {
         i_2.f(sheetState, "sheetState");
         i_2.f(payments, "payments");
         i_2.f(onDismiss, "onDismiss");
@@ -687,8 +687,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void DebtListScreen(Q2.s_2 viewModel, l3.c_2 onItemClick, l3.c_2 onItemEdit,
-            l3.c_2 onItemDelete, l3.a_2 onAddClick, l3.c_2 onItemPay, p_2 composer, int changed) {
+    public static final void DebtListScreen(Q2.s_2 viewModel, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemEdit,
+            kotlin.jvm.functions.Function1 onItemDelete, kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function1 onItemPay, p_2 composer, int changed) {
         composer.V(-1960679457);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -885,7 +885,7 @@ public abstract class ComposeUtils {
                     composer.g0(content);
                     cachedContent = content;
                 }
-                l3.c_2 listContent = (l3.c_2) cachedContent;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
                 composer.t(false);
                 k2.b_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer,
                         0, 234);
@@ -921,7 +921,7 @@ public abstract class ComposeUtils {
         return g2.i_2.h(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    public static final void ActionButton(String text, l3.a_2 onClick, F2.d_2 variant, F2.c_2 size, e_2 icon,
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, F2.d_2 variant, F2.c_2 size, e_2 icon,
             boolean enabled, boolean isLoading, q_2 containerColor, Z.o_2 modifier, p_2 composer, int changed,
             int defaults) {
         i_2.f(text, "text");

@@ -30,7 +30,7 @@ import r0.T_2;
 import y.X_2;
 
 /* Composable lambda bodies shared by several screens; the index selects which one runs. */
-public final class LoanSummaryLambda implements l3.Function3 {
+public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects the content this lambda draws. Indices 0, 1, 3, 4, 6, 7, 9, 11, 13 and default are
@@ -133,7 +133,7 @@ public final class LoanSummaryLambda implements l3.Function3 {
                 chartDraw = new app.report.CategoryChartDraw((Y_2) state, totalValue, 0);
                 $composer.g0(chartDraw);
             }
-            l3.Function1 onDraw = (l3.Function1) chartDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) chartDraw;
             $composer.t(false);
             c1.b_2.c(chartModifier, onDraw, $composer, 6);
             d0.a_2.f($composer, androidx.compose.foundation.layout.SizeKt.d(companion, theme.AppDimens.SpacingMedium));
@@ -188,7 +188,7 @@ public final class LoanSummaryLambda implements l3.Function3 {
                     dotDraw = new app.report.CategoryLegendDot(position);
                     $composer.g0(dotDraw);
                 }
-                l3.Function1 onDotDraw = (l3.Function1) dotDraw;
+                kotlin.jvm.functions.Function1 onDotDraw = (kotlin.jvm.functions.Function1) dotDraw;
                 $composer.t(false);
                 c1.b_2.c(dotModifier, onDotDraw, $composer, 6);
                 d0.a_2.f($composer, androidx.compose.foundation.layout.SizeKt.m(companion, theme.AppDimens.SpacingMedium));
@@ -209,7 +209,7 @@ public final class LoanSummaryLambda implements l3.Function3 {
             br.q($composer, false, false, true, false);
             $composer.t(false);
         }
-        return Y2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // SnrCard content: bar chart scaled to the largest category total
@@ -289,12 +289,12 @@ public final class LoanSummaryLambda implements l3.Function3 {
                 chartDraw = new app.report.CategoryChartDraw((Y_2) state, maxValue, 1);
                 $composer.g0(chartDraw);
             }
-            l3.Function1 onDraw = (l3.Function1) chartDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) chartDraw;
             $composer.t(false);
             c1.b_2.c(chartModifier, onDraw, $composer, 6);
             br.q($composer, false, true, false, false);
         }
-        return Y2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // SnrCard content: summary rows, with placeholders while loading
@@ -395,13 +395,13 @@ public final class LoanSummaryLambda implements l3.Function3 {
                 $composer.t(false);
             }
         }
-        return Y2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Every branch returns this same Unit instance.
-        Y2.Unit unit = Y2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V0_2 state = this.dashboardState;
         Z.l_2 companion = Z.l_2.b;
         switch (this.index) {

@@ -66,7 +66,7 @@ public final class ComposeActionLambda implements l3.e_2 {
             default: {
                 J3 sheetState = (J3) firstArg;
                 i_2.f(sheetState, "$sheetState");
-                l3.a_2 onDismiss = (l3.a_2) secondArg;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) secondArg;
                 i_2.f(onDismiss, "$onDismiss");
                 CursorUtil.DismissibleSheet(sheetState, onDismiss, composer, q_2.T(changedBits | 1));
                 return j.a;

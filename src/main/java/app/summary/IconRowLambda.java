@@ -17,14 +17,14 @@ public final class IconRowLambda implements l3.e_2 {
     public final j0.e_2 icon;
     public final String title;
     public final String subtitle;
-    public final l3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedBits;
     public final int defaultFlags;
 
     public IconRowLambda(
         j0.e_2 icon,
         String title,
-        String subtitle, l3.a_2 onClick,
+        String subtitle, kotlin.jvm.functions.Function0 onClick,
         int changed, int defaultFlags
     ) {
         this.icon = icon;
@@ -43,7 +43,7 @@ public final class IconRowLambda implements l3.e_2 {
         i_2.f(icon, "$icon");
         String title = this.title;
         i_2.f(title, "$title");
-        l3.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         i_2.f(onClick, "$onClick");
         // The lowest bit is forced on, e.g. 3072 | 1 = 3073, before q_2.T. subtitle gets no null
         // check, so it may be null.

@@ -11,23 +11,23 @@ import app.dashboard.SettingsItemLambda;
  * Fills the LazyColumn scope with eleven items. Rows that capture state or callbacks sit between
  * the four shared static rows.
  */
-public final class SettingsLazyListContent implements l3.c_2 {
+public final class SettingsLazyListContent implements kotlin.jvm.functions.Function1 {
     public final V0_2 uiStateDelegate;
     public final SettingsViewModel viewModel;
-    public final l3.a_2 onFirstItemClick;
-    public final l3.a_2 onSecondItemClick;
-    public final l3.a_2 onThirdItemClick;
-    public final l3.a_2 onFourthItemClick;
-    public final l3.a_2 onFifthItemClick;
+    public final kotlin.jvm.functions.Function0 onFirstItemClick;
+    public final kotlin.jvm.functions.Function0 onSecondItemClick;
+    public final kotlin.jvm.functions.Function0 onThirdItemClick;
+    public final kotlin.jvm.functions.Function0 onFourthItemClick;
+    public final kotlin.jvm.functions.Function0 onFifthItemClick;
 
     public SettingsLazyListContent(
             Y_2 mutableState,
             SettingsViewModel settingsViewModel,
-            l3.a_2 onFirstItemClick,
-            l3.a_2 onSecondItemClick,
-            l3.a_2 onThirdItemClick,
-            l3.a_2 onFourthItemClick,
-            l3.a_2 onFifthItemClick
+            kotlin.jvm.functions.Function0 onFirstItemClick,
+            kotlin.jvm.functions.Function0 onSecondItemClick,
+            kotlin.jvm.functions.Function0 onThirdItemClick,
+            kotlin.jvm.functions.Function0 onFourthItemClick,
+            kotlin.jvm.functions.Function0 onFifthItemClick
     ) {
         this.uiStateDelegate = mutableState;
         this.viewModel = settingsViewModel;

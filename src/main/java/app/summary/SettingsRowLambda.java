@@ -42,7 +42,7 @@ public final class SettingsRowLambda implements l3.f_2 {
     @Override
     public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
         // Every branch returns this same value, whether it draws or skips.
-        j result = j.a;
+        kotlin.Unit result = j.a;
         switch (index) {
             case 0: {
                 a_2 item = (a_2) scopeObj;
@@ -51,7 +51,7 @@ public final class SettingsRowLambda implements l3.f_2 {
                 i_2.f(item, "$this$item");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((bitmask & 0x51) != 16 || !composer.B()) {
-                    l3.a_2 onClick = new NoOpAction();
+                    kotlin.jvm.functions.Function0 onClick = new NoOpAction();
                     j0.e_2 svgIcon = ComposeUtils.iconCacheF;
                     // The vector is built on the first draw only and stored in
                     // ComposeUtils.iconCacheF. Later draws reuse the cached icon.
@@ -101,7 +101,7 @@ public final class SettingsRowLambda implements l3.f_2 {
                 int bitmask = ((Number) changedObj).intValue();
                 i_2.f(item, "$this$item");
                 if ((bitmask & 0x51) != 16 || !composer.B()) {
-                    l3.a_2 onClick = new NoOpAction();
+                    kotlin.jvm.functions.Function0 onClick = new NoOpAction();
                     // This icon is cached in app.compose.ui.ComposeUtils, a different class from
                     // the one case 0 uses, so each icon keeps its own slot.
                     j0.e_2 svgIcon = app.compose.ui.ComposeUtils.iconCacheC;
@@ -161,7 +161,7 @@ public final class SettingsRowLambda implements l3.f_2 {
                 if ((bitmask & 0x51) != 16 || !composer.B()) {
                     // This icon comes from p2.e_2.F() and is not cached in this class.
                     j0.e_2 icon = p2.e_2.F();
-                    l3.a_2 onClick = new NoOpAction();
+                    kotlin.jvm.functions.Function0 onClick = new NoOpAction();
                     // The version text is a literal, so it changes only when this line is edited.
                     ScreenComponents.renderLabeledDialog(icon,
                             k_2.L(2131558625, composer),

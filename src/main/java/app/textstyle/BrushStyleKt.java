@@ -1,6 +1,6 @@
 package app.textstyle;
 
-import A3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import f0.Brush;
 import f0.Color;

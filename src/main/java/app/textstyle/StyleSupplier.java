@@ -1,6 +1,6 @@
 package app.textstyle;
 
-import l3.Function0;
+import kotlin.jvm.functions.Function0;
 import m3.Lambda;
 
 /**

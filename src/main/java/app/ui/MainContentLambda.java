@@ -14,8 +14,8 @@ import com.valtelin.hutangku.MainActivity;
 import app.ui2.ScreenComponents;
 import app.compose.ui.ComposeUtils;
 
-import l3.Function0;
-import l3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content of the main activity; {@code kind} selects the part. */
 public final class MainContentLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class MainContentLambda implements Function2 {
             case 0: {
                 N.p_2 composer = (N.p_2) obj;
                 int changed = ((Number) obj2).intValue() & 0xb;
-                Y2.Unit unit = Y2.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (changed == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -120,7 +120,7 @@ public final class MainContentLambda implements Function2 {
                     r4.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, 0.0f, null,
                             V.f_2.b(composer2, -249795642, new MainContentLambda(this.context, this.activity, this.themeKey, 0)), composer2, 12582918, 126);
                 }
-                return Y2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

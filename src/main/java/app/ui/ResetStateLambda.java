@@ -2,7 +2,7 @@ package app.ui;
 
 import N.Y_2;
 
-import l3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Updates two pieces of UI state; {@code kind} selects which update runs. */
 public final class ResetStateLambda implements Function0 {
@@ -33,7 +33,7 @@ public final class ResetStateLambda implements Function0 {
                 m3.Intrinsics.f(mutableState2, "$showAd$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 mutableState2.setValue(Boolean.TRUE);
-                return Y2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // This makes the same writes as case 0 (first false, second true) without the
             // Intrinsics.f calls. ShowAppOpenAdCoroutine uses it to end the ad step.
             case 1:
@@ -41,7 +41,7 @@ public final class ResetStateLambda implements Function0 {
                 this.firstState.setValue(bool);
                 Boolean bool2 = Boolean.TRUE;
                 this.secondState.setValue(bool2);
-                return Y2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Closing a sheet also clears the debt it was showing, so a stale debt is not kept for
             // the next open.
             case 2:
@@ -51,7 +51,7 @@ public final class ResetStateLambda implements Function0 {
                 m3.Intrinsics.f(mutableState4, "$selectedDebt$delegate");
                 mutableState3.setValue(Boolean.FALSE);
                 mutableState4.setValue(null);
-                return Y2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Y_2 mutableState5 = this.firstState;
                 m3.Intrinsics.f(mutableState5, "$showAddDebtSheet$delegate");
@@ -59,7 +59,7 @@ public final class ResetStateLambda implements Function0 {
                 m3.Intrinsics.f(mutableState6, "$debtToEdit$delegate");
                 mutableState5.setValue(Boolean.FALSE);
                 mutableState6.setValue(null);
-                return Y2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Y_2 mutableState7 = this.firstState;
                 m3.Intrinsics.f(mutableState7, "$showDebtDetailSheet$delegate");
@@ -67,7 +67,7 @@ public final class ResetStateLambda implements Function0 {
                 m3.Intrinsics.f(mutableState8, "$selectedDebt$delegate");
                 mutableState7.setValue(Boolean.FALSE);
                 mutableState8.setValue(null);
-                return Y2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // This switches from the detail sheet to the payment sheet. Nothing is cleared, so
             // selectedDebt keeps whatever value it already had.
             case 5:
@@ -77,7 +77,7 @@ public final class ResetStateLambda implements Function0 {
                 m3.Intrinsics.f(mutableState10, "$showPaymentSheet$delegate");
                 mutableState9.setValue(Boolean.FALSE);
                 mutableState10.setValue(Boolean.TRUE);
-                return Y2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Y_2 mutableState11 = this.firstState;
                 m3.Intrinsics.f(mutableState11, "$filterCategory$delegate");
@@ -85,7 +85,7 @@ public final class ResetStateLambda implements Function0 {
                 m3.Intrinsics.f(mutableState12, "$showFilterSheet$delegate");
                 mutableState11.setValue(null);
                 mutableState12.setValue(Boolean.FALSE);
-                return Y2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kind 7 or any unlisted value clears debtToEdit before showing the add sheet.
             default:
                 Y_2 mutableState13 = this.firstState;
@@ -94,7 +94,7 @@ public final class ResetStateLambda implements Function0 {
                 m3.Intrinsics.f(mutableState14, "$showAddDebtSheet$delegate");
                 mutableState13.setValue(null);
                 mutableState14.setValue(Boolean.TRUE);
-                return Y2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

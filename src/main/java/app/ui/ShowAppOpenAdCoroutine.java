@@ -4,11 +4,11 @@ import N.Y_2;
 
 import e3.SuspendLambda;
 
-import l3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import v3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import reminder.AppOpenAdCallback;
 import reminder.AppOpenAdManager;
@@ -42,7 +42,7 @@ public final class ShowAppOpenAdCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ShowAppOpenAdCoroutine) o((Continuation) obj2, coroutineScope)).q(Y2.Unit.INSTANCE);
+        return ((ShowAppOpenAdCoroutine) o((Continuation) obj2, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ShowAppOpenAdCoroutine extends SuspendLambda implements Funct
         // active.
         d.m_2 activityHost = context instanceof d.m_2 ? (d.m_2) context : null;
         if (activityHost == null) {
-            return Y2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         AppOpenAdManager appOpenAdManager = this.activity.appOpenAdManager;
         if (appOpenAdManager == null) {
@@ -87,6 +87,6 @@ public final class ShowAppOpenAdCoroutine extends SuspendLambda implements Funct
                 appOpenAdManager.loadAd();
             }
         }
-        return Y2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import app.theme.AppThemeKt;
 
 import java.util.List;
 
-import l3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import m3.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class ThemeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Z.l_2 modifierCompanion = Z.l_2.b;
-        Y2.Unit unit = Y2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {

@@ -11,7 +11,7 @@ import app.debt.ui3.AddDebtUiState;
 import app.debt.ui3.LoanViewModel;
 import app.debt.ui3.SaveDebtCoroutine;
 
-import l3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** UI actions on a captured object; {@code kind} selects which action runs. */
 public final class UiActionLambda implements Function0 {
@@ -32,7 +32,7 @@ public final class UiActionLambda implements Function0 {
                 d0_2 themeKeyState = (d0_2) this.captured;
                 m3.Intrinsics.f(themeKeyState, "$themeKey$delegate");
                 themeKeyState.i(themeKeyState.h() + 1);
-                return Y2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 z.t_2 listState = (z.t_2) this.captured;
                 m3.Intrinsics.f(listState, "$listState");
@@ -45,7 +45,7 @@ public final class UiActionLambda implements Function0 {
                 intent.putExtra("android.intent.extra.TEXT", "HutangKu - Aplikasi pencatat hutang pribadi\nDownload: https://downloads.example/share/android/app-release.apk");
                 intent.setType("text/plain");
                 context.startActivity(Intent.createChooser(intent, "Bagikan HutangKu"));
-                return Y2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LoanViewModel loanViewModel = (LoanViewModel) this.captured;
                 M_2 stateFlow = loanViewModel.uiState;
@@ -62,7 +62,7 @@ public final class UiActionLambda implements Function0 {
                 } else {
                     v3.z_2.p(androidx.lifecycle.M_2.j(loanViewModel), null, null, new SaveDebtCoroutine(loanViewModel, addDebtUiState, null), 3);
                 }
-                return Y2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

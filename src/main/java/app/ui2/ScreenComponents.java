@@ -61,8 +61,8 @@ import ops.ArgumentStack;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -108,7 +108,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutCoordinates;
 import layout.LayoutKt;
@@ -134,8 +134,8 @@ import scroll.FlingBehavior;
 import scroll.Orientation;
 import scroll.ScrollDefaults;
 
-import async.Continuation;
-import async.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import layoutbase.Arrangements;
 import layoutbase.BoxKt;
@@ -179,10 +179,10 @@ import app.ui.ThemeContentLambda;
 import dimens.AppColors;
 import dimens.AppDimens;
 import dimens.Palette;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import viewmodel.LocalViewModelStoreOwner;

@@ -64,7 +64,7 @@ import components.Components;
 import contracts.DocumentContract;
 
 import core.Continuation;
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import coroutines.ExceptionalResult;
 import coroutines.JobStates;
@@ -112,9 +112,9 @@ import foundationlayout.RowPolicies;
 import foundationlayout.SpacedArrangement;
 import foundationlayout.VerticalArrangement;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidDrawCanvas;
 import graphics.BitmapImage;
@@ -395,7 +395,7 @@ public abstract class ComposeUtils {
      * save is wrapped in SaverLambda. restore must take exactly one argument, and the arity check
      * throws before any saver is built.
      */
-    public static final mm createSaver(Callback2 save, Callback1 restore) {
+    public static final mm createSaver(Function2 save, Function1 restore) {
         SaverLambda saveLambda = new SaverLambda(save, 8);
         TypeChecks.checkFunctionArity(1, restore);
         mm autoSaver = SaverDefaults.AUTO_SAVER;
@@ -419,7 +419,7 @@ public abstract class ComposeUtils {
      * if the block suspends or children are still running. Otherwise it returns the unboxed final
      * state, or throws the stored cause.
      */
-    public static final Object awaitCoroutineResult(Continuation continuation, Continuation continuation2, Callback2 function2) {
+    public static final Object awaitCoroutineResult(Continuation continuation, Continuation continuation2, Function2 function2) {
         try {
             Object result;
             try {
@@ -465,7 +465,7 @@ public abstract class ComposeUtils {
      * Bottom sheet for a debt form. A non-null debt means editing, null means a new debt. The view
      * model comes from the current ViewModelStoreOwner unless the defaults were already resolved.
      */
-    public static final void addDebtSheet(SheetState sheetState, Callback0 onDismiss, Callback0 onSaved, Debt debt,
+    public static final void addDebtSheet(SheetState sheetState, Function0 onDismiss, Function0 onSaved, Debt debt,
             DebtFormViewModel viewModel, GroupComposer composer, int $changed) {
         Checks.checkNotNullParameter(sheetState, "sheetState");
         Checks.checkNotNullParameter(onDismiss, "onDismiss");
@@ -559,7 +559,7 @@ public abstract class ComposeUtils {
      * Home screen: a scaffold with bottom navigation, plus form, settings, detail, payment,
      * category and restructure sheets. Each sheet is composed only while its flag is set.
      */
-    public static final void showSearchScreen(AppNavController navigator, HomeViewModel viewModel, Callback0 onDrawerOpen,
+    public static final void showSearchScreen(AppNavController navigator, HomeViewModel viewModel, Function0 onDrawerOpen,
             GroupComposer composer, int $changed) {
         composer.startRestartGroup(-383207510);
         // dirty | 2 forces the navigator slot to unchanged. When the view model slot is unknown it
@@ -769,7 +769,7 @@ public abstract class ComposeUtils {
                 rememberedMessageEffect = new MessageEffect(pendingMessage, snackbarHostState, null);
                 composer.updateRememberedValue(rememberedMessageEffect);
             }
-            Callback2 messageEffect = (Callback2) rememberedMessageEffect;
+            Function2 messageEffect = (Function2) rememberedMessageEffect;
             composer.endReplaceableGroup(false);
             Effects.launchedEffect(composer, message, messageEffect);
             Iterable destinations = (Iterable) NavDestination.ALL;
@@ -801,13 +801,13 @@ public abstract class ComposeUtils {
                     rememberedDismiss = new TwoStateLambda(showAddDialog, selectedDebt, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Callback0 onDismissForm = (Callback0) rememberedDismiss;
+                Function0 onDismissForm = (Function0) rememberedDismiss;
                 Object rememberedSaved = br.g(composer, false, 513729875);
                 if (rememberedSaved == empty) {
                     rememberedSaved = new StateActionLambda(pendingScrollRoute, 5);
                     composer.updateRememberedValue(rememberedSaved);
                 }
-                Callback0 onFormSaved = (Callback0) rememberedSaved;
+                Function0 onFormSaved = (Function0) rememberedSaved;
                 composer.endReplaceableGroup(false);
                 // viewModel is null and bit 0 of 4528 is clear, so addDebtSheet resolves its own
                 // view model.
@@ -822,7 +822,7 @@ public abstract class ComposeUtils {
                     rememberedCloseSettings = new StateActionLambda(showSettingsSheet, 6);
                     composer.updateRememberedValue(rememberedCloseSettings);
                 }
-                Callback0 onCloseSettings = (Callback0) rememberedCloseSettings;
+                Function0 onCloseSettings = (Function0) rememberedCloseSettings;
                 composer.endReplaceableGroup(false);
                 SharedUi.infoSheet(settingsSheetState, onCloseSettings, composer, 48);
             }
@@ -839,13 +839,13 @@ public abstract class ComposeUtils {
                     rememberedCloseDetail = new TwoStateLambda(showDebtDetail, debtToInstall, 4);
                     composer.updateRememberedValue(rememberedCloseDetail);
                 }
-                Callback0 onCloseDetail = (Callback0) rememberedCloseDetail;
+                Function0 onCloseDetail = (Function0) rememberedCloseDetail;
                 Object rememberedOpenPayment = br.g(composer, false, 513748706);
                 if (rememberedOpenPayment == empty) {
                     rememberedOpenPayment = new TwoStateLambda(showDebtDetail, showAddPayment, 5);
                     composer.updateRememberedValue(rememberedOpenPayment);
                 }
-                Callback0 onOpenPayment = (Callback0) rememberedOpenPayment;
+                Function0 onOpenPayment = (Function0) rememberedOpenPayment;
                 composer.endReplaceableGroup(false);
                 DebtActionLambda onDebtAction = new DebtActionLambda(homeViewModel, debtToInstall, showDebtDetail, 2);
                 composer.startReplaceableGroup(513758750);
@@ -854,7 +854,7 @@ public abstract class ComposeUtils {
                     rememberedRestructureOpen = new StateActionLambda(showRestructure, 7);
                     composer.updateRememberedValue(rememberedRestructureOpen);
                 }
-                Callback0 onRestructure = (Callback0) rememberedRestructureOpen;
+                Function0 onRestructure = (Function0) rememberedRestructureOpen;
                 composer.endReplaceableGroup(false);
                 Components.debtDetailSheet(detailSheetState, detailDebt, payments, onCloseDetail, onOpenPayment, onDebtAction,
                         onRestructure, composer, 1601088);
@@ -871,7 +871,7 @@ public abstract class ComposeUtils {
                     rememberedClosePayment = new TwoStateLambda(showAddPayment, debtToInstall, 2);
                     composer.updateRememberedValue(rememberedClosePayment);
                 }
-                Callback0 onClosePayment = (Callback0) rememberedClosePayment;
+                Function0 onClosePayment = (Function0) rememberedClosePayment;
                 composer.endReplaceableGroup(false);
                 PaymentSheets.addPaymentSheet(paymentSheetState, paymentDebt, onClosePayment,
                         new RecordPaymentLambda(homeViewModel, debtToInstall, showAddPayment), composer, 448);
@@ -891,25 +891,25 @@ public abstract class ComposeUtils {
                     rememberedSelect = new CategorySelectLambda(pendingCategory, 0);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Callback1 onSelect = (Callback1) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 Object rememberedAdd = br.g(composer, false, 513793274);
                 if (rememberedAdd == empty) {
                     rememberedAdd = new StateActionLambda(showInstallment, 8);
                     composer.updateRememberedValue(rememberedAdd);
                 }
-                Callback0 onAdd = (Callback0) rememberedAdd;
+                Function0 onAdd = (Function0) rememberedAdd;
                 Object rememberedClose = br.g(composer, false, 513794906);
                 if (rememberedClose == empty) {
                     rememberedClose = new StateActionLambda(showInstallment, 9);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                Callback0 onClose = (Callback0) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 Object rememberedConfirm = br.g(composer, false, 513796604);
                 if (rememberedConfirm == empty) {
                     rememberedConfirm = new TwoStateLambda(pendingCategory, showInstallment, 6);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Callback0 onConfirm = (Callback0) rememberedConfirm;
+                Function0 onConfirm = (Function0) rememberedConfirm;
                 composer.endReplaceableGroup(false);
                 BudgetWidgets.categoryFilterSheet(categorySheetState, selectedCategories, eventAction, onSelect, onAdd, onClose,
                         onConfirm, composer, 14380592);
@@ -924,7 +924,7 @@ public abstract class ComposeUtils {
                     rememberedDone = new StateActionLambda(showRestructure, 10);
                     composer.updateRememberedValue(rememberedDone);
                 }
-                Callback0 onDone = (Callback0) rememberedDone;
+                Function0 onDone = (Function0) rememberedDone;
                 composer.endReplaceableGroup(false);
                 Sheets.restructureSheet(restructureSheetState, restructureDebt, onDone, composer, 448);
             }
@@ -941,7 +941,7 @@ public abstract class ComposeUtils {
      * One bottom navigation item: an animated pill background, an icon, and a label that expands
      * in only while the item is selected.
      */
-    public static final void bottomNavItem(NavItem item, boolean selected, Callback0 onClick, GroupComposer composer, int $changed) {
+    public static final void bottomNavItem(NavItem item, boolean selected, Function0 onClick, GroupComposer composer, int $changed) {
         composer.startRestartGroup(-838996908);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -1069,8 +1069,8 @@ public abstract class ComposeUtils {
     /**
      * Debt list showing overall progress, with a scroll-to-top button that scales and fades in.
      */
-    public static final void debtListScreen(DebtListViewModel viewModel, Callback0 onAddDebt, Callback0 onEditDebt,
-            Callback0 onDeleteDebt, Callback1 onEditPlan, GroupComposer composer, int $changed) {
+    public static final void debtListScreen(DebtListViewModel viewModel, Function0 onAddDebt, Function0 onEditDebt,
+            Function0 onDeleteDebt, Function1 onEditPlan, GroupComposer composer, int $changed) {
         composer.startRestartGroup(1294601542);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -1201,7 +1201,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(listContent);
                 rememberedContent = listContent;
             }
-            Callback1 listBuilder = (Callback1) rememberedContent;
+            Function1 listBuilder = (Function1) rememberedContent;
             composer.endReplaceableGroup(false);
             LauncherWidgets.lazyColumn(fillMaxSize, listState, contentPadding, false, itemSpacing, null, null, false, listBuilder,
                     composer, 6, 232);
@@ -1242,7 +1242,7 @@ public abstract class ComposeUtils {
      * One debt card. The background depends on the card's position and the accent color on the
      * debt status.
      */
-    public static final void debtCard(Debt debt, Callback0 onAddPayment, Callback0 onEdit, int index, GroupComposer composer,
+    public static final void debtCard(Debt debt, Function0 onAddPayment, Function0 onEdit, int index, GroupComposer composer,
             int $changed) {
         composer.startRestartGroup(-280888945);
         int dirty;
@@ -1443,7 +1443,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void textFieldRootBox(FieldState fieldState, UiModifier modifier, FieldLayoutState layoutState,
-            Callback2 content, GroupComposer composer, int $changed) {
+            Function2 content, GroupComposer composer, int $changed) {
         composer.startRestartGroup(2002163445);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -1629,7 +1629,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void emptyState(ComposableLambda icon, String title, String message, String actionLabel, Callback0 onAction,
+    public static final void emptyState(ComposableLambda icon, String title, String message, String actionLabel, Function0 onAction,
             UiModifier modifier, boolean bounce, GroupComposer composer, int $changed, int $default) {
         Checks.checkNotNullParameter(title, "title");
         Checks.checkNotNullParameter(message, "message");
@@ -1660,7 +1660,7 @@ public abstract class ComposeUtils {
             label = actionLabel;
         }
         int actionDefault = $default & 0x10;
-        Callback0 action;
+        Function0 action;
         if (actionDefault != 0) {
             dirty |= 0x6000;
             action = onAction;
@@ -1747,7 +1747,7 @@ public abstract class ComposeUtils {
                 remembered = new BounceLayerLambda(bounceOffset, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Callback1 bounceLayer = (Callback1) remembered;
+            Function1 bounceLayer = (Function1) remembered;
             composer.endReplaceableGroup(false);
             UiModifier iconModifier = androidx.compose.ui.graphics.a_2.a(base, bounceLayer);
             composer.endReplaceableGroup(false);

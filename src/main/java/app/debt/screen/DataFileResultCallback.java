@@ -1,10 +1,10 @@
 package app.debt.screen;
 
 import N.MutableState;
-import Y2.Unit;
+import kotlin.Unit;
 import app.data.room.ComposeUtils;
 import c0.k_2;
-import l3.Function1;
+import kotlin.jvm.functions.Function1;
 import m3.Intrinsics;
 
 import android.content.Context;

@@ -2,14 +2,14 @@ package app.debt.screen;
 
 import N.MutableState;
 import V.a_2;
-import Y2.Unit;
+import kotlin.Unit;
 import Z2.l_2;
 import app.debt.lambda.ItemLambda;
 import app.debt.ui.DebtScreenActions;
 import app.debt.ui3.InstallmentItem;
 import app.debt2.Debt;
 import c0.k_2;
-import l3.Function1;
+import kotlin.jvm.functions.Function1;
 import m3.Intrinsics;
 import reminder.DebtActions;
 import v1.y_2;

@@ -2,11 +2,11 @@ package app.debt.screen;
 
 import N.MutableState;
 import V.a_2;
-import Y2.Unit;
+import kotlin.Unit;
 import c0.d_2;
 import e.h_2;
-import l3.Function0;
-import l3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import m3.Intrinsics;
 import v1.NavGraphBuilder;
 import v1.y_2;

@@ -1,10 +1,10 @@
 package app.debt.screen;
 
 import N.MutableState;
-import Y2.Unit;
+import kotlin.Unit;
 import Z2.l_2;
 import app.debt2.DebtCategory;
-import l3.Function1;
+import kotlin.jvm.functions.Function1;
 import m3.Intrinsics;
 
 import java.util.Iterator;

@@ -1,12 +1,12 @@
 package app.debt.screen;
 
 import E3.b_2;
-import Y2.Unit;
-import context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import e3.SuspendLambda;
-import l3.Function2;
+import kotlin.jvm.functions.Function2;
 import reminder.InterstitialAdManager;
-import v3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks the ad manager to load an interstitial. The body never suspends, so invoke runs it to

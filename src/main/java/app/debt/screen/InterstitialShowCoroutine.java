@@ -2,18 +2,18 @@ package app.debt.screen;
 
 import E3.b_2;
 import N.MutableState;
-import Y2.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import android.util.Log;
 import app.debt.ui2.DebtSheetAction;
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import d.ComponentActivity;
 import e3.SuspendLambda;
-import l3.Function2;
+import kotlin.jvm.functions.Function2;
 import reminder.AdFullScreenCallback;
 import reminder.InterstitialAdManager;
-import v3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Surfaces a pending message, showing an interstitial first when the activity, the 30-second

@@ -2,7 +2,7 @@ package app.debt.screen;
 
 import e.ActivityResultLauncher;
 import kotlin.Unit;
-import l3.Function0;
+import kotlin.jvm.functions.Function0;
 import m3.Intrinsics;
 
 /**

@@ -1,14 +1,14 @@
 package app.debt.screen;
 
 import kotlin.Unit;
-import l3.Function0;
+import kotlin.jvm.functions.Function0;
 import v1.NavHostController;
 
 /**
  * Zero-argument navigation callback. InstallmentRoute builds one with variant 0 and one with
  * variant 1 over the same controller; any unknown variant lands on the debt list.
  */
-public final class NavigateAction implements l3.Function0 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final NavHostController navController;
 

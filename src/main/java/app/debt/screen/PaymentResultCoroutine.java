@@ -1,14 +1,14 @@
 package app.debt.screen;
 
-import A3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import E3.b_2;
 import N.MutableState;
 import N.State;
-import Y2.Unit;
-import context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import e3.SuspendLambda;
-import l3.Function2;
-import v3.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reacts to the current payment state. Success or delete clears the view model's ui state and sets

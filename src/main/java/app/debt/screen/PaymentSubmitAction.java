@@ -1,10 +1,10 @@
 package app.debt.screen;
 
 import N.MutableState;
-import Y2.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.M_2;
 import app.debt2.Debt;
-import l3.Function2;
+import kotlin.jvm.functions.Function2;
 import m3.Intrinsics;
 import v3.z_2;
 

@@ -1,10 +1,10 @@
 package app.debt.screen;
 
 import N.Composer;
-import Y2.Unit;
+import kotlin.Unit;
 import Z2.B_2;
 import app.data.room.ComposeUtils;
-import l3.Function4;
+import kotlin.jvm.functions.Function4;
 import m3.Intrinsics;
 import report.LaporanScreenKt;
 import s.AnimatedContentScope;

@@ -2,7 +2,7 @@ package app.debt.screen;
 
 import app.debt2.Debt;
 import kotlin.Unit;
-import l3.Function1;
+import kotlin.jvm.functions.Function1;
 import m3.Intrinsics;
 import N.MutableState;
 

@@ -80,7 +80,7 @@ public final class DebtListItemContent extends m3.j implements l3.g_2 {
     @Override
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Z.l_2 modifier = Z.l_2.b;
-        Y2.j unit = Y2.j.a;
+        kotlin.Unit unit = Y2.j.a;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;

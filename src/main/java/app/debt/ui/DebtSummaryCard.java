@@ -74,7 +74,7 @@ public final class DebtSummaryCard implements l3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        Y2.j unit = Y2.j.a;
+        kotlin.Unit unit = Y2.j.a;
         Z.l_2 modifier = Z.l_2.b;
         switch (this.kind) {
             case 0: {

@@ -20,13 +20,13 @@ import y.u_2;
 public final class DebtItemsLazyContent extends m3.j implements l3.g_2 {
     public final List debts;
     public final V0_2 uiState;
-    public final l3.c_2 onDebtDelete;
-    public final l3.c_2 onDebtEdit;
-    public final l3.c_2 onDebtSettle;
-    public final l3.c_2 onDebtTap;
+    public final kotlin.jvm.functions.Function1 onDebtDelete;
+    public final kotlin.jvm.functions.Function1 onDebtEdit;
+    public final kotlin.jvm.functions.Function1 onDebtSettle;
+    public final kotlin.jvm.functions.Function1 onDebtTap;
     public final u_2 scope;
 
-    public DebtItemsLazyContent(List debts, Y_2 uiState, l3.c_2 onDebtTap, l3.c_2 onDebtEdit, l3.c_2 onDebtDelete, l3.c_2 onDebtSettle) {
+    public DebtItemsLazyContent(List debts, Y_2 uiState, kotlin.jvm.functions.Function1 onDebtTap, kotlin.jvm.functions.Function1 onDebtEdit, kotlin.jvm.functions.Function1 onDebtDelete, kotlin.jvm.functions.Function1 onDebtSettle) {
         super(4);
         u_2 columnScope = u_2.a;
         this.debts = debts;

@@ -12,15 +12,15 @@ import app.dashboard.SettingsSelectorLambda;
 /**
  * Builds the list content from the current UI state each time it is invoked.
  */
-public final class DebtLazyListContent implements l3.c_2 {
+public final class DebtLazyListContent implements kotlin.jvm.functions.Function1 {
     public final V0_2 uiStateDelegate;
-    public final l3.c_2 emptyContent;
-    public final l3.c_2 listHeaderContent;
-    public final l3.c_2 itemContent;
-    public final l3.c_2 footerContent;
+    public final kotlin.jvm.functions.Function1 emptyContent;
+    public final kotlin.jvm.functions.Function1 listHeaderContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
+    public final kotlin.jvm.functions.Function1 footerContent;
 
-    public DebtLazyListContent(Y_2 uiStateDelegate, l3.c_2 emptyContent, l3.c_2 listHeaderContent, l3.c_2 itemContent,
-            l3.c_2 footerContent) {
+    public DebtLazyListContent(Y_2 uiStateDelegate, kotlin.jvm.functions.Function1 emptyContent, kotlin.jvm.functions.Function1 listHeaderContent, kotlin.jvm.functions.Function1 itemContent,
+            kotlin.jvm.functions.Function1 footerContent) {
         this.uiStateDelegate = uiStateDelegate;
         this.emptyContent = emptyContent;
         this.listHeaderContent = listHeaderContent;
@@ -42,12 +42,12 @@ public final class DebtLazyListContent implements l3.c_2 {
         int size = debtList.size();
         ItemLookup keyLookup = new ItemLookup(keySelector, debtList, 1);
         IndexedLookup contentTypeLookup = new IndexedLookup(5, debtList);
-        l3.c_2 footerContent = this.footerContent;
+        kotlin.jvm.functions.Function1 footerContent = this.footerContent;
         // This cast holds because the constructor accepts only a Y_2 and the field is final.
         Y_2 mutableUiState = (Y_2) uiStateDelegate;
-        l3.c_2 emptyContent = this.emptyContent;
-        l3.c_2 listHeaderContent = this.listHeaderContent;
-        l3.c_2 itemContent = this.itemContent;
+        kotlin.jvm.functions.Function1 emptyContent = this.emptyContent;
+        kotlin.jvm.functions.Function1 listHeaderContent = this.listHeaderContent;
+        kotlin.jvm.functions.Function1 itemContent = this.itemContent;
         DebtItemsLazyContent debtItemsLazyContent = new DebtItemsLazyContent(debtList, mutableUiState, emptyContent,
                 listHeaderContent, itemContent, footerContent);
         lazyListScope.U(size, keyLookup, contentTypeLookup, new V.a_2(-632812321, debtItemsLazyContent, true));

@@ -48,7 +48,7 @@ public final class DebtListContent implements l3.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerObject, Object changed) {
-        Y2.j unit = Y2.j.a;
+        kotlin.Unit unit = Y2.j.a;
         DebtListViewModel viewModel = this.viewModel;
         V0_2 uiState = this.uiState;
         Z.l_2 companion = Z.l_2.b;

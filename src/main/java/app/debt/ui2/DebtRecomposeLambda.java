@@ -14,7 +14,7 @@ import state.ActionState;
 public final class DebtRecomposeLambda implements l3.e_2 {
     public final int kind;
     public final Object target;
-    public final l3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Y2.a_2 firstHandler;
     public final Y2.a_2 secondHandler;
     public final Y2.a_2 thirdHandler;
@@ -36,8 +36,8 @@ public final class DebtRecomposeLambda implements l3.e_2 {
         this.changed = changed;
     }
 
-    public DebtRecomposeLambda(DebtFilter target, l3.c_2 firstHandler, l3.c_2 secondHandler, l3.c_2 thirdHandler,
-            l3.a_2 action, l3.c_2 extra, int changed) {
+    public DebtRecomposeLambda(DebtFilter target, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function1 thirdHandler,
+            kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 extra, int changed) {
         kind = 0;
         this.target = target;
         this.firstHandler = firstHandler;
@@ -52,8 +52,8 @@ public final class DebtRecomposeLambda implements l3.e_2 {
      * Here action comes first and target second, both l3.a_2, and ActionRow receives them in that
      * same order.
      */
-    public DebtRecomposeLambda(l3.a_2 action, l3.a_2 target, l3.a_2 firstHandler, l3.a_2 secondHandler,
-            l3.a_2 thirdHandler, ActionState extra, int changed) {
+    public DebtRecomposeLambda(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 target, kotlin.jvm.functions.Function0 firstHandler, kotlin.jvm.functions.Function0 secondHandler,
+            kotlin.jvm.functions.Function0 thirdHandler, ActionState extra, int changed) {
         kind = 2;
         this.action = action;
         this.target = target;
@@ -73,10 +73,10 @@ public final class DebtRecomposeLambda implements l3.e_2 {
                     N.p_2 composer = (N.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedChanged = N.q_2.T(changed | 1);
-                    l3.a_2 action = this.action;
-                    l3.c_2 extra = (l3.c_2) this.extra;
-                    DebtCardsKt.DebtFilterPanel((DebtFilter) this.target, (l3.c_2) this.firstHandler,
-                            (l3.c_2) this.secondHandler, (l3.c_2) this.thirdHandler, action, extra, composer,
+                    kotlin.jvm.functions.Function0 action = this.action;
+                    kotlin.jvm.functions.Function1 extra = (kotlin.jvm.functions.Function1) this.extra;
+                    DebtCardsKt.DebtFilterPanel((DebtFilter) this.target, (kotlin.jvm.functions.Function1) this.firstHandler,
+                            (kotlin.jvm.functions.Function1) this.secondHandler, (kotlin.jvm.functions.Function1) this.thirdHandler, action, extra, composer,
                             updatedChanged);
                     return Y2.j.a;
                 }
@@ -86,13 +86,13 @@ public final class DebtRecomposeLambda implements l3.e_2 {
                     ((Integer) changedObj).getClass();
                     Debt debt = (Debt) this.target;
                     m3.i_2.f(debt, "$debt");
-                    l3.a_2 onPayClick = this.action;
+                    kotlin.jvm.functions.Function0 onPayClick = this.action;
                     m3.i_2.f(onPayClick, "$onPayClick");
-                    l3.a_2 onDetailClick = (l3.a_2) this.firstHandler;
+                    kotlin.jvm.functions.Function0 onDetailClick = (kotlin.jvm.functions.Function0) this.firstHandler;
                     m3.i_2.f(onDetailClick, "$onDetailClick");
-                    l3.a_2 onEditClick = (l3.a_2) this.secondHandler;
+                    kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) this.secondHandler;
                     m3.i_2.f(onEditClick, "$onEditClick");
-                    l3.a_2 onViewPlanClick = (l3.a_2) this.thirdHandler;
+                    kotlin.jvm.functions.Function0 onViewPlanClick = (kotlin.jvm.functions.Function0) this.thirdHandler;
                     m3.i_2.f(onViewPlanClick, "$onViewPlanClick");
                     int updatedChanged = N.q_2.T(changed | 1);
                     // These casts hold because the kind-1 constructor accepts only ClickAction for
@@ -107,10 +107,10 @@ public final class DebtRecomposeLambda implements l3.e_2 {
                     N.p_2 composer = (N.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedChanged = N.q_2.T(changed | 1);
-                    l3.a_2 thirdHandler = (l3.a_2) this.thirdHandler;
+                    kotlin.jvm.functions.Function0 thirdHandler = (kotlin.jvm.functions.Function0) this.thirdHandler;
                     ActionState state = (ActionState) this.extra;
-                    SharedKt.ActionRow(this.action, (l3.a_2) this.target, (l3.a_2) this.firstHandler,
-                            (l3.a_2) this.secondHandler, thirdHandler, state, composer, updatedChanged);
+                    SharedKt.ActionRow(this.action, (kotlin.jvm.functions.Function0) this.target, (kotlin.jvm.functions.Function0) this.firstHandler,
+                            (kotlin.jvm.functions.Function0) this.secondHandler, thirdHandler, state, composer, updatedChanged);
                     return Y2.j.a;
                 }
         }

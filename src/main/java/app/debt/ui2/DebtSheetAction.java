@@ -27,7 +27,7 @@ import y3.M_2;
  * applies a sort option, 1 a status filter, 2 hands a held debt to a DelayedSyncTask, 3 swaps a
  * held value for a string, 4 takes a picked date, and any other value saves a currency.
  */
-public final class DebtSheetAction implements l3.a_2 {
+public final class DebtSheetAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final Object receiver;
     public final Y_2 state;
@@ -52,8 +52,8 @@ public final class DebtSheetAction implements l3.a_2 {
     }
 
     @Override
-    public final Object c() {
-        Y2.j unit = Y2.j.a;
+    public final Object invoke() {
+        kotlin.Unit unit = Y2.j.a;
         Y_2 mutableState = this.state;
         Object argument = this.argument;
         Object receiver = this.receiver;

@@ -50,7 +50,7 @@ public final class DebtToolbarContent implements l3.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         Z.l_2 modifierCompanion = Z.l_2.b;
-        Y2.j unit = Y2.j.a;
+        kotlin.Unit unit = Y2.j.a;
         // Each instance renders one composable slot, selected by kind; vector icons are built once and cached.
         switch (kind) {
             case 0:

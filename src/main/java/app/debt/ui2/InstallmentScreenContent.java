@@ -40,7 +40,7 @@ import f0.J;
 import reminder.CurrencyFormat;
 import reminder.DateFormats;
 
-import forms.PaymentHandler;
+import kotlin.jvm.functions.Function2;
 import forms.StateUpdater;
 
 import inputs.TextFieldsKt;
@@ -95,7 +95,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
      * Always builds the detail sheet (index 3). The payments list goes into $confirmText, and the
      * three handlers go into $showConfirmDialog, $summaryYear and $summaryMonth, in that order.
      */
-    public InstallmentScreenContent(Debt debt, List payments, l3.a_2 onPlanClick, l3.a_2 onPrimaryClick,
+    public InstallmentScreenContent(Debt debt, List payments, kotlin.jvm.functions.Function0 onPlanClick, kotlin.jvm.functions.Function0 onPrimaryClick,
             DetailSheetAction onSecondaryClick) {
         $index = 3;
         this.$debtId = debt;
@@ -255,7 +255,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
             ButtonStyle outlinedStyle = ButtonStyle.Outlined;
             Z.o_2 planModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             // $showConfirmDialog carries the plan click handler here, not a dialog flag.
-            ComposeUtils.ActionButton("Rencana Angsuran", (l3.a_2) $showConfirmDialog, outlinedStyle, null, null, false, false, null, planModifier, composer, 100663686, 248);
+            ComposeUtils.ActionButton("Rencana Angsuran", (kotlin.jvm.functions.Function0) $showConfirmDialog, outlinedStyle, null, null, false, false, null, planModifier, composer, 100663686, 248);
             d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, contentPadding));
             Z.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             // The same itemSpacing is used as the gap between the two row buttons.
@@ -285,11 +285,11 @@ public final class InstallmentScreenContent implements l3.f_2 {
             String primaryLabel = c0.k_2.L(2131558501, composer);
             Z.o_2 primaryWeight = Y_2.a(1.0F);
             // Both row buttons get the same 1.0 value from Y_2.a, so they share the row equally.
-            ComposeUtils.ActionButton(primaryLabel, (l3.a_2) $summaryYear, null, null, null, false, false, null, primaryWeight, composer, 0, 252);
+            ComposeUtils.ActionButton(primaryLabel, (kotlin.jvm.functions.Function0) $summaryYear, null, null, null, false, false, null, primaryWeight, composer, 0, 252);
             String secondaryLabel = c0.k_2.L(2131558489, composer);
             ButtonStyle textButtonStyle = ButtonStyle.Text;
             Z.o_2 secondaryWeight = Y_2.a(1.0F);
-            ComposeUtils.ActionButton(secondaryLabel, (l3.a_2) $summaryMonth, textButtonStyle, null, null, false, false, null, secondaryWeight, composer, 384, 248);
+            ComposeUtils.ActionButton(secondaryLabel, (kotlin.jvm.functions.Function0) $summaryMonth, textButtonStyle, null, null, false, false, null, secondaryWeight, composer, 384, 248);
             // Closes the button row. The four t calls that follow close the two columns opened at
             // the top, in reverse order, and must match them one for one.
             br.q(composer, false, true, false, false);
@@ -305,7 +305,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
     @Override
     public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
         N.T_2 empty = N.l_2.a;
-        Y2.j unit = Y2.j.a;
+        kotlin.Unit unit = Y2.j.a;
         Object confirmText = this.$confirmText;
         Object summaryMonth = this.$summaryMonth;
         Object summaryYear = $summaryYear;
@@ -425,7 +425,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         V.a_2 menuIcon = DebtComposables.cardMenuIcon;
                         // The small menu icon button fires the handler stored in
                         // $showConfirmDialog.
-                        C1_2.i((l3.a_2) showConfirmDialog, menuButtonModifier, false, null, null, menuIcon, composer, 196656, 28);
+                        C1_2.i((kotlin.jvm.functions.Function0) showConfirmDialog, menuButtonModifier, false, null, null, menuIcon, composer, 196656, 28);
                         br.q(composer, false, true, false, false);
                         d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, itemSpacing));
                         int paidInstallments = installment2.paidInstallments;
@@ -555,17 +555,17 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         Z.o_2 modifierPaddingLTRB2 = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 0.0F, 4, 0.0F, 11);
                         // "Rencana" fires the handler in $summaryYear, "Bayar" the one in
                         // $summaryMonth and "Detail" the one in $confirmText.
-                        ComposeUtils.ActionButton("Rencana", (l3.a_2) summaryYear, buttonStyle, buttonSize, null, false, false, null, modifierPaddingLTRB2, composer, 100666758, 240);
+                        ComposeUtils.ActionButton("Rencana", (kotlin.jvm.functions.Function0) summaryYear, buttonStyle, buttonSize, null, false, false, null, modifierPaddingLTRB2, composer, 100666758, 240);
                         int themeToken = ThemeConstants.buttonToken;
                         // The pay button uses the accent colour at 0.8 alpha, and the detail
                         // button uses the border colour at 0.4 alpha.
                         long payColorValue = f0.q_2.b(0.8F, AppColors.accent);
                         f0.q_2 payColor = new f0.q_2(payColorValue);
-                        ComposeUtils.ActionButton("Bayar", (l3.a_2) summaryMonth, null, buttonSize, null, false, false, payColor, null, composer, 3078, 372);
+                        ComposeUtils.ActionButton("Bayar", (kotlin.jvm.functions.Function0) summaryMonth, null, buttonSize, null, false, false, payColor, null, composer, 3078, 372);
                         ButtonStyle buttonStyle2 = ButtonStyle.Outlined;
                         long detailColorValue = f0.q_2.b(0.4F, AppColors.border);
                         f0.q_2 detailColor = new f0.q_2(detailColorValue);
-                        ComposeUtils.ActionButton("Detail", (l3.a_2) confirmText, buttonStyle2, buttonSize, null, false, false, detailColor, null, composer, 3462, 368);
+                        ComposeUtils.ActionButton("Detail", (kotlin.jvm.functions.Function0) confirmText, buttonStyle2, buttonSize, null, false, false, detailColor, null, composer, 3462, 368);
                         // Two closes: the first ends the button row, the second ends the details
                         // row that contains it.
                         br.q(composer, false, true, false, false);
@@ -676,7 +676,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                             rememberedValue = new MenuToggle(toggleState, 0);
                             composer2.g0(rememberedValue);
                         }
-                        l3.a_2 function0 = (l3.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer2.t(false);
                         C1_2.i(function0, null, false, null, null, V.f_2.b(composer2, 1964326706, new MenuIconContent(toggleState, 0)), composer2, 196614, 30);
                         composer2.U(733328855);
@@ -718,7 +718,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                             rememberedValue2 = new MenuToggle(mutableState3, 1);
                             composer2.g0(rememberedValue2);
                         }
-                        l3.a_2 function02 = (l3.a_2) rememberedValue2;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer2.t(false);
                         C1_2.i(function02, null, false, null, null, DebtComposables.sortIcon, composer2, 196614, 30);
                         // The expanded flag is read during this pass, so the menu reflects the
@@ -730,7 +730,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                             rememberedValue3 = new MenuToggle(mutableState3, 2);
                             composer2.g0(rememberedValue3);
                         }
-                        l3.a_2 function03 = (l3.a_2) rememberedValue3;
+                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer2.t(false);
                         // $summaryYear holds a state shared by both menus, and $summaryMonth holds
                         // the DebtListViewModel. Both are passed into the sort and filter menu
@@ -771,7 +771,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                             rememberedValue4 = new MenuToggle(mutableState6, 3);
                             composer2.g0(rememberedValue4);
                         }
-                        l3.a_2 function04 = (l3.a_2) rememberedValue4;
+                        kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
                         composer2.t(false);
                         C1_2.i(function04, null, false, null, null, DebtComposables.filterIcon, composer2, 196614, 30);
                         boolean booleanValue = (Boolean) mutableState6.getValue();
@@ -781,7 +781,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                             rememberedValue5 = new MenuToggle(mutableState6, 4);
                             composer2.g0(rememberedValue5);
                         }
-                        l3.a_2 function05 = (l3.a_2) rememberedValue5;
+                        kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer2.t(false);
                         // The filter menu passes the view model first and the shared state last.
                         // This argument order differs from the sort menu's MenuItemsContent call
@@ -798,17 +798,17 @@ public final class InstallmentScreenContent implements l3.f_2 {
                     N.p_2 composer10 = (N.p_2) composerObject;
                     ((Number) changedObject).intValue();
                     m3.i_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    l3.c_2 firstHandler = (l3.c_2) showConfirmDialog;
+                    kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) showConfirmDialog;
                     Debt debt = (Debt) debtId;
                     // Each handler is wrapped with the same Debt and a tag from 1 to 4. The tags
                     // follow the slot order showConfirmDialog, summaryYear, summaryMonth,
                     // confirmText.
                     DebtCallback firstAction = new DebtCallback(firstHandler, debt, 1);
-                    l3.c_2 secondHandler = (l3.c_2) summaryYear;
+                    kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) summaryYear;
                     DebtCallback secondAction = new DebtCallback(secondHandler, debt, 2);
-                    l3.c_2 thirdHandler = (l3.c_2) summaryMonth;
+                    kotlin.jvm.functions.Function1 thirdHandler = (kotlin.jvm.functions.Function1) summaryMonth;
                     DebtCallback thirdAction = new DebtCallback(thirdHandler, debt, 3);
-                    l3.c_2 fourthHandler = (l3.c_2) confirmText;
+                    kotlin.jvm.functions.Function1 fourthHandler = (kotlin.jvm.functions.Function1) confirmText;
                     ComposeUtils.PaymentFlowScreen(debt, firstAction, secondAction, thirdAction, new DebtCallback(fourthHandler, debt, 4), null, composer10, 8);
                     return unit;
                 }
@@ -877,7 +877,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                             rememberedValue6 = new StateUpdater(mutableState7, 1);
                             composer11.g0(rememberedValue6);
                         }
-                        l3.c_2 onFirstChange = (l3.c_2) rememberedValue6;
+                        kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) rememberedValue6;
                         composer11.t(false);
                         TextFieldsKt.LabeledTextField(str6, onFirstChange, c0.k_2.L(2131558595, composer11), null, null, null, null, new Z_2(3, 0, 27), null,
                                 false, false, false,
@@ -893,7 +893,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                             rememberedValue7 = new StateUpdater(mutableState8, 2);
                             composer11.g0(rememberedValue7);
                         }
-                        l3.c_2 onSecondChange = (l3.c_2) rememberedValue7;
+                        kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) rememberedValue7;
                         composer11.t(false);
                         TextFieldsKt.LabeledTextField(str7, onSecondChange, c0.k_2.L(2131558598, composer11), null, null, null, null, null, null, false,
                                 false, false, androidx.compose.foundation.layout.a_2.j(companion11, 0.0F, 0.0F, 0.0F, contentPadding, 7),
@@ -901,7 +901,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         String submitLabel = c0.k_2.L(2131558596, composer11);
                         // $summaryMonth must hold a PaymentHandler for this sheet. The cast
                         // through l3.e_2 fails at runtime otherwise.
-                        PaymentHandler paymentHandler = (PaymentHandler) (l3.e_2) summaryMonth;
+                        Function2 paymentHandler = (Function2) summaryMonth;
                         N.Y_2 submittingState = (N.Y_2) confirmText;
                         // SubmitPaymentAction receives the Debt, the handler, the submitting state
                         // and both field states, so it can read the entered values when clicked

@@ -4,7 +4,7 @@ package app.debt.ui2;
  * Variant 0 clears the search query. Any other variant clears the status filter. Both setters
  * refilter the list.
  */
-public final class ResetFilterAction implements l3.a_2 {
+public final class ResetFilterAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final DebtListViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class ResetFilterAction implements l3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.viewModel.setSearchQuery("");

@@ -54,7 +54,7 @@ public final class StateIconContent implements l3.e_2 {
                             remembered = new StateToggleAction(state, 15);
                             composer.g0(remembered);
                         }
-                        l3.a_2 onClick = (l3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.t(false);
                         C1_2.p(onClick, null, false, null, null, null, null, null, null, PickerComposables.dismissLabel,
                                 composer, 805306374, 510);

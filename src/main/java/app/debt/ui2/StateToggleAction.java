@@ -7,7 +7,7 @@ import N.Y_2;
  * the holder with the kind; the name strings in each branch are the record here of which holder a
  * kind expects.
  */
-public final class StateToggleAction implements l3.a_2 {
+public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Y_2 state;
 
@@ -17,7 +17,7 @@ public final class StateToggleAction implements l3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.br;
 
 import app.debt2.CalculationMethod;
 import hashing.HashUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reminder.DebtInputField;
 
 /**

@@ -1,6 +1,6 @@
 package app.debt.ui3;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes raw text into one field and returns a new state: 0 is interest rate, 1 amount, 2 monthly

@@ -3,13 +3,13 @@ package app.debt.ui3;
 import java.util.Iterator;
 import java.util.Set;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 import app.debt2.CalculationMethod;
 import app.debt2.DebtCategory;
 import flow.StateFlowHolder;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import reminder.DebtInputField;
 
 /**

@@ -1,8 +1,8 @@
 package app.debt.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import components.FilterGroupKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import keyboard.KeyboardOptions;
 import modifier.ModifierCompanion;
 import resources.StringResourcesKt;

@@ -16,17 +16,17 @@ public final class DebtSheetHost implements l3.e_2 {
     public final J3 sheetState;
     public final Debt debt;
     public final List payments;
-    public final l3.a_2 onDismiss;
-    public final l3.a_2 onPayClick;
-    public final l3.a_2 onDeleteClick;
-    public final l3.a_2 onEditClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onPayClick;
+    public final kotlin.jvm.functions.Function0 onDeleteClick;
+    public final kotlin.jvm.functions.Function0 onEditClick;
     public final int changed;
 
     /**
      * onDeleteClick is accepted only as a ClickLambda though stored as l3.a_2, so the cast back in
      * i always holds.
      */
-    public DebtSheetHost(J3 sheetState, Debt debt, List payments, l3.a_2 onDismiss, l3.a_2 onPayClick, ClickLambda onDeleteClick, l3.a_2 onEditClick, int changed) {
+    public DebtSheetHost(J3 sheetState, Debt debt, List payments, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onPayClick, ClickLambda onDeleteClick, kotlin.jvm.functions.Function0 onEditClick, int changed) {
         this.sheetState = sheetState;
         this.debt = debt;
         this.payments = payments;
@@ -47,16 +47,16 @@ public final class DebtSheetHost implements l3.e_2 {
         m3.i_2.f(debt, "$debt");
         List payments = this.payments;
         m3.i_2.f(payments, "$payments");
-        l3.a_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         m3.i_2.f(onDismiss, "$onDismiss");
-        l3.a_2 onPayClick = this.onPayClick;
+        kotlin.jvm.functions.Function0 onPayClick = this.onPayClick;
         m3.i_2.f(onPayClick, "$onPayClick");
-        l3.a_2 onDeleteClick = this.onDeleteClick;
+        kotlin.jvm.functions.Function0 onDeleteClick = this.onDeleteClick;
         m3.i_2.f(onDeleteClick, "$onDeleteClick");
         // Bit 0 is forced on before N.q_2.T; for example, changed 4 becomes 5. changedArg's value
         // is never used, only null-checked.
         int updatedChanged = N.q_2.T(changed | 1);
-        l3.a_2 onEditClick = this.onEditClick;
+        kotlin.jvm.functions.Function0 onEditClick = this.onEditClick;
         ComposeUtils.PaymentBottomSheet(sheetState, debt, payments, onDismiss, onPayClick, (ClickLambda) onDeleteClick, onEditClick, composer, updatedChanged);
         return Y2.j.a;
     }

@@ -38,17 +38,17 @@ import y.u_2;
  */
 public final class FilterSheetContent implements l3.f_2 {
     public final Set selectedStatus;
-    public final l3.c_2 onStatusChanged;
+    public final kotlin.jvm.functions.Function1 onStatusChanged;
     public final Set selectedCategory;
-    public final l3.c_2 onCategoryChanged;
-    public final l3.a_2 onApply;
-    public final l3.a_2 onReset;
+    public final kotlin.jvm.functions.Function1 onCategoryChanged;
+    public final kotlin.jvm.functions.Function0 onApply;
+    public final kotlin.jvm.functions.Function0 onReset;
 
     /**
      * As in FilterSheetHost, selectedStatus is always w.p; the caller supplies only the category
      * selection.
      */
-    public FilterSheetContent(SettingsSelectorLambda onStatusChanged, Set selectedCategory, l3.c_2 onCategoryChanged, l3.a_2 onApply, l3.a_2 onReset) {
+    public FilterSheetContent(SettingsSelectorLambda onStatusChanged, Set selectedCategory, kotlin.jvm.functions.Function1 onCategoryChanged, kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 onReset) {
         w emptySet = w.p;
         this.selectedStatus = emptySet;
         this.onStatusChanged = onStatusChanged;

@@ -16,18 +16,18 @@ public final class FilterSheetHost implements l3.e_2 {
     public final J3 sheetState;
     public final Set selectedStatus;
     public final Set selectedCategory;
-    public final l3.c_2 onStatusChanged;
-    public final l3.c_2 onCategoryChanged;
-    public final l3.a_2 onDismiss;
-    public final l3.a_2 onApply;
-    public final l3.a_2 onReset;
+    public final kotlin.jvm.functions.Function1 onStatusChanged;
+    public final kotlin.jvm.functions.Function1 onCategoryChanged;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onApply;
+    public final kotlin.jvm.functions.Function0 onReset;
     public final int changed;
 
     /**
      * No status set is accepted: selectedStatus is always w.p. onStatusChanged must be a
      * SettingsSelectorLambda, which the cast in i relies on.
      */
-    public FilterSheetHost(J3 sheetState, Set selectedCategory, SettingsSelectorLambda onStatusChanged, l3.c_2 onCategoryChanged, l3.a_2 onDismiss, l3.a_2 onApply, l3.a_2 onReset, int changed) {
+    public FilterSheetHost(J3 sheetState, Set selectedCategory, SettingsSelectorLambda onStatusChanged, kotlin.jvm.functions.Function1 onCategoryChanged, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 onReset, int changed) {
         w emptySet = w.p;
         this.sheetState = sheetState;
         selectedStatus = emptySet;
@@ -50,15 +50,15 @@ public final class FilterSheetHost implements l3.e_2 {
         m3.i_2.f(selectedStatus, "$selectedStatus");
         Set selectedCategory = this.selectedCategory;
         m3.i_2.f(selectedCategory, "$selectedCategory");
-        l3.c_2 onStatusChanged = this.onStatusChanged;
+        kotlin.jvm.functions.Function1 onStatusChanged = this.onStatusChanged;
         m3.i_2.f(onStatusChanged, "$onStatusChanged");
-        l3.c_2 onCategoryChanged = this.onCategoryChanged;
+        kotlin.jvm.functions.Function1 onCategoryChanged = this.onCategoryChanged;
         m3.i_2.f(onCategoryChanged, "$onCategoryChanged");
-        l3.a_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         m3.i_2.f(onDismiss, "$onDismiss");
-        l3.a_2 onApply = this.onApply;
+        kotlin.jvm.functions.Function0 onApply = this.onApply;
         m3.i_2.f(onApply, "$onApply");
-        l3.a_2 onReset = this.onReset;
+        kotlin.jvm.functions.Function0 onReset = this.onReset;
         m3.i_2.f(onReset, "$onReset");
         // Bit 0 is forced on before N.q_2.T; for example, changed 2 becomes 3.
         int updatedChanged = N.q_2.T(changed | 1);

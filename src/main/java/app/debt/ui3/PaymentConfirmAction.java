@@ -9,9 +9,9 @@ import payment.ConfirmPaymentHandler;
 
 import u3.l_2;
 
-public final class PaymentConfirmAction implements l3.a_2 {
+public final class PaymentConfirmAction implements kotlin.jvm.functions.Function0 {
     public final Debt debt;
-    public final l3.e_2 onConfirm;
+    public final kotlin.jvm.functions.Function2 onConfirm;
     public final Y_2 isSaving;
     public final Y_2 amount;
     public final Y_2 notes;
@@ -25,9 +25,9 @@ public final class PaymentConfirmAction implements l3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Debt debt = this.debt;
-        l3.e_2 onConfirm = this.onConfirm;
+        kotlin.jvm.functions.Function2 onConfirm = this.onConfirm;
         Y_2 isSaving = this.isSaving;
         V0_2 amount = this.amount;
         V0_2 notes = this.notes;
@@ -41,7 +41,7 @@ public final class PaymentConfirmAction implements l3.a_2 {
         Long parsed = l_2.P(l_2.Q(digits).toString());
         // A null parse falls back to the debt's monthlyPayment. An empty or unparsable amount
         // therefore still confirms, for the full monthly amount. Notes are passed unchanged.
-        onConfirm.i(parsed != null ? parsed.longValue() : debt.monthlyPayment, (String) notes.getValue());
+        onConfirm.invoke(parsed != null ? parsed.longValue() : debt.monthlyPayment, (String) notes.getValue());
         return Y2.j.a;
     }
 }

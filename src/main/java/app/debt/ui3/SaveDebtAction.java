@@ -4,13 +4,13 @@ import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Locale;
 
-import base.Unit;
+import kotlin.Unit;
 import components.FilterGroupKt;
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import app.debt2.Debt;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringsKt;
 
 /**

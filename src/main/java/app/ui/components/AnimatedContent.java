@@ -7,9 +7,9 @@ import reminder.DebtActions;
 import app.ui.debt.FilterGroupKt;
 import app.ui.theme.AppDimens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.br;
 
@@ -19,7 +19,7 @@ import core.ComposerKt;
 import core.CompositionLocalMap;
 import core.SkippableUpdater;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.text.NumberFormat;
 

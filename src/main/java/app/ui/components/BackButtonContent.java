@@ -3,9 +3,9 @@ package app.ui.components;
 import app.ui.theme.AppDimens;
 import app.ui2.ScreenComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.br;
 
@@ -16,7 +16,7 @@ import core.CompositionLocalMap;
 import core.PathBuilder;
 import core.SkippableUpdater;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;

@@ -9,16 +9,16 @@ import app.prefs.CurrencyOptions;
 import app.summary.SettingsUiState;
 import app.summary.SettingsViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.MutableState;
 
 import flow.StateFlowHolder;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -2,11 +2,11 @@ package app.ui.components;
 
 import app.ui.theme.AppDimens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import brush.GradientBrush;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -20,8 +20,8 @@ import core.CompositionLocalMap;
 import core.SkippableUpdater;
 import core.SlotMarkers;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 

@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layouts.RowScope;
 

@@ -2,15 +2,15 @@ package app.ui.components;
 
 import app.compose.ui.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Composer;
 import core.ComposerKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ComposeUtils.navBarItem again with the captured item, selection state

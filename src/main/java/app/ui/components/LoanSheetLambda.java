@@ -87,7 +87,7 @@ public final class LoanSheetLambda implements l3.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         Z.l_2 modifierCompanion = Z.l_2.b;
-        Y2.j unit = Y2.j.a;
+        kotlin.Unit unit = Y2.j.a;
         Object secondPayload = this.secondPayload;
         Object payload = this.payload;
         boolean flag = this.flag;
@@ -418,7 +418,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                     rememberedOpen = new DebtStateSetter(showDatePicker, 13);
                     composer4.g0(rememberedOpen);
                 }
-                l3.a_2 openDatePicker = (l3.a_2) rememberedOpen;
+                kotlin.jvm.functions.Function0 openDatePicker = (kotlin.jvm.functions.Function0) rememberedOpen;
                 composer4.t(false);
                 FilterGroupKt.AppTextField(formattedDate, dateValueChange, dueDateLabel, null, null, dateIcon, openDatePicker, null, null, false, false, false, dateFieldModifier, true, composer4,
                         1572912, 3072, 3992);
@@ -445,7 +445,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                         composer4.g0(stateFactory);
                         rememberedFactory = stateFactory;
                     }
-                    l3.a_2 initialState = (l3.a_2) rememberedFactory;
+                    kotlin.jvm.functions.Function0 initialState = (kotlin.jvm.functions.Function0) rememberedFactory;
                     composer4.t(false);
                     A1_2 datePickerState = (A1_2) Z2.B_2.K(inputs, saver, null, initialState, composer4, 4);
                     Object rememberedDismiss = br.g(composer4, false, -421756528);
@@ -453,7 +453,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                         rememberedDismiss = new DebtStateSetter(showDatePicker, 14);
                         composer4.g0(rememberedDismiss);
                     }
-                    l3.a_2 dismissDatePicker = (l3.a_2) rememberedDismiss;
+                    kotlin.jvm.functions.Function0 dismissDatePicker = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     composer4.t(false);
                     // Confirming goes through DatePickerConfirmLambda with the view model and the
                     // flag. The dismiss button and outside dismissal each use their own callback.

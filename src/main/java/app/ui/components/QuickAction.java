@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import util.HashUtils;
 

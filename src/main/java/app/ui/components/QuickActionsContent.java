@@ -2,14 +2,14 @@ package app.ui.components;
 
 import app.ui2.ScreenComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Composer;
 import core.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
