@@ -6,7 +6,6 @@ import androidx.work.Logger;
 import model.WorkSpec;
 import trackers.ConstraintsTracker;
 import work.constraints.ConstraintsCallback;
-import workconstraints.WorkConstraintsTracker;
 
 /**
  * Tracks which work spec ids need one constraint and reports state changes through the listener.
@@ -32,7 +31,7 @@ public abstract class ConstraintController {
             constrained = true;
         }
         // The listener must be a WorkConstraintsTracker; any other implementation fails this cast.
-        WorkConstraintsTracker workTracker = (WorkConstraintsTracker) constraintListener;
+        work.constraints.ConstraintsTracker workTracker = (work.constraints.ConstraintsTracker) constraintListener;
         if (constrained) {
             synchronized (workTracker.lock) {
                 ConstraintsCallback callback = workTracker.listener;
@@ -49,7 +48,7 @@ public abstract class ConstraintController {
                     // state reports every id.
                     if (workTracker.isUnconstrained(id)) {
                         Logger
-                                .get().a(WorkConstraintsTracker.TAG, "Constraints met for " + id);
+                                .get().a(work.constraints.ConstraintsTracker.LOG_TAG, "Constraints met for " + id);
                         metIds.add(id);
                     }
                 }

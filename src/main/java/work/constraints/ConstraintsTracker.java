@@ -1,10 +1,10 @@
 package work.constraints;
 
-import V1.a_2;
+import constraints.MultiConstraintController;
 import V1.b_2;
-import V1.c_2;
-import V1.d_2;
-import V1.e_2;
+import constraints.ConstraintController;
+import constraints.NetworkMeteredController;
+import constraints.NetworkNotRoamingController;
 
 import W1.g_2;
 import W1.h_2;
@@ -21,21 +21,21 @@ public final class ConstraintsTracker implements b_2 {
     public final ConstraintsCallback listener;
 
     public final Object lock;
-    public final c_2[] trackers;
+    public final ConstraintController[] trackers;
 
     public ConstraintsTracker(Context context, b2.a_2 taskExecutor, ConstraintsCallback listener) {
         Context appContext = context.getApplicationContext();
         this.listener = listener;
         // Array order decides which controller isUnconstrained reports first. The last four
         // entries all read the same source s.
-        this.trackers = new c_2[] {
-                new a_2((W1.a_2) i_2.a(appContext, taskExecutor).q, 0),
-                new a_2((W1.b_2) i_2.a(appContext, taskExecutor).r, 1),
-                new a_2((h_2) i_2.a(appContext, taskExecutor).t, 4),
-                new a_2((g_2) i_2.a(appContext, taskExecutor).s, 2),
-                new a_2((g_2) i_2.a(appContext, taskExecutor).s, 3),
-                new e_2((g_2) i_2.a(appContext, taskExecutor).s),
-                new d_2((g_2) i_2.a(appContext, taskExecutor).s)
+        this.trackers = new ConstraintController[] {
+                new MultiConstraintController((W1.a_2) i_2.a(appContext, taskExecutor).q, 0),
+                new MultiConstraintController((W1.b_2) i_2.a(appContext, taskExecutor).r, 1),
+                new MultiConstraintController((h_2) i_2.a(appContext, taskExecutor).t, 4),
+                new MultiConstraintController((g_2) i_2.a(appContext, taskExecutor).s, 2),
+                new MultiConstraintController((g_2) i_2.a(appContext, taskExecutor).s, 3),
+                new NetworkNotRoamingController((g_2) i_2.a(appContext, taskExecutor).s),
+                new NetworkMeteredController((g_2) i_2.a(appContext, taskExecutor).s)
         };
         this.lock = new Object();
     }
@@ -48,12 +48,12 @@ public final class ConstraintsTracker implements b_2 {
      */
     public final boolean isUnconstrained(String workSpecId) {
         synchronized (this.lock) {
-            c_2[] constraintControllers = this.trackers;
+            ConstraintController[] constraintControllers = this.trackers;
             int length = constraintControllers.length;
             for (int i = 0; i < length; ++i) {
-                c_2 controller = constraintControllers[i];
-                Object value = controller.b;
-                if (value == null || !controller.b(value) || !controller.a.contains(workSpecId))
+                ConstraintController controller = constraintControllers[i];
+                Object value = controller.state;
+                if (value == null || !controller.isConstrained(value) || !controller.workSpecIds.contains(workSpecId))
                     continue;
 
                 o_2.d().a(LOG_TAG, "Work " + workSpecId + " constrained by " + controller.getClass().getSimpleName());
@@ -69,24 +69,24 @@ public final class ConstraintsTracker implements b_2 {
      */
     public final void replaceWorkSpecs(Iterable workSpecs) {
         synchronized (this.lock) {
-            c_2[] constraintControllers = this.trackers;
-            for (c_2 controller : constraintControllers) {
-                if (controller.d != null) {
-                    controller.d = null;
-                    controller.d(null, controller.b);
+            ConstraintController[] constraintControllers = this.trackers;
+            for (ConstraintController controller : constraintControllers) {
+                if (controller.listener != null) {
+                    controller.listener = null;
+                    controller.notifyListener(null, controller.state);
                 }
             }
 
-            c_2[] constraintControllers2 = this.trackers;
-            for (c_2 controller : constraintControllers2) {
-                controller.c(workSpecs);
+            ConstraintController[] constraintControllers2 = this.trackers;
+            for (ConstraintController controller : constraintControllers2) {
+                controller.track(workSpecs);
             }
 
-            c_2[] constraintControllers3 = this.trackers;
-            for (c_2 controller : constraintControllers3) {
-                if (controller.d != this) {
-                    controller.d = this;
-                    controller.d(this, controller.b);
+            ConstraintController[] constraintControllers3 = this.trackers;
+            for (ConstraintController controller : constraintControllers3) {
+                if (controller.listener != this) {
+                    controller.listener = this;
+                    controller.notifyListener(this, controller.state);
                 }
             }
         }
@@ -98,11 +98,11 @@ public final class ConstraintsTracker implements b_2 {
      */
     public final void reset() {
         synchronized (this.lock) {
-            c_2[] constraintControllers = this.trackers;
-            for (c_2 controller : constraintControllers) {
-                if (!controller.a.isEmpty()) {
-                    controller.a.clear();
-                    controller.c.b(controller);
+            ConstraintController[] constraintControllers = this.trackers;
+            for (ConstraintController controller : constraintControllers) {
+                if (!controller.workSpecIds.isEmpty()) {
+                    controller.workSpecIds.clear();
+                    controller.tracker.remove(controller);
                 }
             }
         }
