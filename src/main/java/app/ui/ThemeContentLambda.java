@@ -118,7 +118,7 @@ public final class ThemeContentLambda implements Function2 {
                     composer2.P();
                 } else {
                     QuickAction quickAction = (QuickAction) captured;
-                    j0.e_2 painter = quickAction.icon;
+                    j0.e_2 painter = (j0.e_2) quickAction.icon;
                     Z.o_2 modifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24);
                     e2.a(painter, quickAction.label, modifier, 0L, composer2, 384, 8);
                 }

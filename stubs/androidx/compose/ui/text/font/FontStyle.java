@@ -1,0 +1,20 @@
+// Stand-in for Compose ui.text FontStyle (0 normal, 1 italic).
+package androidx.compose.ui.text.font;
+
+public abstract class FontStyle {
+    public final int value;
+
+    protected FontStyle(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontStyle && ((FontStyle) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui.text.style ResolvedTextDirection (readable name).
+package style;
+
+public enum TextDirection {
+    Ltr, Rtl
+}
