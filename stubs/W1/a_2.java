@@ -15,11 +15,8 @@ public final class a_2 extends ConstraintsTracker {
 
     @Override
     public Object computeInitialState() {
-        Intent battery = appContext.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        if (battery == null) {
-            return Boolean.FALSE;
-        }
-        int status = battery.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+        Intent battery = batteryIntent();
+        int status = battery == null ? BatteryManager.BATTERY_STATUS_UNKNOWN : battery.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
         return status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
     }
 

@@ -15,12 +15,9 @@ public final class b_2 extends ConstraintsTracker {
 
     @Override
     public Object computeInitialState() {
-        Intent battery = appContext.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        if (battery == null) {
-            return Boolean.FALSE;
-        }
-        int status = battery.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
-        float level = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) / (float) battery.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
+        Intent battery = batteryIntent();
+        int status = battery == null ? BatteryManager.BATTERY_STATUS_UNKNOWN : battery.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+        float level = battery == null ? 0f : battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) / (float) battery.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
         return status == BatteryManager.BATTERY_STATUS_UNKNOWN || level > 0.15f;
     }
 

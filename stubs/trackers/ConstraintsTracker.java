@@ -31,6 +31,11 @@ public abstract class ConstraintsTracker {
     /** readSystemState. */
     public abstract Object computeInitialState();
 
+    /** The battery's sticky ACTION_BATTERY_CHANGED intent, or null. */
+    protected Intent batteryIntent() {
+        return appContext.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+    }
+
     /** The intents this tracker listens to, or null when it tracks otherwise. */
     protected IntentFilter filter() {
         return null;

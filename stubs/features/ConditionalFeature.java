@@ -1,0 +1,6 @@
+// Stand-in for AndroidX WebKit ConditionalFeature.
+package features;
+
+public interface ConditionalFeature {
+    boolean isSupported();
+}
