@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.ads;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Outlined composer sequences shared by the inlined layouts. */
+public final class br {
+    /** Writes the composite key hash to the node: remembers hash, then applies value through setter. */
+    public static void n(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Runs the modifier materializer with the updater, then opens the content group under key. */
+    public static void o(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes four groups in order; true closes a node. */
+    public static void q(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    /** Closes a group, opens the next under key and returns its first remembered value. */
+    public static Object g(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+}

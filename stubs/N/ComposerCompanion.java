@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime Composer.Companion: holds Composer.Empty.
+package N;
+
+public final class ComposerCompanion {
+    public static final runtime.SnapshotMarker a = N.T_2.EMPTY;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui LayoutKt (materializerOf) under another name (see r0.T_2).
+package layout;
+
+public final class LayoutKt extends r0.T_2 {
+    public static lambdas.ComposableLambda materialize(Z.o_2 modifier) { return i(modifier); }
+
+    public static lambdas.ComposableLambda modifierMaterializer(Z.o_2 modifier) { return i(modifier); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui ComposeUiNode.Companion under another name (see t0.i_2).
+package node;
+
+public final class UiNodeOps {
+    public static final t0.n_2 constructor = t0.i_2.b;
+    public static final t0.h_2 setMeasurePolicy = t0.i_2.e, setLocalMap = t0.i_2.d, setCompositeKeyHash = t0.i_2.f;
+}

@@ -1,0 +1,136 @@
+// Stand-in for Compose ui's layout and draw passes: turns a node tree into Android views after each pass, reusing
+// each node's view while its kind fits. Overlay nodes are not placed inline: they are collected for the host.
+package node;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
+import layout.MeasurePolicy;
+import modifier.ViewElement;
+import modifier.ViewSpec;
+
+public final class ViewBuilder {
+    private final Context context;
+    private final float density;
+    /** The overlay nodes met by the last build, in tree order (later ones on top). */
+    public final ArrayList<LayoutNode> overlays = new ArrayList<>();
+
+    public ViewBuilder(Context context) {
+        this.context = context;
+        density = context.getResources().getDisplayMetrics().density;
+    }
+
+    public static ViewSpec spec(Object modifier) {
+        ViewSpec s = new ViewSpec();
+        if (modifier instanceof Z.o_2) {
+            ArrayList<Object> elements = new ArrayList<>();
+            ((Z.o_2) modifier).collect(elements);
+            for (Object e : elements) if (e instanceof ViewElement) ((ViewElement) e).applyTo(s);
+        }
+        return s;
+    }
+
+    private int px(float dp) { return Math.round(dp * density); }
+
+    /** Builds (or refreshes) the view of n and of its children. */
+    public View build(LayoutNode n) {
+        View v = n.view;
+        int kind = n.measurePolicy instanceof MeasurePolicy ? ((MeasurePolicy) n.measurePolicy).viewKind() : MeasurePolicy.BOX;
+        if (n.viewFactory != null) {
+            if (v == null || v.getTag(R_FACTORY) != n.viewFactory.getClass()) {
+                v = (View) n.viewFactory.invoke(context);
+                v.setTag(R_FACTORY, n.viewFactory.getClass());
+            }
+        } else if (kind == MeasurePolicy.BOX || n.overlay) {
+            if (v == null || v.getClass() != FrameLayout.class) v = new FrameLayout(context);
+        } else {
+            int orientation = kind == MeasurePolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL;
+            if (v == null || v.getClass() != LinearLayout.class || ((LinearLayout) v).getOrientation() != orientation) {
+                v = new LinearLayout(context);
+                ((LinearLayout) v).setOrientation(orientation);
+            }
+        }
+        n.view = v;
+        ViewSpec s = spec(n.modifier);
+        int policyGravity = n.overlay ? n.overlayGravity
+                : n.measurePolicy instanceof MeasurePolicy ? ((MeasurePolicy) n.measurePolicy).gravity() : 0;
+        if (n.viewFactory == null) {
+            v.setPadding(px(s.padding[0]), px(s.padding[1]), px(s.padding[2]), px(s.padding[3]));
+            if (v instanceof LinearLayout) ((LinearLayout) v).setGravity(policyGravity == 0 ? Gravity.START | Gravity.TOP : policyGravity);
+        } else if (s.padding[0] + s.padding[1] + s.padding[2] + s.padding[3] > 0) {
+            v.setPadding(px(s.padding[0]), px(s.padding[1]), px(s.padding[2]), px(s.padding[3]));
+        }
+        if (s.background != null) v.setBackground(new ColorDrawable(s.background));
+        else if (n.viewFactory == null) v.setBackground(null);
+        if (s.onClick != null) {
+            kotlin.jvm.functions.Function0 click = s.onClick;
+            v.setOnClickListener(x -> click.invoke());
+            v.setEnabled(s.enabled);
+        } else if (n.viewFactory == null && v.hasOnClickListeners()) {
+            v.setOnClickListener(null);
+            v.setClickable(false);
+        }
+        v.setAlpha(s.alpha);
+        if (s.minWidth > 0) v.setMinimumWidth(px(s.minWidth));
+        if (s.minHeight > 0) v.setMinimumHeight(px(s.minHeight));
+        if (v instanceof ViewGroup && (n.viewFactory == null || !n.children.isEmpty() || v.getTag(R_MANAGED) != null)) {
+            if (n.viewFactory != null) v.setTag(R_MANAGED, Boolean.TRUE);
+            ViewGroup g = (ViewGroup) v;
+            ArrayList<View> kids = new ArrayList<>();
+            float spacing = n.measurePolicy instanceof MeasurePolicy ? ((MeasurePolicy) n.measurePolicy).spacing() : 0;
+            for (LayoutNode c : n.children) {
+                if (c.overlay) { overlays.add(c); continue; }
+                View cv = build(c);
+                cv.setLayoutParams(params(g, spec(c.modifier), kids.isEmpty() ? 0 : spacing, policyGravity));
+                kids.add(cv);
+            }
+            sync(g, kids);
+        }
+        if (n.update != null) n.update.invoke(v);
+        return v;
+    }
+
+    static final int R_FACTORY = 0x7f0f0001, R_MANAGED = 0x7f0f0002;
+
+    /** Makes the children of g exactly kids, in order. */
+    public static void sync(ViewGroup g, List<View> kids) {
+        for (int i = 0; i < kids.size(); i++) {
+            View k = kids.get(i);
+            if (i < g.getChildCount() && g.getChildAt(i) == k) continue;
+            if (k.getParent() != null) ((ViewGroup) k.getParent()).removeView(k);
+            g.addView(k, i);
+        }
+        while (g.getChildCount() > kids.size()) g.removeViewAt(g.getChildCount() - 1);
+    }
+
+    private ViewGroup.LayoutParams params(ViewGroup parent, ViewSpec s, float spacing, int parentGravity) {
+        int w = s.fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT : Float.isNaN(s.width) ? ViewGroup.LayoutParams.WRAP_CONTENT : px(s.width);
+        int h = s.fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT : Float.isNaN(s.height) ? ViewGroup.LayoutParams.WRAP_CONTENT : px(s.height);
+        ViewGroup.MarginLayoutParams lp;
+        if (parent instanceof LinearLayout) {
+            boolean horizontal = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+            LinearLayout.LayoutParams l = new LinearLayout.LayoutParams(w, h, s.weight);
+            if (s.weight > 0) { if (horizontal) l.width = 0; else l.height = 0; }
+            if (s.gravity != 0) l.gravity = s.gravity;
+            if (horizontal) l.leftMargin = px(spacing); else l.topMargin = px(spacing);
+            lp = l;
+        } else if (parent instanceof FrameLayout) {
+            FrameLayout.LayoutParams f = new FrameLayout.LayoutParams(w, h);
+            f.gravity = s.gravity != 0 ? s.gravity : parentGravity != 0 ? parentGravity : Gravity.TOP | Gravity.START;
+            lp = f;
+        } else {
+            lp = new ViewGroup.MarginLayoutParams(w, h);
+        }
+        lp.leftMargin += px(s.margin[0]);
+        lp.topMargin += px(s.margin[1]);
+        lp.rightMargin += px(s.margin[2]);
+        lp.bottomMargin += px(s.margin[3]);
+        return lp;
+    }
+}
