@@ -2,8 +2,8 @@
 package B0;
 
 public final class r_2 {
-    /** DefaultLineHeight = TextUnit.Unspecified (no type, NaN) */
-    public static final long a = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+    /** DefaultLineHeight = TextUnit.Unspecified */
+    public static final long a = N0.n_2.UNSPECIFIED;
     public static final int b = 0;
 
     private r_2() {

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import graphics.AndroidDrawCanvas;
 import graphics.DrawCanvas;
 import kotlin.jvm.functions.Function1;
+import unit.ScreenDensity;
 
 public final class CanvasDrawScope implements h0.d_2, DrawContext {
     public final DrawParams drawParams = new DrawParams();
@@ -20,6 +21,16 @@ public final class CanvasDrawScope implements h0.d_2, DrawContext {
     }
 
     @Override
+    public float c() {
+        return drawParams.density == null ? 1f : drawParams.density.c();
+    }
+
+    @Override
+    public float r() {
+        return drawParams.density == null ? 1f : drawParams.density.r();
+    }
+
+    @Override
     public DrawContext H() {
         return this;
     }
@@ -29,12 +40,19 @@ public final class CanvasDrawScope implements h0.d_2, DrawContext {
         return drawParams.canvas;
     }
 
+    @Override
+    public unit.Direction getLayoutDirection() {
+        return drawParams.layoutDirection;
+    }
+
     /** Runs a draw lambda (Function1 of DrawScope) on a view's canvas of the given size, as a Canvas composable does. */
-    public void draw(Canvas canvas, float width, float height, Function1 block) {
+    public void draw(Canvas canvas, float width, float height, ScreenDensity density, Function1 block) {
         AndroidDrawCanvas target = new AndroidDrawCanvas();
         target.canvas = canvas;
         DrawCanvas previousCanvas = drawParams.canvas;
         long previousSize = drawParams.size;
+        ScreenDensity previousDensity = drawParams.density;
+        drawParams.density = density;
         drawParams.canvas = target;
         drawParams.size = e0.f_2.pack(width, height);
         try {
@@ -42,6 +60,7 @@ public final class CanvasDrawScope implements h0.d_2, DrawContext {
         } finally {
             drawParams.canvas = previousCanvas;
             drawParams.size = previousSize;
+            drawParams.density = previousDensity;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose drawscope DrawContext: the canvas a DrawScope draws on.
+// Stand-in for Compose drawscope DrawContext: the canvas a DrawScope draws on, and its layout direction.
 package drawscope;
 
 import graphics.DrawCanvas;
@@ -6,4 +6,6 @@ import graphics.DrawCanvas;
 public interface DrawContext {
     /** canvas */
     DrawCanvas k();
+
+    unit.Direction getLayoutDirection();
 }

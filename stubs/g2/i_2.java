@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics: font-scale table lookup and horizontalGradient.
+// Stand-in for R8-merged Compose statics: font-scale table lookup, Constraints(), horizontalGradient.
 package g2;
 
 import java.util.List;
@@ -33,6 +33,11 @@ public final class i_2 {
             y0 = to[i];
         }
         return sign * to[n - 1];
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return N0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** Brush.horizontalGradient(colors): left to right across the drawn area. */

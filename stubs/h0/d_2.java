@@ -1,4 +1,4 @@
-// Stand-in for Compose DrawScope: size, draw context, and the drawArc / drawCircle / drawRect defaults over android.graphics.Canvas.
+// Stand-in for Compose DrawScope (a Density): size, draw context, and the drawArc / drawCircle / drawRect defaults over android.graphics.Canvas.
 package h0;
 
 import android.graphics.Canvas;
@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import drawscope.DrawContext;
 import e0.f_2;
 
-public interface d_2 {
+public interface d_2 extends N0.b_2 {
     /** size (packed Size) */
     long d();
 

@@ -30,8 +30,8 @@ import L.l0_2;
 import L.m3_2;
 import L.n0_2;
 
-import M0.m_2;
-import M0.o_2;
+import app.textstyle.UnspecifiedStyle;
+import app.textstyle.TextForegroundStyle;
 
 import N.A0_2;
 import N.U0_2;
@@ -301,14 +301,14 @@ public abstract class ComposeUtils {
         Object defaultTextStyle = E_2.d;
         B0.z_2 spanStyle = style.a;
         int defaultSpanMarker = A_2.e;
-        o_2 foreground = spanStyle.a;
-        m_2 unspecifiedForeground = m_2.a;
+        TextForegroundStyle foreground = spanStyle.a;
+        UnspecifiedStyle unspecifiedForeground = UnspecifiedStyle.instance;
         // An unspecified foreground takes A_2.d, unless A_2.d itself equals q_2.g; then it stays
         // unspecified.
         if (foreground.equals(unspecifiedForeground)) {
             long defaultColor = A_2.d;
             if (defaultColor != q_2.g) {
-                foreground = new M0.c_2(defaultColor);
+                foreground = new app.textstyle.ColorStyle(defaultColor);
             } else {
                 foreground = unspecifiedForeground;
             }
@@ -331,8 +331,8 @@ public abstract class ComposeUtils {
         long letterSpacing = m0.c_2.E(spanLetterSpacing) ? A_2.b : spanLetterSpacing;
         M0.a_2 spanBaselineShift = spanStyle.i;
         M0.a_2 baselineShift = new M0.a_2(spanBaselineShift != null ? spanBaselineShift.a : 0.0f);
-        M0.p_2 spanGeometricTransform = spanStyle.j;
-        M0.p_2 geometricTransform = spanGeometricTransform == null ? M0.p_2.c : spanGeometricTransform;
+        app.textstyle.TextGeometricTransform spanGeometricTransform = spanStyle.j;
+        app.textstyle.TextGeometricTransform geometricTransform = spanGeometricTransform == null ? app.textstyle.TextGeometricTransform.Default : spanGeometricTransform;
         I0.c_2 spanLocaleList = spanStyle.k;
         I0.c_2 localeList = spanLocaleList == null ? I0.d_2.a.h() : spanLocaleList;
         long unspecifiedColor = q_2.g;
@@ -378,8 +378,8 @@ public abstract class ComposeUtils {
         }
         long paragraphLineHeight = paragraphStyle.c;
         long lineHeight = m0.c_2.E(paragraphLineHeight) ? r_2.a : paragraphLineHeight;
-        M0.q_2 paragraphIndent = paragraphStyle.d;
-        M0.q_2 textIndent = paragraphIndent == null ? M0.q_2.c : paragraphIndent;
+        app.textstyle.TextIndent paragraphIndent = paragraphStyle.d;
+        app.textstyle.TextIndent textIndent = paragraphIndent == null ? app.textstyle.TextIndent.None : paragraphIndent;
         int paragraphLineBreak = paragraphStyle.g;
         int lineBreak = paragraphLineBreak == 0 ? M0.e_2.b : paragraphLineBreak;
         int paragraphHyphens = paragraphStyle.h;

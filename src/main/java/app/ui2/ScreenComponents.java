@@ -818,7 +818,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void renderLabeledDialog(VectorPainterStyle imageVector, String label, String subtitle,
+    public static final void renderLabeledDialog(j0.e_2 imageVector, String label, String subtitle,
             Function0 onClick, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1774475410);
         int $dirty;

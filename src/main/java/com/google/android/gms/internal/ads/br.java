@@ -32,4 +32,9 @@ public final class br {
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
+
+    /** Data-class toString tail: appends the float, then the closing char. */
+    public static String i(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
