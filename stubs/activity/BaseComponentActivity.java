@@ -1,7 +1,10 @@
 // Stand-in for AndroidX ComponentActivity: lifecycle registry, ViewModelStore, context-aware helper, activity result
-// registry (answered through onActivityResult / onRequestPermissionsResult) and the back-press dispatcher.
+// registry (answered through onActivityResult / onRequestPermissionsResult) and back: first the host view's
+// overlays (dialogs, sheets), then the dispatcher's callbacks, last added first (navigation), then finish.
 package activity;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -25,6 +28,7 @@ import contract.ActivityContract;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import owner.OwnerLookups;
+import platform.ComposeHostView;
 import owner.ViewOwnerHolder;
 import viewmodelextras.Extras;
 
@@ -42,6 +46,17 @@ public abstract class BaseComponentActivity extends d.ComponentActivity
     public final Lazy defaultViewModelProviderFactory = LazyKt.lazy(() -> V_2.NEW_INSTANCE);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finishOnBack);
     private ViewModelStore viewModelStore;
+
+    /** The activity behind a Context (LocalContext may be a wrapper), or null. */
+    public static BaseComponentActivity of(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof BaseComponentActivity) {
+                return (BaseComponentActivity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 
     @Override
     public Lifecycle getLifecycle() {
@@ -156,6 +171,13 @@ public abstract class BaseComponentActivity extends d.ComponentActivity
 
     @Override
     public void onBackPressed() {
+        ViewGroup content = findViewById(android.R.id.content);
+        for (int i = content == null ? 0 : content.getChildCount() - 1; i >= 0; i--) {
+            View child = content.getChildAt(i);
+            if (child instanceof ComposeHostView && ((ComposeHostView) child).handleBack()) {
+                return;
+            }
+        }
         onBackPressedDispatcher.onBackPressed();
     }
 

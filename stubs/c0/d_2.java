@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics: navigation-compose composable(route) (e), hilt createHiltViewModelFactory (h),
-// kotlin.io copyTo (f).
+// kotlin.io copyTo (f), Modifier.clip (c: not drawn, like the other draw modifiers).
 package c0;
 
 import androidx.lifecycle.V_2;
@@ -29,5 +29,9 @@ public final class d_2 {
             out.write(buffer, 0, n);
         }
         return copied;
+    }
+
+    public static ui.Modifier c(Z.o_2 modifier, Object shape) {
+        return modifier.then(ui.EmptyModifier.INSTANCE);
     }
 }

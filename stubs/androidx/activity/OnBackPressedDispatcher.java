@@ -2,7 +2,6 @@
 package androidx.activity;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import java.util.ArrayList;
 
@@ -18,13 +17,8 @@ public final class OnBackPressedDispatcher {
 
     /** The dispatcher of the activity behind a Context (LocalContext), or null. */
     public static OnBackPressedDispatcher of(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof BaseComponentActivity) {
-                return ((BaseComponentActivity) context).getOnBackPressedDispatcher();
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        BaseComponentActivity activity = BaseComponentActivity.of(context);
+        return activity == null ? null : activity.getOnBackPressedDispatcher();
     }
 
     public void addCallback(OnBackPressedCallback callback) {
