@@ -40,11 +40,6 @@ public final class CanvasDrawScope implements h0.d_2, DrawContext {
         return drawParams.canvas;
     }
 
-    @Override
-    public unit.Direction getLayoutDirection() {
-        return drawParams.layoutDirection;
-    }
-
     /** Runs a draw lambda (Function1 of DrawScope) on a view's canvas of the given size, as a Canvas composable does. */
     public void draw(Canvas canvas, float width, float height, ScreenDensity density, Function1 block) {
         AndroidDrawCanvas target = new AndroidDrawCanvas();

@@ -1,4 +1,4 @@
-// Stand-in for Compose drawscope DrawContext: the canvas a DrawScope draws on, and its layout direction.
+// Stand-in for Compose drawscope DrawContext: the canvas a DrawScope draws on.
 package drawscope;
 
 import graphics.DrawCanvas;
@@ -6,6 +6,4 @@ import graphics.DrawCanvas;
 public interface DrawContext {
     /** canvas */
     DrawCanvas k();
-
-    unit.Direction getLayoutDirection();
 }
