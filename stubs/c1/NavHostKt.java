@@ -11,7 +11,6 @@ import node.ViewNodes;
 import v1.NavBackStackEntry;
 import v1.NavGraphBuilder;
 import v1.NavHostController;
-import v1.y_2;
 
 public final class NavHostKt {
     private static final class Scope implements s.AnimatedContentScope {
@@ -21,9 +20,9 @@ public final class NavHostKt {
 
     /** Keeps NavHost recomposing on back-stack changes while it is composed. */
     private static final class Listener implements N.w0_2, Runnable {
-        final y_2 controller;
+        final NavHostController controller;
 
-        Listener(y_2 controller) {
+        Listener(NavHostController controller) {
             this.controller = controller;
         }
 

@@ -3,9 +3,9 @@ package navigation;
 
 import android.content.Context;
 
-import v1.NavHostController;
+import v1.y_2;
 
-public class AppNavController extends NavHostController {
+public class AppNavController extends y_2 {
     public AppNavController(Context context) {
         super(context);
     }

@@ -2,13 +2,13 @@
 package navigationstate;
 
 import kotlin.jvm.functions.Function2;
-import v1.y_2;
+import v1.NavHostController;
 
 public final class SaveStateLambda implements Function2<Object, Object, Object> {
     public static final SaveStateLambda INSTANCE = new SaveStateLambda();
 
     @Override
     public Object invoke(Object scope, Object controller) {
-        return ((y_2) controller).saveState();
+        return ((NavHostController) controller).saveState();
     }
 }
