@@ -6,13 +6,20 @@ import android.content.Context
 import android.content.Intent
 import com.valtelin.hutangku.core.util.ReminderReceiver
 import app.debt.DebtRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ReminderScheduler(
     private val repository: DebtRepository,
     private val context: Context
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    // Callers run it as a coroutine block: new ReminderScheduler(repository, context, null).
+    constructor(repository: DebtRepository, context: Context, completion: Continuation<*>?) : this(repository, context)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = ::schedule.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun schedule() {
         val debts = try {

@@ -2,17 +2,17 @@ package app.debt
 
 import app.debt.dao.DebtDao
 import app.debt.dao.PaymentDao
-import app.debt.model.Debt
+import app.debt2.Debt
 import app.debt2.Payment
 import com.valtelin.hutangku.data.local.entity.PaymentEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class DebtRepository(
-    private val debtDao: DebtDao,
+    val debtDao: DebtDao,
     private val paymentDao: PaymentDao
 ) {
-    fun getAllDebts(): Flow<List<Debt>> = debtDao.getAllDebts().map { list ->
+    fun observeDebts(): Flow<List<Debt>> = debtDao.getAllDebts().map { list ->
         list.map { it.toDomain() }
     }
 
@@ -23,7 +23,7 @@ class DebtRepository(
     /**
      * With no payments the sum is null, which is reported as 0.
      */
-    fun getTotalPaid(): Flow<Long> = paymentDao.getTotalPaidOverall().map { it ?: 0L }
+    fun observeTotalPaid(): Flow<Long> = paymentDao.getTotalPaidOverall().map { it ?: 0L }
 
     suspend fun recordPayment(payment: Payment): Long {
         val id = paymentDao.insertPayment(PaymentEntity.fromDomain(payment))

@@ -69,7 +69,7 @@ public final class AdsTaskCallable implements Callable<Object> {
             case 0: {
                 // Inserts one PaymentEntity in a transaction and returns the row id. Anything
                 // thrown leaves the transaction unmarked, so it rolls back.
-                r2.e_2 paymentHolder = (r2.e_2) this.second;
+                storage.PaymentHolder paymentHolder = (storage.PaymentHolder) this.second;
                 RoomDatabase db = (RoomDatabase) paymentHolder.q;
                 db.beginTransaction();
                 try {

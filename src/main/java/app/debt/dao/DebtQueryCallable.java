@@ -35,7 +35,7 @@ public final class DebtQueryCallable implements Callable<Object> {
         // Long. Variant 4 returns an Integer.
         switch (this.variant) {
             case 0: {
-                Cursor cursor = o3.a_2.L((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
                 try {
                     // Column positions are resolved by name once, before any row is read, so each
                     // row then reads by index.
@@ -69,7 +69,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 1: {
-                Cursor cursor = o3.a_2.L((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
                 try {
                     int idIndex = B_2.u(cursor, "id");
                     int lenderNameIndex = B_2.u(cursor, "lenderName");
@@ -102,7 +102,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 2: {
-                Cursor cursor = o3.a_2.L((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
                 try {
                     int idIndex = B_2.u(cursor, "id");
                     int lenderNameIndex = B_2.u(cursor, "lenderName");
@@ -131,7 +131,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 3: {
-                Cursor cursor = o3.a_2.L((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
                 try {
                     // Gives null both when there is no row and when the first column holds SQL
                     // NULL, so callers must handle null.
@@ -141,7 +141,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 4: {
-                Cursor cursor = o3.a_2.L((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
                 try {
                     // Falls back to 0 when there is no row, so this variant never returns null.
                     return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
@@ -150,7 +150,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 5: {
-                Cursor cursor = o3.a_2.L((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
                 try {
                     return (!cursor.moveToFirst() || cursor.isNull(0)) ? null : Long.valueOf(cursor.getLong(0));
                 } finally {
@@ -158,7 +158,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 6: {
-                Cursor cursor = o3.a_2.L((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
                 try {
                     return (!cursor.moveToFirst() || cursor.isNull(0)) ? null : Long.valueOf(cursor.getLong(0));
                 } finally {
@@ -167,7 +167,7 @@ public final class DebtQueryCallable implements Callable<Object> {
             }
             // Variant 7 and every other value not listed above run this list query.
             default: {
-                Cursor cursor = o3.a_2.L((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
                 try {
                     int idIndex = B_2.u(cursor, "id");
                     int lenderNameIndex = B_2.u(cursor, "lenderName");

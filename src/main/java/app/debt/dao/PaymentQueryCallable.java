@@ -20,9 +20,9 @@ public final class PaymentQueryCallable implements Callable<Object> {
     // Selects which query call() runs.
     public final int variant;
     public final RoomSQLiteQuery statement;
-    public final r2.e_2 dao;
+    public final storage.PaymentHolder dao;
 
-    public PaymentQueryCallable(r2.e_2 dao, RoomSQLiteQuery statement, int variant) {
+    public PaymentQueryCallable(storage.PaymentHolder dao, RoomSQLiteQuery statement, int variant) {
         this.variant = variant;
         this.dao = dao;
         this.statement = statement;
@@ -32,7 +32,7 @@ public final class PaymentQueryCallable implements Callable<Object> {
     public final Object call() {
         switch (this.variant) {
             case 0: {
-                Cursor cursor = o3.a_2.L((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
                 try {
                     int idIndex = B_2.u(cursor, "id");
                     int debtIdIndex = B_2.u(cursor, "debtId");
@@ -56,7 +56,7 @@ public final class PaymentQueryCallable implements Callable<Object> {
                 }
             }
             default: {
-                Cursor cursor = o3.a_2.L((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
                 try {
                     // Gives null when there is no row or the first column is SQL NULL.
                     return (!cursor.moveToFirst() || cursor.isNull(0)) ? null : Long.valueOf(cursor.getLong(0));

@@ -1,6 +1,6 @@
 package com.valtelin.hutangku.core.util;
 
-import app.ui.AddDebtViewModel;
+import app.AppComponent;
 
 import reminder.ReceiverEntryPoint;
 import reminder.ReminderScheduler;
@@ -45,7 +45,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 if (!this.injected) {
                     final ReceiverEntryPoint component = (ReceiverEntryPoint) BroadcastReceiverComponentManager.generatedComponent(context);
                     ((BootReceiver) UnsafeCasts.unsafeCast(this)).debtRepository =
-                            (DebtRepository) ((AddDebtViewModel) component).debtRepositoryProvider.get();
+                            (DebtRepository) ((AppComponent) component).d.get();
                     this.injected = true;
                 }
             }

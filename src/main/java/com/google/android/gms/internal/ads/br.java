@@ -37,4 +37,9 @@ public final class br {
     public static String i(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Data-class hash step for a long field: (acc + hash(value)) * multiplier. */
+    public static int e(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

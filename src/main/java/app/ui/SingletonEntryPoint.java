@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Hilt's generated injector of HutangKuApp, one of the singleton component's entry points. */
+public interface SingletonEntryPoint {
+}

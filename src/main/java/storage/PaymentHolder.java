@@ -1,0 +1,42 @@
+package storage;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.h_2;
+
+import app.debt.dao.AdsTaskCallable;
+import app.debt.dao.DebtInsertionAdapter;
+import app.debt.dao.PaymentDao;
+import app.debt.dao.PaymentQueryCallable;
+
+import com.valtelin.hutangku.data.local.entity.PaymentEntity;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Room-generated implementation of PaymentDao: q is the database, r the payments insert adapter.
+ * R8 merged it with other classes; kind tells which one this instance is (4).
+ */
+public final class PaymentHolder implements PaymentDao {
+    public final RoomDatabase q;
+    public final DebtInsertionAdapter r;
+    public final int kind;
+
+    public PaymentHolder(RoomDatabase database, int kind) {
+        this.q = database;
+        this.r = new DebtInsertionAdapter(database, 1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Flow<Long> getTotalPaidOverall() {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT SUM(amount) FROM payments", 0);
+        return h_2.a(this.q, new String[] {"payments"}, new PaymentQueryCallable(this, statement, 1));
+    }
+
+    @Override
+    public Object insertPayment(PaymentEntity payment, Continuation<? super Long> continuation) {
+        return h_2.c(this.q, new AdsTaskCallable(this, 0, payment), continuation);
+    }
+}
