@@ -23,13 +23,13 @@ data class DebtEntity(
 ) {
     // Stored values are matched by enum name or display name; unknown ones fall back to a default.
     fun toDomain(): Debt = Debt(
-        id = id, lenderName = lenderName, amount = amount, interestRate = interestRate,
-        tenureMonths = tenureMonths, monthlyPayment = monthlyPayment,
-        startDate = Date(startDate), dueDate = Date(dueDate),
-        category = DebtCategory.fromValue(category),
-        calculationMethod = CalculationMethod.all.find { it.name == calculationMethod || it.displayName == calculationMethod } ?: CalculationMethod.ANNUITY,
-        status = DebtStatus.all.find { it.name == status || it.displayName == status } ?: DebtStatus.BELUM_LUNAS,
-        notes = notes, paidInstallments = paidInstallments, createdAt = Date(createdAt), updatedAt = Date(updatedAt)
+        id, lenderName, amount, interestRate,
+        tenureMonths, monthlyPayment,
+        Date(startDate), Date(dueDate),
+        DebtCategory.fromValue(category),
+        CalculationMethod.all.find { it.name == calculationMethod || it.displayName == calculationMethod } ?: CalculationMethod.ANNUITY,
+        DebtStatus.all.find { it.name == status || it.displayName == status } ?: DebtStatus.BELUM_LUNAS,
+        notes, paidInstallments, Date(createdAt), Date(updatedAt)
     )
     companion object {
         fun fromDomain(debt: Debt): DebtEntity = DebtEntity(
