@@ -7,7 +7,7 @@ import kotlin.Unit;
 import collections.ListUtils;
 import app.debt2.CalculationMethod;
 import app.debt2.DebtCategory;
-import flow.StateFlowHolder;
+import y3.StateFlowHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import reminder.DebtInputField;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import core.MutableState;
 
-import flow.StateFlowHolder;
+import y3.StateFlowHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
