@@ -70,7 +70,7 @@ public final class ObjectListView implements List, KMutableList {
     @Override
     public final Object get(int i) {
         // The index is checked against this view's size before content is read directly.
-        o3.a_2.l(i, this); // check index
+        util.ComposeUtils.checkListIndex(i, this); // check index
         return this.delegate.content[i]; // get value from index
     }
 
@@ -109,7 +109,7 @@ public final class ObjectListView implements List, KMutableList {
 
     @Override
     public final Object remove(int i) {
-        o3.a_2.l(i, this); // check index
+        util.ComposeUtils.checkListIndex(i, this); // check index
         return this.delegate.removeAt(i); // delete item shift back
     }
 
@@ -153,7 +153,7 @@ public final class ObjectListView implements List, KMutableList {
 
     @Override
     public final Object set(int i, Object obj) {
-        o3.a_2.l(i, this);
+        util.ComposeUtils.checkListIndex(i, this);
         return this.delegate.set(i, obj);
     }
 
@@ -164,7 +164,7 @@ public final class ObjectListView implements List, KMutableList {
 
     @Override
     public final List subList(int i, int i2) {
-        o3.a_2.m(i, i2, this); // check index
+        util.ComposeUtils.checkSubListRange(i, i2, this); // check index
         // The range is checked first, and the sub-list is a view over this list.
         return new ObjectSubList(i, i2, this);
     }

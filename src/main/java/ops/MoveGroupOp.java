@@ -19,7 +19,7 @@ public final class MoveGroupOp extends E_2 {
 
     @Override
     public final String b(int i) {
-        return o3.a_2.D(i, 0) ? "offset" : super.b(i);
+        return util.ComposeUtils.intsEqual(i, 0) ? "offset" : super.b(i);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class MoveNodesOp extends E_2 {
 
     @Override
     public final String b(int i) {
-        return o3.a_2.D(i, 0) ? "from" : o3.a_2.D(i, 1) ? "to" : o3.a_2.D(i, 2) ? "count" : super.b(i);
+        return util.ComposeUtils.intsEqual(i, 0) ? "from" : util.ComposeUtils.intsEqual(i, 1) ? "to" : util.ComposeUtils.intsEqual(i, 2) ? "count" : super.b(i);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class RemoveNodesOp extends E_2 {
 
     @Override
     public final String b(int i) {
-        return o3.a_2.D(i, 0) ? "removeIndex" : o3.a_2.D(i, 1) ? "count" : super.b(i);
+        return util.ComposeUtils.intsEqual(i, 0) ? "removeIndex" : util.ComposeUtils.intsEqual(i, 1) ? "count" : super.b(i);
     }
 
     /**

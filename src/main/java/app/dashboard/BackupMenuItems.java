@@ -74,10 +74,10 @@ public final class BackupMenuItems implements Function3 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // The cache lives in the static field o3.a_2.b, so it is shared across all
+                    // The cache lives in the static field util.ComposeUtils.iconCacheB, so it is shared across all
                     // instances and lasts for the process; only the first draw of this row builds
                     // the path.
-                    j0.e_2 icon = o3.a_2.b;
+                    j0.e_2 icon = util.ComposeUtils.iconCacheB;
                     // Builds the icon once and caches it.
                     if (icon == null) {
                         j0.d_2 builder = new j0.d_2("Filled.AttachMoney", false);
@@ -109,7 +109,7 @@ public final class BackupMenuItems implements Function3 {
                         // Only path.p and the fill reach the builder; the fillType local above
                         // does not take part.
                         j0.d_2.a(builder, path.p, fill);
-                        icon = o3.a_2.b = builder.b();
+                        icon = util.ComposeUtils.iconCacheB = builder.b();
                     }
                     a.a_2.e(icon, c0.k_2.L(2131558627, composer), c0.k_2.L(2131558628, composer), this.onClick, composer, 0, 0);
                 }

@@ -173,7 +173,7 @@ public final class DebtSummaryCard implements Function3 {
             // 0.25. The value is not clamped, so paid above tenure gives more than 1.
             float progress = tenureMonths > 0 ? (float) paidInstallments / tenureMonths : 0.0F;
             // For the same debt the label reads "3/12 cicilan".
-            o3.a_2.j(progress, paidInstallments + "/" + tenureMonths + " cicilan", null, false, 0.0F, null, 0L, composer, 0);
+            util.ComposeUtils.AnimatedProgressBar(progress, paidInstallments + "/" + tenureMonths + " cicilan", null, false, 0.0F, null, 0L, composer, 0);
             d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             NumberFormat currencyFormat = CurrencyFormatter.numberFormat;
             // Used for both the per-month line and the remaining amount. With a total of

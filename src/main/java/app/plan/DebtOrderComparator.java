@@ -20,11 +20,11 @@ public final class DebtOrderComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 // smallest amount first
-                return o3.a_2.w(((Debt) obj).amount, ((Debt) obj2).amount);
+                return util.ComposeUtils.compareNullable(((Debt) obj).amount, ((Debt) obj2).amount);
             // The arguments are swapped here, which makes the order descending.
             default:
                 // highest interest rate first
-                return o3.a_2.w(((Debt) obj2).interestRate, ((Debt) obj).interestRate);
+                return util.ComposeUtils.compareNullable(((Debt) obj2).interestRate, ((Debt) obj).interestRate);
         }
     }
 }

@@ -81,7 +81,7 @@ public final class SrgbGammaConverter implements g.b_2, E_2, g0.h_2 {
     }
 
     /**
-     * Kind 1 builds a selection from layout.s alone. Kinds 2 and 3 delegate to o3.a_2.k with
+     * Kind 1 builds a selection from layout.s alone. Kinds 2 and 3 delegate to util.ComposeUtils.createPageRange with
      * different H.n_2 values. Any other kind updates layout.r for the handle chosen by layout.q.
      */
     public H.m_2 adjustSelection(A2.m_2 layout) {
@@ -92,15 +92,15 @@ public final class SrgbGammaConverter implements g.b_2, E_2, g0.h_2 {
                     return new H.m_2((info = (H.k_2) layout.s).b(info.b), info.b(info.c), info.f() == 1);
                 }
             case 2:
-                return o3.a_2.k(layout, H.n_2.c);
+                return util.ComposeUtils.createPageRange(layout, H.n_2.c);
             case 3:
-                return o3.a_2.k(layout, H.n_2.b);
+                return util.ComposeUtils.createPageRange(layout, H.n_2.b);
             default:
                 {
                     H.m_2 selection = (H.m_2) layout.r;
                     // With no previous selection the result is the same as for kind 2.
                     if (selection == null) {
-                        selection = o3.a_2.k(layout, H.n_2.c);
+                        selection = util.ComposeUtils.createPageRange(layout, H.n_2.c);
                     } else {
                         H.k_2 info = (H.k_2) layout.s;
                         boolean isStartHandle = layout.q;
@@ -111,12 +111,12 @@ public final class SrgbGammaConverter implements g.b_2, E_2, g0.h_2 {
                         H.l_2 newStart;
                         H.l_2 newEnd;
                         if (isStartHandle) {
-                            movedAnchor = o3.a_2.n(layout, info, startAnchor);
+                            movedAnchor = util.ComposeUtils.resolveFocusedItem(layout, info, startAnchor);
                             newStart = movedAnchor;
                             newEnd = previousAnchor;
                             previousAnchor = startAnchor;
                         } else {
-                            movedAnchor = o3.a_2.n(layout, info, previousAnchor);
+                            movedAnchor = util.ComposeUtils.resolveFocusedItem(layout, info, previousAnchor);
                             newStart = startAnchor;
                             newEnd = movedAnchor;
                         }
@@ -166,12 +166,12 @@ public final class SrgbGammaConverter implements g.b_2, E_2, g0.h_2 {
                                     // X_2.p or X_2.m.
                                     if (rawOffset == 0) {
                                         int following = X_2.m(fullText, 0);
-                                        selection = startHandle ? H.m_2.a(selection, o3.a_2.v(selection.a, currentInfo, following), null, true, 2)
-                                                : H.m_2.a(selection, null, o3.a_2.v(selection.b, currentInfo, following), false, 1);
+                                        selection = startHandle ? H.m_2.a(selection, util.ComposeUtils.copyItemWithIndex(selection.a, currentInfo, following), null, true, 2)
+                                                : H.m_2.a(selection, null, util.ComposeUtils.copyItemWithIndex(selection.b, currentInfo, following), false, 1);
                                     } else if (rawOffset == length) {
                                         int preceding = X_2.p(fullText, length);
-                                        selection = startHandle ? H.m_2.a(selection, o3.a_2.v(selection.a, currentInfo, preceding), null, false, 2)
-                                                : H.m_2.a(selection, null, o3.a_2.v(selection.b, currentInfo, preceding), true, 1);
+                                        selection = startHandle ? H.m_2.a(selection, util.ComposeUtils.copyItemWithIndex(selection.a, currentInfo, preceding), null, false, 2)
+                                                : H.m_2.a(selection, null, util.ComposeUtils.copyItemWithIndex(selection.b, currentInfo, preceding), true, 1);
                                     } else {
                                         if (previousSelection.c) {
                                             wasCrossed = true;
@@ -182,8 +182,8 @@ public final class SrgbGammaConverter implements g.b_2, E_2, g0.h_2 {
                                         } else {
                                             offset = X_2.m(fullText, rawOffset);
                                         }
-                                        selection = startHandle ? H.m_2.a(selection, o3.a_2.v(selection.a, currentInfo, offset), null, wasCrossed, 2)
-                                                : H.m_2.a(selection, null, o3.a_2.v(selection.b, currentInfo, offset), wasCrossed, 1);
+                                        selection = startHandle ? H.m_2.a(selection, util.ComposeUtils.copyItemWithIndex(selection.a, currentInfo, offset), null, wasCrossed, 2)
+                                                : H.m_2.a(selection, null, util.ComposeUtils.copyItemWithIndex(selection.b, currentInfo, offset), wasCrossed, 1);
                                     }
                                 }
                             }

@@ -45,7 +45,7 @@ public final class ComposableInvoker implements Function2 {
                 LaporanScreenKt.LaporanScreen((LaporanViewModel) this.$actions, composer, q_2.T(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                o3.a_2.h((PayoffStrategyViewModel) this.$actions, composer, q_2.T(this.$$changed | 1));
+                util.ComposeUtils.StrategyScreen((PayoffStrategyViewModel) this.$actions, composer, q_2.T(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ScreenComponents.renderSplashScreen((Function0) this.$actions, composer, q_2.T(this.$$changed | 1));

@@ -72,7 +72,7 @@ public final class IconContent implements l3.e_2 {
                     composer2.P();
                 } else {
                     // Same lazy cache pattern as the left chevron, kept in its own static field.
-                    j0.e_2 chevronRight = o3.a_2.c;
+                    j0.e_2 chevronRight = util.ComposeUtils.iconCacheC;
                     if (chevronRight == null) {
                         j0.d_2 builder2 = new j0.d_2("Filled.ChevronRight", false);
                         int fillType2 = y_2.a;
@@ -86,7 +86,7 @@ public final class IconContent implements l3.e_2 {
                         nodes2.add(new j0.p_2(6.0f, -6.0f));
                         nodes2.add(j0.h_2.b);
                         j0.d_2.a(builder2, nodes2, brush2);
-                        chevronRight = o3.a_2.c = builder2.b();
+                        chevronRight = util.ComposeUtils.iconCacheC = builder2.b();
                     }
                     e2.a(chevronRight, "Next", null, 0L, composer2, 48, 12);
                 }

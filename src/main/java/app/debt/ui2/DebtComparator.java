@@ -21,10 +21,10 @@ public final class DebtComparator implements Comparator {
         int result;
         switch (this.order) {
             case 0:
-                result = o3.a_2.w(((Debt) left).dueDate, ((Debt) right).dueDate);
+                result = util.ComposeUtils.compareNullable(((Debt) left).dueDate, ((Debt) right).dueDate);
                 break;
             case 1:
-                result = o3.a_2.w(((Debt) left).amount, ((Debt) right).amount);
+                result = util.ComposeUtils.compareNullable(((Debt) left).amount, ((Debt) right).amount);
                 break;
             case 2:
                 Debt leftDebt = (Debt) left;
@@ -37,17 +37,17 @@ public final class DebtComparator implements Comparator {
                 Debt rightDebt = (Debt) right;
                 String otherLowerCase = rightDebt.lenderName.toLowerCase(locale);
                 m3.i_2.e(otherLowerCase, "toLowerCase(...)");
-                result = o3.a_2.w(lowerCase, otherLowerCase);
+                result = util.ComposeUtils.compareNullable(lowerCase, otherLowerCase);
                 break;
             case 3:
-                result = o3.a_2.w(((Debt) left).status.ordinal(), ((Debt) right).status.ordinal());
+                result = util.ComposeUtils.compareNullable(((Debt) left).status.ordinal(), ((Debt) right).status.ordinal());
                 break;
             case 4:
                 // Swapping the operands reverses the order.
-                result = o3.a_2.w(((Debt) right).dueDate, ((Debt) left).dueDate);
+                result = util.ComposeUtils.compareNullable(((Debt) right).dueDate, ((Debt) left).dueDate);
                 break;
             default:
-                result = o3.a_2.w(((Debt) right).amount, ((Debt) left).amount);
+                result = util.ComposeUtils.compareNullable(((Debt) right).amount, ((Debt) left).amount);
                 break;
         }
         return result;

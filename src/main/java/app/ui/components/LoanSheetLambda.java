@@ -515,7 +515,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                 // Both colours use the same 0.85 factor and differ only in base colour.
                 // defaultAccent above is not used in this call.
                 long buttonColor = flag ? f0.q_2.b(0.85F, AppColors.editAccent) : f0.q_2.b(0.85F, AppColors.primaryAccent);
-                o3.a_2.i(buttonText, new UiActionLambda(3, viewModel), null, null, null, false, isLoading, new f0.q_2(buttonColor), buttonModifier, composer4, 100663296,
+                util.ComposeUtils.ActionButton(buttonText, new UiActionLambda(3, viewModel), null, null, null, false, isLoading, new f0.q_2(buttonColor), buttonModifier, composer4, 100663296,
                         60);
                 d0.a_2.f(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, rowSpacing));
                 // These four calls unwind the column setup opened at the top of this branch. The
