@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposeCallSite {
-    public static final kotlin.jvm.internal.ReflectionFactory current = new kotlin.jvm.internal.ReflectionFactory();
+    public static final theme.CallSiteKey current = new theme.CallSiteKey();
 }

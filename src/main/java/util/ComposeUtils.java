@@ -53,7 +53,7 @@ import X.z_2;
 import Z2.B_2;
 import Z2.w;
 
-import a3.b_2;
+import builders.ListBuilder;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -130,7 +130,7 @@ public abstract class ComposeUtils {
      * "room_fts_content_sync_" are dropped. IF EXISTS keeps an already removed name from failing.
      */
     public static final void dropFtsSyncTriggers(c_2 database) {
-        b_2 triggerNames = ScreenComponents.createBuffer();
+        ListBuilder triggerNames = ScreenComponents.createBuffer();
         Cursor cursor = database.C("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (cursor.moveToNext()) {
@@ -815,7 +815,7 @@ public abstract class ComposeUtils {
                     V.f_2.b(composer, 1186139053, new Q2.m_2(resolvedViewModel, uiState)), composer, 1572870, 30);
             androidx.compose.animation.a_2.b(columnScope, (Boolean) filterVisible.getValue(), null, null, null, null,
                     V.f_2.b(composer, -1522124380, new Q2.m_2(uiState, resolvedViewModel)), composer, 1572870, 30);
-            f3.a_2 categories = M2.c_2.t;
+            kotlin.enums.EnumEntries categories = M2.c_2.t;
             ArrayList labels = new ArrayList<>(Z2.n_2.S(categories));
             P.a_2 categoryIterator = new P.a_2(1, categories);
             while (categoryIterator.hasNext()) {

@@ -148,7 +148,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 // That case throws through throwIndexOverflow instead of passing a negative index
                 // on.
                 if (position < 0) {
-                    Z2.CollectionsKt.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Z.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.i(

@@ -188,7 +188,7 @@ import extras.EmptyCreationExtras;
 import viewmodel.LocalViewModelStoreOwner;
 import sequences.Sequences;
 import builders.ListBuilder;
-import concurrency.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import concurrency.DispatchedContinuations;
 
 /**
@@ -747,8 +747,8 @@ public abstract class ScreenComponents {
                 colors = new Pair(containerColor, contentColor);
             }
             composer.end(false);
-            long containerValue = ((Color) colors.first).value;
-            long contentValue = ((Color) colors.second).value;
+            long containerValue = ((Color) colors.getFirst()).value;
+            long contentValue = ((Color) colors.getSecond()).value;
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.m(root, 72);
             composer.startReplaceableGroup(-483455358);

@@ -33,7 +33,7 @@ import animationcore.FiniteSpec;
 import animationcore.InfiniteValue;
 
 import basic.FieldLayoutState;
-import basic.HandleState;
+import kotlin.jvm.functions.Function0;
 import basic.RestartScopeLambda;
 import basic.RootBoxContent;
 import basic.RootBoxRestart;
@@ -43,8 +43,8 @@ import budget.BudgetWidgets;
 
 import bundlecompat.Bundles;
 
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import collections.Iterables;
 import collections.SharedUi;
 
@@ -66,7 +66,7 @@ import contracts.DocumentContract;
 import core.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 
-import coroutines.ExceptionalResult;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.JobStates;
 
 import dao.PaymentDao;
@@ -98,7 +98,7 @@ import features.ConditionalFeature;
 import features.FeatureRegistry;
 import features.StartupFeature;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import font.FontResolver;
 
@@ -136,7 +136,7 @@ import home.NavDestination;
 import home.NavigationEvent;
 import home.NavigationEventEffect;
 import home.RecordPaymentLambda;
-import home.RouteSelector;
+import kotlin.jvm.functions.Function1;
 import home.SchedulerInitEffect;
 import home.ScrollRouteEffect;
 
@@ -262,11 +262,11 @@ import shapes.CornerShapes;
 
 import sheets.Sheets;
 
-import state.FieldState;
+import kotlin.jvm.functions.Function0;
 
 import style.TextDirection;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.TextAppearance;
 import text.TextParagraph;
@@ -426,7 +426,7 @@ public abstract class ComposeUtils {
                 TypeChecks.checkFunctionArity(2, function2);
                 result = function2.invoke(continuation2, continuation);
             } catch (Throwable th) {
-                result = new ExceptionalResult(th, false);
+                result = new CompletedExceptionally(th, false);
             }
             Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
@@ -434,8 +434,8 @@ public abstract class ComposeUtils {
                 // COMPLETING_WAITING_CHILDREN means the job finishes later, so outcome stays
                 // COROUTINE_SUSPENDED and the caller must suspend.
                 if (completionState != JobStates.COMPLETING_WAITING_CHILDREN) {
-                    if (completionState instanceof ExceptionalResult) {
-                        throw ((ExceptionalResult) completionState).cause;
+                    if (completionState instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) completionState).cause;
                     }
                     outcome = JobStates.unboxState(completionState);
                 }
@@ -747,7 +747,7 @@ public abstract class ComposeUtils {
             statement.bindLong(1, debtId);
             String[] tables = {"payments"};
             PaymentQueryCallable callable = new PaymentQueryCallable(paymentDao, statement, 0);
-            DataFlow paymentsFlow = androidx.room.h_2.a((RoomDatabase) paymentDao.database, tables, callable);
+            Flow paymentsFlow = androidx.room.h_2.a((RoomDatabase) paymentDao.database, tables, callable);
             MappedFlow mappedPayments = new MappedFlow(paymentsFlow, 3);
             List emptyPayments = EmptyList.INSTANCE;
             // The state holds an empty list until the flow first emits.
@@ -1442,7 +1442,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void textFieldRootBox(FieldState fieldState, UiModifier modifier, FieldLayoutState layoutState,
+    public static final void textFieldRootBox(Function0 fieldState, UiModifier modifier, FieldLayoutState layoutState,
             Function2 content, GroupComposer composer, int $changed) {
         composer.startRestartGroup(2002163445);
         int dirty;
@@ -1531,7 +1531,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void showChipGroup(UiModifier modifier, HandleState items, boolean multiSelect, GroupComposer composer,
+    public static final void showChipGroup(UiModifier modifier, Function0 items, boolean multiSelect, GroupComposer composer,
             int $changed) {
         composer.startRestartGroup(2111672474);
         int dirty;
@@ -1613,7 +1613,7 @@ public abstract class ComposeUtils {
      * There is no skip check, so the surface is emitted again on every recomposition of this
      * group. The shadow and the surface use the same 28 corner radius.
      */
-    public static final void bottomNavBar(ArrayList items, String currentRoute, RouteSelector navigator, GroupComposer composer,
+    public static final void bottomNavBar(ArrayList items, String currentRoute, Function1 navigator, GroupComposer composer,
             int $changed) {
         composer.startRestartGroup(-1905394946);
         UiModifier barModifier = androidx.compose.foundation.layout.a_2.h(Composed.composed(androidx.compose.foundation.layout.c_2.c(

@@ -15,7 +15,7 @@ import y3.z_2;
  */
 public final class DebtViewModel extends ViewModel {
     public final DebtRepository repository;
-    public final MutableStateFlow uiState;
+    public final y3.M_2 uiState;
     public final u_2 readOnlyState;
 
     public DebtViewModel(DebtRepository repository) {

@@ -15,9 +15,9 @@ public final class DebtRecomposeLambda implements l3.e_2 {
     public final int kind;
     public final Object target;
     public final kotlin.jvm.functions.Function0 action;
-    public final Y2.a_2 firstHandler;
-    public final Y2.a_2 secondHandler;
-    public final Y2.a_2 thirdHandler;
+    public final kotlin.Function firstHandler;
+    public final kotlin.Function secondHandler;
+    public final kotlin.Function thirdHandler;
     public final Object extra;
     /**
      * Stored as passed. i sets bit 0 before handing it to N.q_2.T, so 6 becomes 7 and 7 stays 7.

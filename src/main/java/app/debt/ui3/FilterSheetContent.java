@@ -105,7 +105,7 @@ public final class FilterSheetContent implements l3.f_2 {
             E_2 titleStyle = ((K4) composer.m(L4.a)).e;
             J4.b(title, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, padding, 1), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            Z2.d_2 statuses = DebtStatus.entries;
+            kotlin.enums.EnumEntries statuses = DebtStatus.entries;
             // Labels follow DebtStatus.entries order, so reordering the enum reorders the labels
             // shown.
             ArrayList statusLabels = new ArrayList<>(Z2.n_2.S(statuses));
@@ -117,7 +117,7 @@ public final class FilterSheetContent implements l3.f_2 {
             // Both groups use SelectionMode.Multi and the same flag value 224328. Only the bottom
             // spacing differs: padding here and sectionSpacing for categories.
             FilterGroupKt.FilterGroup(statusLabels, selectedStatus, onStatusChanged, selectionMode, "Status", statusModifier, composer, 224328, 0);
-            Z2.d_2 categories = DebtCategory.entries;
+            kotlin.enums.EnumEntries categories = DebtCategory.entries;
             ArrayList categoryLabels = new ArrayList<>(Z2.n_2.S(categories));
             for (DebtCategory category : (Iterable<DebtCategory>) categories) {
                 categoryLabels.add(category.label);

@@ -244,7 +244,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                 J4.b(title, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, contentPadding, 1), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle4, composer4, 0, 0, 65532);
                 // Chip labels follow the declaration order of DebtCategory entries.
-                Z2.d_2 categoryEntries = DebtCategory.entries;
+                kotlin.enums.EnumEntries categoryEntries = DebtCategory.entries;
                 ArrayList categoryLabels = new ArrayList<>(Z2.n_2.S(categoryEntries));
                 for (DebtCategory debtCategory : (Iterable<DebtCategory>) categoryEntries) {
                     categoryLabels.add(debtCategory.label);
@@ -283,7 +283,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                 J4.b("Metode Bunga",
                         androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, AppDimens.labelSpacing, 7), labelColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer4, 6, 0, 65528);
-                Z2.d_2 methodEntries = CalculationMethod.entries;
+                kotlin.enums.EnumEntries methodEntries = CalculationMethod.entries;
                 ArrayList methodLabels = new ArrayList<>(Z2.n_2.S(methodEntries));
                 for (CalculationMethod calculationMethod : (Iterable<CalculationMethod>) methodEntries) {
                     methodLabels.add(calculationMethod.label);

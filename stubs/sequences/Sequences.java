@@ -1,0 +1,14 @@
+// Stand-in for kotlin.sequences.SequencesKt as callers name it: generate = generateSequence(seed, next).
+package sequences;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class Sequences {
+    public static Sequence generate(Object seed, Function1 next) { return SequencesKt.generateSequence(seed, next); }
+
+    public static Sequence mapNotNull(Sequence sequence, Function1 transform) { return SequencesKt.mapNotNull(sequence, transform); }
+
+    public static Object firstOrNull(Sequence sequence) { return SequencesKt.firstOrNull(sequence); }
+}
