@@ -37,6 +37,8 @@ public final class AppComponent extends SingletonEntryPoints {
         this.debtDao = singleton(() -> this.database.get().debtDao());
         this.paymentDao = singleton(() -> this.database.get().paymentDao());
         this.d = singleton(() -> new DebtRepository(this.debtDao.get(), this.paymentDao.get()));
+        // Opening the settings sets CurrencyFormat.symbol to the stored currency (notifications format amounts too).
+        app.prefs.CurrencyOptions.prefs(application);
     }
 
     /** Dagger's DoubleCheck: the first get() makes the value, later ones return it. */

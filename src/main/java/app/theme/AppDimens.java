@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The app's dimensions (theme.AppDimens) under the name these screens use. */
+public class AppDimens extends theme.AppDimens {
+}

@@ -1,0 +1,5 @@
+package app.ui.theme;
+
+/** The app's dimensions (theme.AppDimens) under the name these screens use. */
+public class IconDimens extends theme.AppDimens {
+}

@@ -1,0 +1,5 @@
+package util;
+
+/** reminder.CurrencyFormat under the name the dashboard uses (format, numberFormat). */
+public class CurrencyFormatter extends reminder.CurrencyFormat {
+}
