@@ -621,8 +621,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PaymentFlowScreen(M2.b_2 debt, P2.n_2 onEditClick, P2.n_2 onBackClick,
-            P2.n_2 onDeleteClick, P2.n_2 onPayClick, Z.o_2 modifier, p_2 composer, int changed) {
+    public static final void PaymentFlowScreen(app.debt2.Debt debt, app.dashboard.DebtActionCallback onEditClick, app.dashboard.DebtActionCallback onBackClick,
+            app.dashboard.DebtActionCallback onDeleteClick, app.dashboard.DebtActionCallback onPayClick, Z.o_2 modifier, p_2 composer, int changed) {
         composer.V(376882700);
         int dirty;
         // A zero slot in changed means the caller gave nothing for that parameter, so it is filled
@@ -658,18 +658,18 @@ public abstract class ComposeUtils {
             // and that is also what the scope records below.
             p2.e_2.d(androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0f), onBackClick, null, null,
                     V.f_2.b(composer, -879230732,
-                            new Q2.g_2(debt, onDeleteClick, onPayClick, onEditClick, onBackClick, 0)),
+                            new app.debt.ui2.InstallmentScreenContent(debt, onDeleteClick, onPayClick, onEditClick, onBackClick, 0)),
                     composer, dirtyAll >> 3 & 0x70 | 0x6000, 12);
             resolvedModifier = defaultModifier;
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q2.f_2(debt, onEditClick, onBackClick, onDeleteClick, onPayClick, resolvedModifier, changed);
+            scope.d = new app.debt.ui2.DebtRecomposeLambda(debt, onEditClick, onBackClick, onDeleteClick, onPayClick, resolvedModifier, changed);
         }
     }
 
-    public static final void PaymentBottomSheet(J3 sheetState, M2.b_2 debt, List payments, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function0 onPayClick, Q2.j actions, kotlin.jvm.functions.Function0 onEditClick, p_2 composer, int changed) {
+    public static final void PaymentBottomSheet(J3 sheetState, app.debt2.Debt debt, List payments, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onPayClick, app.debt.ui2.DebtSheetAction actions, kotlin.jvm.functions.Function0 onEditClick, p_2 composer, int changed) {
         i_2.f(sheetState, "sheetState");
         i_2.f(payments, "payments");
         i_2.f(onDismiss, "onDismiss");
@@ -679,15 +679,15 @@ public abstract class ComposeUtils {
         // sheetState's slot through, and changed >> 6 & 0x70 moves onDismiss's slot (0x1c00) into
         // 0x70, the slot of B_2.h's second argument.
         B_2.h(sheetState, onDismiss, null,
-                V.f_2.b(composer, 1075719597, new Q2.g_2(debt, payments, onEditClick, onPayClick, actions)), composer,
+                V.f_2.b(composer, 1075719597, new app.debt.ui2.InstallmentScreenContent(debt, payments, onEditClick, onPayClick, actions)), composer,
                 changed & 0xe | 0xc00 | changed >> 6 & 0x70);
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new V2.o_2(sheetState, debt, payments, onDismiss, onPayClick, actions, onEditClick, changed);
+            scope.d = new app.debt.ui3.DebtSheetHost(sheetState, debt, payments, onDismiss, onPayClick, actions, onEditClick, changed);
         }
     }
 
-    public static final void DebtListScreen(Q2.s_2 viewModel, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemEdit,
+    public static final void DebtListScreen(app.debt.ui2.DebtListViewModel viewModel, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemEdit,
             kotlin.jvm.functions.Function1 onItemDelete, kotlin.jvm.functions.Function0 onAddClick, kotlin.jvm.functions.Function1 onItemPay, p_2 composer, int changed) {
         composer.V(-1960679457);
         int dirty;
@@ -709,7 +709,7 @@ public abstract class ComposeUtils {
         if ((changed & 0x70000) == 0) {
             dirty |= composer.i(onItemPay) ? 131072 : 65536;
         }
-        Q2.s_2 resolvedViewModel;
+        app.debt.ui2.DebtListViewModel resolvedViewModel;
         // 66706 is 0x10492, the value 2 in slots 0, 1, 2, 3 and 5. The mask 0x516db leaves out
         // slot 0xe000, so onAddClick plays no part in the skip decision.
         if ((0x516db & dirty) == 66706 && composer.B()) {
@@ -739,14 +739,14 @@ public abstract class ComposeUtils {
                 s1.c_2 extras = storeOwner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) storeOwner).d()
                         : s1.a_2.b;
-                T_2 created = d0.e_2.v(Q2.s_2.class, storeOwner, factory, extras, composer);
+                T_2 created = d0.e_2.v(app.debt.ui2.DebtListViewModel.class, storeOwner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                resolvedViewModel = (Q2.s_2) created;
+                resolvedViewModel = (app.debt.ui2.DebtListViewModel) created;
                 dirtyFlags = dirty & ~0xe;
             }
             composer.u();
-            Y_2 uiState = N.q_2.v(resolvedViewModel.c, composer);
+            Y_2 uiState = N.q_2.v(resolvedViewModel.uiState, composer);
             composer.U(-1864592147);
             // These three flags are remembered in a fixed order, and the composer reads remembered
             // slots by position. Adding, removing or reordering one shifts the others. Each starts
@@ -809,23 +809,23 @@ public abstract class ComposeUtils {
             y.u_2 columnScope = y.u_2.a;
             ScreenComponents.TopBar(k_2.L(2131558502, composer), null,
                     V.f_2.b(composer, -1906620779,
-                            new Q2.g_2(searchVisible, menuExpanded, uiState, resolvedViewModel, filterVisible, 1)),
+                            new app.debt.ui2.InstallmentScreenContent(searchVisible, menuExpanded, uiState, resolvedViewModel, filterVisible, 1)),
                     composer, 384, 2);
             androidx.compose.animation.a_2.b(columnScope, (Boolean) searchVisible.getValue(), null, null, null, null,
-                    V.f_2.b(composer, 1186139053, new Q2.m_2(resolvedViewModel, uiState)), composer, 1572870, 30);
+                    V.f_2.b(composer, 1186139053, new app.debt.ui2.DebtListContent(resolvedViewModel, uiState)), composer, 1572870, 30);
             androidx.compose.animation.a_2.b(columnScope, (Boolean) filterVisible.getValue(), null, null, null, null,
-                    V.f_2.b(composer, -1522124380, new Q2.m_2(uiState, resolvedViewModel)), composer, 1572870, 30);
-            kotlin.enums.EnumEntries categories = M2.c_2.t;
+                    V.f_2.b(composer, -1522124380, new app.debt.ui2.DebtListContent(uiState, resolvedViewModel)), composer, 1572870, 30);
+            kotlin.enums.EnumEntries categories = app.debt2.DebtCategory.entries;
             ArrayList labels = new ArrayList<>(Z2.n_2.S(categories));
             P.a_2 categoryIterator = new P.a_2(1, categories);
             while (categoryIterator.hasNext()) {
-                labels.add(((M2.c_2) categoryIterator.next()).p);
+                labels.add(((app.debt2.DebtCategory) categoryIterator.next()).label);
             }
-            M2.c_2 selectedCategory = ((Q2.p_2) uiState.getValue()).c;
+            app.debt2.DebtCategory selectedCategory = ((app.debt.ui2.DebtListUiState) uiState.getValue()).selectedCategory;
             // With no category selected, E3.b_2.h gets w.p. Otherwise it gets a one-element set
             // holding that category's p label.
-            Set selected = selectedCategory != null ? B_2.L(selectedCategory.p) : w.p;
-            O2.b_2 onSelect = new O2.b_2(1, resolvedViewModel);
+            Set selected = selectedCategory != null ? B_2.L(selectedCategory.label) : w.p;
+            app.debt.ui.DebtScreenActions onSelect = new app.debt.ui.DebtScreenActions(resolvedViewModel, 1);
             F2.e_2 selectionMode = F2.e_2.Single;
             Z.l_2 modifierBase = Z.l_2.b;
             float screenPadding = G2.c_2.c;
@@ -833,27 +833,27 @@ public abstract class ComposeUtils {
             E3.b_2.h(labels, selected, onSelect, selectionMode, null,
                     androidx.compose.foundation.layout.a_2.h(modifierBase, screenPadding, itemSpacing), composer, 3144,
                     16);
-            // Three states in this order: f true shows k2.b_2.a with P2.f_2 content; an empty a
+            // Three states in this order: f true shows k2.b_2.a with app.dashboard.SettingsSelectorLambda content; an empty a
             // shows the empty view; anything else shows the count label and the list.
-            if (((Q2.p_2) uiState.getValue()).f) {
+            if (((app.debt.ui2.DebtListUiState) uiState.getValue()).isLoading) {
                 composer.U(-576049192);
                 Q_2 contentPadding = new Q_2(screenPadding, screenPadding, screenPadding, screenPadding);
                 y.f_2 topArrangement = y.k_2.a;
                 k2.b_2.a(null, null, contentPadding, false, new y.h_2(itemSpacing), null, null, false,
-                        new P2.f_2(1), composer, 100663296, 235);
+                        new app.dashboard.SettingsSelectorLambda(1), composer, 100663296, 235);
                 composer.t(false);
-            } else if (((Q2.p_2) uiState.getValue()).a.isEmpty()) {
+            } else if (((app.debt.ui2.DebtListUiState) uiState.getValue()).debts.isEmpty()) {
                 composer.U(-575222205);
-                V.a_2 emptyIcon = Q2.d_2.j;
+                V.a_2 emptyIcon = app.debt.ui2.DebtComposables.CreditCardComposable;
                 composer.U(-2096753496);
                 // A non-empty b replaces the string resources with fixed text, for both title and
                 // subtitle.
-                String emptyTitle = ((Q2.p_2) uiState.getValue()).b.length() > 0
+                String emptyTitle = ((app.debt.ui2.DebtListUiState) uiState.getValue()).searchQuery.length() > 0
                         ? "Tidak ditemukan"
                         : k_2.L(2131558497, composer);
                 composer.t(false);
                 composer.U(-2096748559);
-                String emptySubtitle = ((Q2.p_2) uiState.getValue()).b.length() > 0
+                String emptySubtitle = ((app.debt.ui2.DebtListUiState) uiState.getValue()).searchQuery.length() > 0
                         ? "Coba kata kunci lain"
                         : k_2.L(2131558496, composer);
                 composer.t(false);
@@ -862,7 +862,7 @@ public abstract class ComposeUtils {
             } else {
                 composer.U(-574440602);
                 // For example, three entries give "3 hutang".
-                String countLabel = ((Q2.p_2) uiState.getValue()).a.size() + " hutang";
+                String countLabel = ((app.debt.ui2.DebtListUiState) uiState.getValue()).debts.size() + " hutang";
                 E_2 labelStyle = ((K4) composer.m(L4.a)).o;
                 long labelColor = q_2.b(0.6f, ((l0_2) composer.m(n0_2.a)).s);
                 J4.b(countLabel, androidx.compose.foundation.layout.a_2.h(modifierBase, screenPadding, G2.c_2.a),
@@ -875,13 +875,13 @@ public abstract class ComposeUtils {
                 composer.U(-2096722137);
                 // The content is rebuilt when uiState compares changed, or when an item-callback
                 // slot holds its changed value (32, 256, 2048 or 131072). Otherwise the remembered
-                // Q2.e_2 is reused, so the list keeps the same content object.
+                // app.debt.ui2.DebtLazyListContent is reused, so the list keeps the same content object.
                 boolean inputsChanged = composer.g(uiState) | (dirtyFlags & 0x70) == 32
                         | (dirtyFlags & 0x380) == 256 | (dirtyFlags & 0x1c00) == 2048
                         | (dirtyFlags & 0x70000) == 131072;
                 Object cachedContent = composer.K();
                 if (inputsChanged || cachedContent == empty) {
-                    Q2.e_2 content = new Q2.e_2(uiState, onItemClick, onItemEdit, onItemDelete, onItemPay);
+                    app.debt.ui2.DebtLazyListContent content = new app.debt.ui2.DebtLazyListContent(uiState, onItemClick, onItemEdit, onItemDelete, onItemPay);
                     composer.g0(content);
                     cachedContent = content;
                 }
@@ -895,7 +895,7 @@ public abstract class ComposeUtils {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q2.f_2(resolvedViewModel, onItemClick, onItemEdit, onItemDelete, onAddClick, onItemPay,
+            scope.d = new app.debt.ui2.DebtRecomposeLambda(resolvedViewModel, onItemClick, onItemEdit, onItemDelete, onAddClick, onItemPay,
                     changed);
         }
     }
@@ -1060,14 +1060,14 @@ public abstract class ComposeUtils {
                             composer.U(-1554947220);
                             C1_2.p(onClick, androidx.compose.foundation.layout.c_2.d(resolvedModifier, height), true,
                                     null, null, null, null, null, null,
-                                    V.f_2.b(composer, 601458188, new F2.w(null, text, 1)), composer,
+                                    V.f_2.b(composer, 601458188, new app.ui.components.ButtonLabelLambda(null, text, 1)), composer,
                                     dirtyAll >> 3 & 0xe | 0x30000000 | dirtyAll >> 9 & 0x380, 504);
                             composer.t(false);
                         } else {
                             composer.U(-1555451993);
                             C1_2.m(onClick, androidx.compose.foundation.layout.c_2.d(resolvedModifier, height),
                                     !isLoading, ((D3_2) composer.m(E3_2.a)).c, null, null, null, null, null,
-                                    V.f_2.b(composer, 518598838, new F2.w(null, text, 0)), composer,
+                                    V.f_2.b(composer, 518598838, new app.ui.components.ButtonLabelLambda(null, text, 0)), composer,
                                     dirtyAll >> 3 & 0xe | 0x30000000);
                             composer.t(false);
                         }
@@ -1524,7 +1524,7 @@ public abstract class ComposeUtils {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new U2.d_2(changed, 1, label, value);
+            scope.d = new app.summary.ComposeActionLambda(changed, 1, label, value);
         }
     }
 
@@ -1546,9 +1546,9 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void StrategyScreen(T2.j viewModel, p_2 composer, int changed) {
+    public static final void StrategyScreen(app.plan.PayoffStrategyViewModel viewModel, p_2 composer, int changed) {
         composer.V(-300564254);
-        T2.j resolvedViewModel;
+        app.plan.PayoffStrategyViewModel resolvedViewModel;
         // changed | 2 sets the viewModel slot before the test. The body is skipped only when bits
         // 1 and 8 of changed are clear and composer.B() holds.
         if (((changed | 2) & 0xb) == 2 && composer.B()) {
@@ -1571,13 +1571,13 @@ public abstract class ComposeUtils {
                 s1.c_2 extras = storeOwner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) storeOwner).d()
                         : s1.a_2.b;
-                T_2 created = d0.e_2.v(T2.j.class, storeOwner, factory, extras, composer);
+                T_2 created = d0.e_2.v(app.plan.PayoffStrategyViewModel.class, storeOwner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
-                resolvedViewModel = (T2.j) created;
+                resolvedViewModel = (app.plan.PayoffStrategyViewModel) created;
             }
             composer.u();
-            Y_2 uiState = N.q_2.v(resolvedViewModel.c, composer);
+            Y_2 uiState = N.q_2.v(resolvedViewModel.uiState, composer);
             composer.U(1403103678);
             Object cached = composer.K();
             if (cached == N.l_2.a) {
@@ -1621,7 +1621,7 @@ public abstract class ComposeUtils {
             br.o(0, columnContent, new A0_2(composer), composer, 2058660585);
             ScreenComponents.TopBar("Strategi Lunas", null, null, composer, 6, 6);
             // While c is true, only m3_2.a is shown, in a box aligned with Z.b_2.s.
-            if (((T2.g_2) uiState.getValue()).c) {
+            if (((app.plan.PayoffStrategyUiState) uiState.getValue()).isLoading) {
                 composer.U(2054127911);
                 Z.o_2 boxModifier = y.u_2.a();
                 Z.g_2 center = Z.b_2.s;
@@ -1653,7 +1653,7 @@ public abstract class ComposeUtils {
             } else {
                 composer.U(2054495199);
                 Set selected = B_2.L(strategies.get(((Number) selectedStrategy.getValue()).intValue()));
-                S2.m_2 onSelect = new S2.m_2(strategies, 1, selectedStrategy);
+                app.debt.screen.DebtListCallbacks onSelect = new app.debt.screen.DebtListCallbacks(strategies, 1, selectedStrategy);
                 F2.e_2 selectionMode = F2.e_2.Single;
                 float screenPadding = G2.c_2.c;
                 float itemSpacing = G2.c_2.b;
@@ -1662,9 +1662,9 @@ public abstract class ComposeUtils {
                         199686, 16);
                 List plan;
                 if (((Number) selectedStrategy.getValue()).intValue() == 0) {
-                    plan = ((T2.g_2) uiState.getValue()).a;
+                    plan = ((app.plan.PayoffStrategyUiState) uiState.getValue()).snowballList;
                 } else {
-                    plan = ((T2.g_2) uiState.getValue()).b;
+                    plan = ((app.plan.PayoffStrategyUiState) uiState.getValue()).avalancheList;
                 }
                 if (plan.isEmpty()) {
                     composer.U(2054933911);
@@ -1684,7 +1684,7 @@ public abstract class ComposeUtils {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new O2.c_2(resolvedViewModel, changed, 3);
+            scope.d = new app.debt.ui.ComposableInvoker(resolvedViewModel, changed, 3);
         }
     }
 

@@ -17,7 +17,7 @@ import N.W0_2;
 import N.Y_2;
 import N.k0_2;
 
-import app.data.room.ComposeUtils;
+import util.ComposeUtils;
 import app.reminder.CurrencyOptions;
 import app.summary.SettingsUiState;
 import app.summary.SettingsViewModel;
@@ -95,9 +95,9 @@ public final class SettingsItemLambda implements Function3 {
                     Function0 addClick = (Function0) addRemembered;
                     composer.t(false);
                     QuickAction addItem = new QuickAction(addIcon, addLabel, addClick);
-                    j0.e_2 historyIcon = ComposeUtils.historyIcon;
+                    j0.e_2 historyIcon = ComposeUtils.iconCacheD;
                     // The history icon is built on first use and stored in
-                    // ComposeUtils.historyIcon. Later compositions reuse the cached vector instead
+                    // ComposeUtils.iconCacheD. Later compositions reuse the cached vector instead
                     // of rebuilding the path.
                     if (historyIcon == null) {
                         j0.d_2 historyBuilder = new j0.d_2("Filled.History", false);
@@ -130,7 +130,7 @@ public final class SettingsItemLambda implements Function3 {
                         historyPath.a();
                         j0.d_2.a(historyBuilder, historyPath.p, historyFill);
                         historyIcon = historyBuilder.b();
-                        ComposeUtils.historyIcon = historyIcon;
+                        ComposeUtils.iconCacheD = historyIcon;
                     }
                     String historyLabel = c0.k_2.L(2131558484, composer);
                     composer.U(399862223);
@@ -290,9 +290,9 @@ public final class SettingsItemLambda implements Function3 {
                 int intValue3 = ((Number) changedObj).intValue();
                 m3.i_2.f(lazyItemScope2, "$this$item");
                 if ((intValue3 & 81) != 16 || !composer3.B()) {
-                    // The dark-mode icon is cached in ComposeUtils.darkModeIcon the same way,
+                    // The dark-mode icon is cached in ComposeUtils.iconCacheE the same way,
                     // built only while the field is null.
-                    j0.e_2 darkModeIcon = ComposeUtils.darkModeIcon;
+                    j0.e_2 darkModeIcon = ComposeUtils.iconCacheE;
                     if (darkModeIcon == null) {
                         j0.d_2 darkModeBuilder = new j0.d_2("Filled.DarkMode", false);
                         int darkModeFillType = y_2.a;
@@ -311,7 +311,7 @@ public final class SettingsItemLambda implements Function3 {
                         darkModePath.a();
                         j0.d_2.a(darkModeBuilder, darkModePath.p, darkModeFill);
                         darkModeIcon = darkModeBuilder.b();
-                        ComposeUtils.darkModeIcon = darkModeIcon;
+                        ComposeUtils.iconCacheE = darkModeIcon;
                     }
                     List currencies = CurrencyOptions.currencies;
                     V0_2 settingsState = (V0_2) payload;

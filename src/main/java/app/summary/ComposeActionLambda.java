@@ -9,7 +9,7 @@ import Y2.j;
 
 import m3.i_2;
 
-import app.data.room.ComposeUtils;
+import util.ComposeUtils;
 import app.filter.FilterGroupKt;
 import app.sheet.CursorUtil;
 import app.ui2.ScreenComponents;

@@ -19,7 +19,7 @@ import j0.y_2;
 import m3.i_2;
 
 import app.dashboard.NoOpAction;
-import app.data.room.ComposeUtils;
+import util.ComposeUtils;
 import app.theme.AppDimens;
 import app.ui2.ScreenComponents;
 

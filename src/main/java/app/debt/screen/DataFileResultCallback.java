@@ -2,7 +2,7 @@ package app.debt.screen;
 
 import N.MutableState;
 import kotlin.Unit;
-import app.data.room.ComposeUtils;
+import util.ComposeUtils;
 import c0.k_2;
 import kotlin.jvm.functions.Function1;
 import m3.Intrinsics;

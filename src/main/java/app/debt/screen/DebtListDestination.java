@@ -1,6 +1,6 @@
 package app.debt.screen;
 
-import app.data.room.ComposeUtils;
+import util.ComposeUtils;
 import j0.ImageVector;
 
 /**

@@ -1,6 +1,6 @@
 package app.debt.screen;
 
-import app.data.room.ComposeUtils;
+import util.ComposeUtils;
 import app.debt.ui2.DebtStateSetter;
 import com.google.android.gms.internal.ads.br;
 import kotlin.Unit;

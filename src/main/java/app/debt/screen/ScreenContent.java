@@ -3,7 +3,7 @@ package app.debt.screen;
 import N.Composer;
 import kotlin.Unit;
 import Z2.B_2;
-import app.data.room.ComposeUtils;
+import util.ComposeUtils;
 import kotlin.jvm.functions.Function4;
 import m3.Intrinsics;
 import report.LaporanScreenKt;

@@ -47,7 +47,7 @@ import app.theme.StatusColors;
 
 import app.ui.badge.StatusBadges;
 import app.ui.components.StatusBadgeType;
-import app.ui.label.ComposeUtils;
+import util.ComposeUtils;
 
 import app.ui2.ScreenComponents;
 

@@ -1,7 +1,7 @@
 package app.debt.ui2;
 
-import cards.DebtCardsKt;
-import lambdas.ClickAction;
+import util.ComposeUtils;
+import app.dashboard.DebtActionCallback;
 import app.debt2.Debt;
 import shared.SharedKt;
 import state.ActionState;
@@ -24,8 +24,8 @@ public final class DebtRecomposeLambda implements l3.e_2 {
      */
     public final int changed;
 
-    public DebtRecomposeLambda(Debt target, ClickAction action, ClickAction firstHandler, ClickAction secondHandler,
-            ClickAction thirdHandler, Z.o_2 extra, int changed) {
+    public DebtRecomposeLambda(Debt target, DebtActionCallback action, DebtActionCallback firstHandler, DebtActionCallback secondHandler,
+            DebtActionCallback thirdHandler, Z.o_2 extra, int changed) {
         kind = 1;
         this.target = target;
         this.action = action;
@@ -36,7 +36,7 @@ public final class DebtRecomposeLambda implements l3.e_2 {
         this.changed = changed;
     }
 
-    public DebtRecomposeLambda(DebtFilter target, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function1 thirdHandler,
+    public DebtRecomposeLambda(DebtListViewModel target, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function1 thirdHandler,
             kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 extra, int changed) {
         kind = 0;
         this.target = target;
@@ -75,7 +75,7 @@ public final class DebtRecomposeLambda implements l3.e_2 {
                     int updatedChanged = N.q_2.T(changed | 1);
                     kotlin.jvm.functions.Function0 action = this.action;
                     kotlin.jvm.functions.Function1 extra = (kotlin.jvm.functions.Function1) this.extra;
-                    DebtCardsKt.DebtFilterPanel((DebtFilter) this.target, (kotlin.jvm.functions.Function1) this.firstHandler,
+                    ComposeUtils.DebtListScreen((DebtListViewModel) this.target, (kotlin.jvm.functions.Function1) this.firstHandler,
                             (kotlin.jvm.functions.Function1) this.secondHandler, (kotlin.jvm.functions.Function1) this.thirdHandler, action, extra, composer,
                             updatedChanged);
                     return Y2.j.a;
@@ -95,10 +95,10 @@ public final class DebtRecomposeLambda implements l3.e_2 {
                     kotlin.jvm.functions.Function0 onViewPlanClick = (kotlin.jvm.functions.Function0) this.thirdHandler;
                     m3.i_2.f(onViewPlanClick, "$onViewPlanClick");
                     int updatedChanged = N.q_2.T(changed | 1);
-                    // These casts hold because the kind-1 constructor accepts only ClickAction for
+                    // These casts hold because the kind-1 constructor accepts only DebtActionCallback for
                     // the four handlers and Z.o_2 for extra.
-                    DebtCardsKt.DebtCard(debt, (ClickAction) onPayClick, (ClickAction) onDetailClick,
-                            (ClickAction) onEditClick, (ClickAction) onViewPlanClick, (Z.o_2) this.extra, composer,
+                    ComposeUtils.PaymentFlowScreen(debt, (DebtActionCallback) onPayClick, (DebtActionCallback) onDetailClick,
+                            (DebtActionCallback) onEditClick, (DebtActionCallback) onViewPlanClick, (Z.o_2) this.extra, composer,
                             updatedChanged);
                     return Y2.j.a;
                 }

@@ -20,9 +20,8 @@ import N.k0_2;
 
 import Z2.B_2;
 
-import actions.DebtCallback;
+import app.dashboard.DebtActionCallback;
 
-import badge.LabeledTextKt;
 
 import cards.SnrCardKt;
 
@@ -30,9 +29,9 @@ import com.google.android.gms.internal.ads.br;
 
 import app.ui2.ScreenComponents;
 
-import components.ComposeUtils;
+import util.ComposeUtils;
 
-import details.DebtCardContent;
+import app.debt.ui.DebtSummaryCard;
 import details.DebtListContent;
 
 import f0.J;
@@ -41,7 +40,7 @@ import reminder.CurrencyFormat;
 import reminder.DateFormats;
 
 import kotlin.jvm.functions.Function2;
-import forms.StateUpdater;
+import app.debt.screen.FilterCallbacks;
 
 import inputs.TextFieldsKt;
 
@@ -55,7 +54,7 @@ import java.util.List;
 import app.debt2.Debt;
 import app.debt2.DebtStatus;
 
-import payment.SubmitPaymentAction;
+import app.debt.ui3.PaymentConfirmAction;
 
 import r0.F_2;
 import r0.T_2;
@@ -96,7 +95,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
      * three handlers go into $showConfirmDialog, $summaryYear and $summaryMonth, in that order.
      */
     public InstallmentScreenContent(Debt debt, List payments, kotlin.jvm.functions.Function0 onPlanClick, kotlin.jvm.functions.Function0 onPrimaryClick,
-            DetailSheetAction onSecondaryClick) {
+            DebtSheetAction onSecondaryClick) {
         $index = 3;
         this.$debtId = debt;
         this.$confirmText = payments;
@@ -206,7 +205,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
             d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, Dimens.innerSpacing));
             String kindLabel = debt.kind.label;
             W0_2 localColors = n0_2.a;
-            LabeledTextKt.ShowLabeledText(kindLabel, null, ((l0_2) composer.m(localColors)).j, null, composer, 0, 10);
+            app.compose.ui.ComposeUtils.showLabeledText(kindLabel, null, ((l0_2) composer.m(localColors)).j, null, composer, 0, 10);
             // Closes the header column opened above. It must stay before the amount text, or the
             // amount would be laid out inside the header padding.
             br.q(composer, false, true, false, false);
@@ -225,7 +224,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
             ComposeUtils.AnimatedProgressBar(tenure > 0 ? (float) paid / tenure : 0.0F, paid + " / " + tenure, null, false, 0.0F, null, 0L, composer, 0);
             d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, contentPadding));
             SnrCardKt.SnrCard(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, null, null,
-                    V.f_2.b(composer, 1046573967, new DebtCardContent(debt, 1)), composer, 24582, 14);
+                    V.f_2.b(composer, 1046573967, new DebtSummaryCard(debt, 1)), composer, 24582, 14);
             d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, contentPadding));
             String historyTitle = c0.k_2.L(2131558493, composer);
             E_2 historyStyle = ((K4) composer.m(localTypography)).h;
@@ -418,7 +417,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         // The badge is chosen by enum position: ordinal 2 shows Paid, 3 shows
                         // Overdue, and every other position shows Installment. Reordering
                         // DebtStatus constants silently changes which badge each status gets.
-                        LabeledTextKt.ShowLabeledText(label, ordinal != 2 ? ordinal != 3 ? StatusBadgeType.Installment : StatusBadgeType.Overdue : StatusBadgeType.Paid, 0L,
+                        app.compose.ui.ComposeUtils.showLabeledText(label, ordinal != 2 ? ordinal != 3 ? StatusBadgeType.Installment : StatusBadgeType.Overdue : StatusBadgeType.Paid, 0L,
                                 null, composer, 0, 12);
                         br.q(composer, false, true, false, false);
                         Z.o_2 menuButtonModifier = androidx.compose.foundation.layout.c_2.j(companion, 32);
@@ -673,12 +672,12 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         // button.
                         N.Y_2 toggleState = (N.Y_2) debtId;
                         if (rememberedValue == empty) {
-                            rememberedValue = new MenuToggle(toggleState, 0);
+                            rememberedValue = new StateToggleAction(toggleState, 0);
                             composer2.g0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer2.t(false);
-                        C1_2.i(function0, null, false, null, null, V.f_2.b(composer2, 1964326706, new MenuIconContent(toggleState, 0)), composer2, 196614, 30);
+                        C1_2.i(function0, null, false, null, null, V.f_2.b(composer2, 1964326706, new StateIconContent(toggleState, 0)), composer2, 196614, 30);
                         composer2.U(733328855);
                         Z.l_2 companion10 = Z.l_2.b;
                         Z.g_2 topStart = Z.b_2.p;
@@ -715,7 +714,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         // (MenuToggle tag 1) and to dismiss it (tag 2).
                         N.Y_2 mutableState3 = (N.Y_2) showConfirmDialog;
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new MenuToggle(mutableState3, 1);
+                            rememberedValue2 = new StateToggleAction(mutableState3, 1);
                             composer2.g0(rememberedValue2);
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
@@ -727,7 +726,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         composer2.U(-149151744);
                         Object rememberedValue3 = composer2.K();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = new MenuToggle(mutableState3, 2);
+                            rememberedValue3 = new StateToggleAction(mutableState3, 2);
                             composer2.g0(rememberedValue3);
                         }
                         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
@@ -737,7 +736,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         // items.
                         N.Y_2 mutableState4 = (N.Y_2) (V0_2) summaryYear;
                         DebtListViewModel debtListViewModel = (DebtListViewModel) summaryMonth;
-                        C1_2.e(z14, function03, null, 0L, null, null, V.f_2.b(composer2, 557246350, new MenuItemsContent(mutableState4, debtListViewModel, mutableState3)),
+                        C1_2.e(z14, function03, null, 0L, null, null, V.f_2.b(composer2, 557246350, new DebtSortMenuContent(mutableState4, debtListViewModel, mutableState3)),
                                 composer2, 1572912);
                         br.q(composer2, false, true, false, false);
                         composer2.U(733328855);
@@ -768,7 +767,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         // with MenuToggle tags 3 and 4.
                         N.Y_2 mutableState6 = (N.Y_2) confirmText;
                         if (rememberedValue4 == empty) {
-                            rememberedValue4 = new MenuToggle(mutableState6, 3);
+                            rememberedValue4 = new StateToggleAction(mutableState6, 3);
                             composer2.g0(rememberedValue4);
                         }
                         kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
@@ -778,7 +777,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         composer2.U(-149099836);
                         Object rememberedValue5 = composer2.K();
                         if (rememberedValue5 == empty) {
-                            rememberedValue5 = new MenuToggle(mutableState6, 4);
+                            rememberedValue5 = new StateToggleAction(mutableState6, 4);
                             composer2.g0(rememberedValue5);
                         }
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
@@ -786,7 +785,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         // The filter menu passes the view model first and the shared state last.
                         // This argument order differs from the sort menu's MenuItemsContent call
                         // above.
-                        C1_2.e(booleanValue, function05, null, 0L, null, null, V.f_2.b(composer2, 860083141, new MenuItemsContent(debtListViewModel, mutableState6, mutableState4)),
+                        C1_2.e(booleanValue, function05, null, 0L, null, null, V.f_2.b(composer2, 860083141, new DebtSortMenuContent(debtListViewModel, mutableState6, mutableState4)),
                                 composer2, 1572912);
                         br.q(composer2, false, true, false, false);
                     }
@@ -803,13 +802,13 @@ public final class InstallmentScreenContent implements l3.f_2 {
                     // Each handler is wrapped with the same Debt and a tag from 1 to 4. The tags
                     // follow the slot order showConfirmDialog, summaryYear, summaryMonth,
                     // confirmText.
-                    DebtCallback firstAction = new DebtCallback(firstHandler, debt, 1);
+                    DebtActionCallback firstAction = new DebtActionCallback(firstHandler, debt, 1);
                     kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) summaryYear;
-                    DebtCallback secondAction = new DebtCallback(secondHandler, debt, 2);
+                    DebtActionCallback secondAction = new DebtActionCallback(secondHandler, debt, 2);
                     kotlin.jvm.functions.Function1 thirdHandler = (kotlin.jvm.functions.Function1) summaryMonth;
-                    DebtCallback thirdAction = new DebtCallback(thirdHandler, debt, 3);
+                    DebtActionCallback thirdAction = new DebtActionCallback(thirdHandler, debt, 3);
                     kotlin.jvm.functions.Function1 fourthHandler = (kotlin.jvm.functions.Function1) confirmText;
-                    ComposeUtils.PaymentFlowScreen(debt, firstAction, secondAction, thirdAction, new DebtCallback(fourthHandler, debt, 4), null, composer10, 8);
+                    ComposeUtils.PaymentFlowScreen(debt, firstAction, secondAction, thirdAction, new DebtActionCallback(fourthHandler, debt, 4), null, composer10, 8);
                     return unit;
                 }
             case 3:
@@ -864,7 +863,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                                 null, null, 0L, 0, false, 0, 0, null, textStyleE, composer11, 0, 0, 65532);
                         Z.o_2 modifierFillMaxWidth6 = androidx.compose.foundation.layout.c_2.c(companion11, 1.0F);
                         Debt debt = (Debt) debtId;
-                        SnrCardKt.SnrCard(modifierFillMaxWidth6, null, null, null, V.f_2.b(composer11, -807210611, new DebtCardContent(debt, 3)), composer11, 24582, 14);
+                        SnrCardKt.SnrCard(modifierFillMaxWidth6, null, null, null, V.f_2.b(composer11, -807210611, new DebtSummaryCard(debt, 3)), composer11, 24582, 14);
                         d0.a_2.f(composer11, androidx.compose.foundation.layout.c_2.d(companion11, contentPadding));
                         // The first field's text comes from the state in $showConfirmDialog. Its
                         // StateUpdater (tag 1) is remembered once, so the same callback instance
@@ -874,7 +873,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         composer11.U(1203524403);
                         Object rememberedValue6 = composer11.K();
                         if (rememberedValue6 == empty) {
-                            rememberedValue6 = new StateUpdater(mutableState7, 1);
+                            rememberedValue6 = new FilterCallbacks((N.MutableState) mutableState7, 1);
                             composer11.g0(rememberedValue6);
                         }
                         kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) rememberedValue6;
@@ -890,7 +889,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         composer11.U(1203535314);
                         Object rememberedValue7 = composer11.K();
                         if (rememberedValue7 == empty) {
-                            rememberedValue7 = new StateUpdater(mutableState8, 2);
+                            rememberedValue7 = new FilterCallbacks((N.MutableState) mutableState8, 2);
                             composer11.g0(rememberedValue7);
                         }
                         kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) rememberedValue7;
@@ -906,7 +905,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         // SubmitPaymentAction receives the Debt, the handler, the submitting state
                         // and both field states, so it can read the entered values when clicked
                         // rather than when drawn.
-                        ComposeUtils.ActionButton(submitLabel, new SubmitPaymentAction(debt, paymentHandler, submittingState, mutableState7, mutableState8), null, null, null, false,
+                        ComposeUtils.ActionButton(submitLabel, new PaymentConfirmAction(debt, paymentHandler, submittingState, mutableState7, mutableState8), null, null, null, false,
                                 (Boolean) submittingState.getValue(), null, androidx.compose.foundation.layout.c_2.c(companion11, 1.0F), composer11,
                                 100663296, 188);
                         br.q(composer11, false, true, false, false);

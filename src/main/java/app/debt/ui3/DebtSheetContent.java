@@ -23,7 +23,7 @@ import app.debt.detail.DebtDetailLambda;
 import app.debt.list.DebtListLambda;
 import app.debt2.Debt;
 import app.ui.components.ComposableContent;
-import app.ui.events.ClickLambda;
+import app.debt.ui2.DebtSheetAction;
 import app.ui.theme.AppDimens;
 import app.ui.widgets.WidgetsKt;
 
@@ -142,10 +142,10 @@ public final class DebtSheetContent implements l3.f_2 {
                             // selected sets both the row color and CurrencyRowContent, so the
                             // highlight and the row body always agree.
                             boolean selected = m3.i_2.a(code, (String) selectedCode.getValue());
-                            // Each row fills the width and reacts through ClickLambda variant 5,
+                            // Each row fills the width and reacts through DebtSheetAction variant 5,
                             // which receives the option, context and selectedCode.
                             Z.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion,
-                                    1.0F), 0.0F, 4, 1), new ClickLambda(option, context, selectedCode, 5));
+                                    1.0F), 0.0F, 4, 1), new DebtSheetAction(option, context, selectedCode, 5));
                             E.d_2 shape = E.e_2.a(AppDimens.padding);
                             long color;
                             // The selected currency gets the primary color, the others a faded one

@@ -2,9 +2,9 @@ package app.debt.ui3;
 
 import L.J3;
 
-import app.data.room.ComposeUtils;
+import util.ComposeUtils;
 import app.debt2.Debt;
-import app.ui.events.ClickLambda;
+import app.debt.ui2.DebtSheetAction;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ public final class DebtSheetHost implements l3.e_2 {
     public final int changed;
 
     /**
-     * onDeleteClick is accepted only as a ClickLambda though stored as l3.a_2, so the cast back in
+     * onDeleteClick is accepted only as a DebtSheetAction though stored as l3.a_2, so the cast back in
      * i always holds.
      */
-    public DebtSheetHost(J3 sheetState, Debt debt, List payments, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onPayClick, ClickLambda onDeleteClick, kotlin.jvm.functions.Function0 onEditClick, int changed) {
+    public DebtSheetHost(J3 sheetState, Debt debt, List payments, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onPayClick, DebtSheetAction onDeleteClick, kotlin.jvm.functions.Function0 onEditClick, int changed) {
         this.sheetState = sheetState;
         this.debt = debt;
         this.payments = payments;
@@ -57,7 +57,7 @@ public final class DebtSheetHost implements l3.e_2 {
         // is never used, only null-checked.
         int updatedChanged = N.q_2.T(changed | 1);
         kotlin.jvm.functions.Function0 onEditClick = this.onEditClick;
-        ComposeUtils.PaymentBottomSheet(sheetState, debt, payments, onDismiss, onPayClick, (ClickLambda) onDeleteClick, onEditClick, composer, updatedChanged);
+        ComposeUtils.PaymentBottomSheet(sheetState, debt, payments, onDismiss, onPayClick, (DebtSheetAction) onDeleteClick, onEditClick, composer, updatedChanged);
         return Y2.j.a;
     }
 }

@@ -12,7 +12,7 @@ import N.k0_2;
 import Z2.w;
 
 import app.dashboard.SettingsSelectorLambda;
-import app.data.room.ComposeUtils;
+import util.ComposeUtils;
 import app.debt2.DebtCategory;
 import app.debt2.DebtStatus;
 import app.ui.components.ButtonStyle;

@@ -5,7 +5,6 @@ import N.Y_2;
 
 import app.debt2.Debt;
 
-import payment.ConfirmPaymentHandler;
 
 import u3.l_2;
 
@@ -16,7 +15,7 @@ public final class PaymentConfirmAction implements kotlin.jvm.functions.Function
     public final Y_2 amount;
     public final Y_2 notes;
 
-    public PaymentConfirmAction(Debt debt, ConfirmPaymentHandler onConfirm, Y_2 isSaving, Y_2 amount, Y_2 notes) {
+    public PaymentConfirmAction(Debt debt, kotlin.jvm.functions.Function2 onConfirm, Y_2 isSaving, Y_2 amount, Y_2 notes) {
         this.debt = debt;
         this.onConfirm = onConfirm;
         this.isSaving = isSaving;
