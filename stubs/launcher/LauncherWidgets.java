@@ -66,4 +66,12 @@ public final class LauncherWidgets {
         }
         return launcher;
     }
+
+    /** LazyColumn (see k2.b_2) */
+    public static void lazyColumn(Z.o_2 modifier, lazy.LazyListState state, y.PaddingValues contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Z.e_2 horizontalAlignment, scroll.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Function1 content, Composer c, int changed, int defaults) {
+        k2.b_2.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, c, changed, defaults);
+    }
 }

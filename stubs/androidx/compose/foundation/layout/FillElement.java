@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize). A fraction below 1 is
+// taken as a full fill (the views have no fractional size).
+package androidx.compose.foundation.layout;
+
+import modifier.ViewElement;
+import modifier.ViewSpec;
+
+public final class FillElement implements ViewElement {
+    final boolean width, height;
+    final float fraction;
+
+    FillElement(boolean width, boolean height, float fraction) {
+        this.width = width; this.height = height; this.fraction = fraction;
+    }
+
+    public void applyTo(ViewSpec spec) { if (fraction > 0) spec.fill(width, height); }
+}

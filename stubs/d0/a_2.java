@@ -1,0 +1,16 @@
+// Stand-in for R8-merged statics: foundation Spacer(modifier) (an empty view sized by its modifier) and geometry
+// Size(w, h) (other names of the Spacer: compat.UiCompat, sizes.LayoutUtils, spacing.SpacerKt, app.spacing.SpacingKt).
+package d0;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    public static void f(Composer c, Z.o_2 modifier) {
+        c.startGroup(-72882467, null);
+        node.ViewNodes.view(c, modifier, ctx -> new android.widget.Space((android.content.Context) ctx), null, null);
+        c.end(false);
+    }
+
+    /** Size(w, h) packed */
+    public static long e(float w, float h) { return e0.f_2.pack(w, h); }
+}
