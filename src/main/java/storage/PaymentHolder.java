@@ -32,11 +32,11 @@ public final class PaymentHolder implements PaymentDao {
     @Override
     public Flow<Long> getTotalPaidOverall() {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT SUM(amount) FROM payments", 0);
-        return h_2.a(this.q, new String[] {"payments"}, new PaymentQueryCallable(this, statement, 1));
+        return (Flow) h_2.a(this.q, new String[] {"payments"}, new PaymentQueryCallable(this, statement, 1));
     }
 
     @Override
     public Object insertPayment(PaymentEntity payment, Continuation<? super Long> continuation) {
-        return h_2.c(this.q, new AdsTaskCallable(this, 0, payment), continuation);
+        return h_2.c(this.q, new AdsTaskCallable(this, 0, payment), (Continuation) continuation);
     }
 }

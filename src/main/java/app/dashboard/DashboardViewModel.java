@@ -2,11 +2,11 @@ package app.dashboard;
 
 import androidx.lifecycle.T_2;
 
-import dao.DebtDao;
+import app.debt.dao.DebtDao;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.DebtRepository;
+import app.debt.DebtRepository;
 
 import y3.M_2;
 import y3.z_2;

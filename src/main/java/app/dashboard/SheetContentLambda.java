@@ -44,7 +44,7 @@ public final class SheetContentLambda implements Function2 {
                 // The incoming changed value is ignored. The captured bits are reused with bit 0
                 // forced on, e.g. 6 becomes 7 and 7 stays 7.
                 int updateChangedFlags = N.q_2.T(this.changedBits | 1);
-                ComposeUtils.showProgressPanel((ProgressState) this.sheetState, this.onDismiss, this.onAction, (Function0) this.state, (Function1) this.callbacks, composer, updateChangedFlags);
+                ComposeUtils.showProgressPanel((DashboardViewModel) this.sheetState, this.onDismiss, this.onAction, (Function0) this.state, (Function1) this.callbacks, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 N.p_2 composer2 = (N.p_2) composerObj;

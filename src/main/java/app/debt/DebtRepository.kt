@@ -12,6 +12,8 @@ class DebtRepository(
     val debtDao: DebtDao,
     private val paymentDao: PaymentDao
 ) {
+    @JvmField val dao: PaymentDao = paymentDao
+
     fun observeDebts(): Flow<List<Debt>> = debtDao.getAllDebts().map { list ->
         list.map { it.toDomain() }
     }

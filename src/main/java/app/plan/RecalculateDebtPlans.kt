@@ -44,17 +44,17 @@ suspend fun recalculateDebtPlans(vm: PayoffStrategyViewModel) {
             (snowballDebts.sumOf { it.totalPaymentWithInterest } / totalMonthlyPayment).toInt()
         } else 0
 
-        vm.state.update {
+        vm.mutableUiState.update {
             PayoffStrategyUiState(
-                snowballList = snowballDebts,
-                avalancheList = avalancheDebts,
-                isLoading = false,
-                snowballTotalMonths = snowballMonths,
-                avalancheTotalMonths = snowballMonths
+                snowballDebts,
+                avalancheDebts,
+                false,
+                snowballMonths,
+                snowballMonths
             )
         }
     } catch (e: Exception) {
         // On failure only the loading flag changes; the previous lists are kept.
-        vm.state.update { it.copy(isLoading = false) }
+        vm.mutableUiState.update { (it as PayoffStrategyUiState).run { PayoffStrategyUiState(snowballList, avalancheList, false, snowballTotalMonths, avalancheTotalMonths) } }
     }
 }

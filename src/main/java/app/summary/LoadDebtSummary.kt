@@ -35,14 +35,9 @@ suspend fun loadDebtSummary(viewModel: SettingsViewModel) {
             SimpleDateFormat("MMM yyyy", Locale("id", "ID")).format(firstDate)
         } else "-"
 
-        viewModel.mutableState.update {
-            it.copy(
-                totalPaid = totalPaid,
-                activeCount = activeCount,
-                firstDebtDate = dateStr
-            )
-        }
+        // Mask 8 keeps only the theme mode; isLoading turns false.
+        viewModel.mutableState.update { SettingsUiState.copy(it as SettingsUiState, totalPaid, activeCount, dateStr, null, 8) }
     } catch (e: Exception) {
-        viewModel.mutableState.update { it.copy() }
+        viewModel.mutableState.update { SettingsUiState.copy(it as SettingsUiState, 0L, 0, null, null, 15) }
     }
 }

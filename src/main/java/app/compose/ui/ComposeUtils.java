@@ -69,18 +69,18 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.JobStates;
 
-import dao.PaymentDao;
+import storage.PaymentHolder;
 
-import debtform.DebtFormState;
-import debtform.DebtFormViewModel;
-import debtform.LoadDebtEffect;
+import app.debt.ui3.AddDebtUiState;
+import app.debt.ui3.LoanViewModel;
+import app.debt.ui3.SaveDebtAction;
 import debtform.SavedEffect;
 
 import debts.CategoryFilterLambda;
 import debts.DebtCardContent;
 import debts.DebtListContent;
-import debts.DebtListState;
-import debts.DebtListViewModel;
+import app.dashboard.DashboardUiState;
+import app.dashboard.DashboardViewModel;
 import debts.DebtRestartLambda;
 import debts.ScrollTopButtonLambda;
 
@@ -127,18 +127,18 @@ import graphics.TransformOrigins;
 
 import helpers.Helpers;
 
-import home.BackupResultCallback;
+import app.debt.screen.DataFileResultCallback;
 import home.CategorySelectLambda;
 import home.HomeContentLambda;
-import home.HomeViewModel;
+import app.debt.screen.DebtViewModel;
 import home.MessageEffect;
 import home.NavDestination;
-import home.NavigationEvent;
+import app.debt.screen.PaymentState;
 import home.NavigationEventEffect;
 import home.RecordPaymentLambda;
 import kotlin.jvm.functions.Function1;
-import home.SchedulerInitEffect;
-import home.ScrollRouteEffect;
+import app.debt.screen.InterstitialLoadCoroutine;
+import app.debt.screen.InterstitialShowCoroutine;
 
 import interaction.InteractionStore;
 
@@ -166,7 +166,7 @@ import layout.MeasureRule;
 import lazy.LazyListPosition;
 import lazy.LazyStates;
 
-import mapping.MappedFlow;
+import app.debt.DebtQuery;
 
 import material.CardColorSet;
 import material.HandleContentLambda;
@@ -255,7 +255,7 @@ import selection.SelectionHandleRestart;
 import selection.SimpleLayoutPolicy;
 import selection.SimpleLayoutRestart;
 
-import settings.ReminderScheduler;
+import reminder.InterstitialAdManager;
 import settings.ThemeMode;
 
 import shapes.CornerShapes;
@@ -466,7 +466,7 @@ public abstract class ComposeUtils {
      * model comes from the current ViewModelStoreOwner unless the defaults were already resolved.
      */
     public static final void addDebtSheet(SheetState sheetState, Function0 onDismiss, Function0 onSaved, Debt debt,
-            DebtFormViewModel viewModel, GroupComposer composer, int $changed) {
+            LoanViewModel viewModel, GroupComposer composer, int $changed) {
         Checks.checkNotNullParameter(sheetState, "sheetState");
         Checks.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-353928304);
@@ -493,7 +493,7 @@ public abstract class ComposeUtils {
         if ((0xe000 & $changed) == 0) {
             dirty |= 0x2000;
         }
-        DebtFormViewModel formViewModel;
+        LoanViewModel formViewModel;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the unchanged value in all five slots. A changed
         // value, 4 << 3k, falls outside the mask, and a set force bit also breaks the match.
         // Either one forces the body to run.
@@ -526,17 +526,17 @@ public abstract class ComposeUtils {
                 Extras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModelCompose.getViewModel(DebtFormViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModelCompose.getViewModel(LoanViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                formViewModel = (DebtFormViewModel) created;
+                formViewModel = (LoanViewModel) created;
                 dirtyFlags = dirty & ~0xe000;
             }
             composer.endDefaults();
             MutableValueState uiState = Effects.collectAsState(formViewModel.uiState, composer);
             // The effect is keyed on debt. A different debt, or null, cancels and restarts
             // loading.
-            Effects.launchedEffect(composer, debt, new LoadDebtEffect(debt, formViewModel, null));
+            Effects.launchedEffect(composer, debt, new SaveDebtAction(debt, formViewModel, null));
             // Editing mode depends on debt alone.
             boolean isEditing = debt != null ? true : notEditing;
             SharedUi.modalSheet(sheetState, new SheetDismissLambda(formViewModel, 4, onDismiss), null,
@@ -544,7 +544,7 @@ public abstract class ComposeUtils {
                     composer, dirtyFlags & 0xe | 0xc00);
             // The effect is keyed on the saved flag, so the save handler runs again each time that
             // flag changes.
-            Effects.launchedEffect(composer, ((DebtFormState) uiState.getValue()).saved,
+            Effects.launchedEffect(composer, ((AddDebtUiState) uiState.getValue()).success,
                     new SavedEffect(formViewModel, onSaved, onDismiss, uiState, null));
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -559,7 +559,7 @@ public abstract class ComposeUtils {
      * Home screen: a scaffold with bottom navigation, plus form, settings, detail, payment,
      * category and restructure sheets. Each sheet is composed only while its flag is set.
      */
-    public static final void showSearchScreen(AppNavController navigator, HomeViewModel viewModel, Function0 onDrawerOpen,
+    public static final void showSearchScreen(AppNavController navigator, DebtViewModel viewModel, Function0 onDrawerOpen,
             GroupComposer composer, int $changed) {
         composer.startRestartGroup(-383207510);
         // dirty | 2 forces the navigator slot to unchanged. When the view model slot is unknown it
@@ -570,7 +570,7 @@ public abstract class ComposeUtils {
             dirty = $changed | 0x12;
         }
         AppNavController navController;
-        HomeViewModel homeViewModel;
+        DebtViewModel homeViewModel;
         if (((($changed & 0x380) == 0 ? dirty | (composer.changedInstance(onDrawerOpen) ? 256 : 128) : dirty) & 0x2db) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -604,10 +604,10 @@ public abstract class ComposeUtils {
                 Extras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModelCompose.getViewModel(HomeViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModelCompose.getViewModel(DebtViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                homeViewModel = (HomeViewModel) created;
+                homeViewModel = (DebtViewModel) created;
             }
             composer.endDefaults();
             composer.startReplaceableGroup(-120375203);
@@ -707,14 +707,14 @@ public abstract class ComposeUtils {
             // The scheduler is built once, with the context seen on first composition.
             Object rememberedScheduler = composer.rememberedValue();
             if (rememberedScheduler == empty) {
-                rememberedScheduler = new ReminderScheduler(context);
+                rememberedScheduler = new InterstitialAdManager(context);
                 composer.updateRememberedValue(rememberedScheduler);
             }
-            ReminderScheduler scheduler = (ReminderScheduler) rememberedScheduler;
+            InterstitialAdManager scheduler = (InterstitialAdManager) rememberedScheduler;
             composer.endReplaceableGroup(false);
             // The effect is keyed on a constant, so scheduler setup runs once per composition and
             // is not restarted by recomposition.
-            Effects.launchedEffect(composer, UnitValue.INSTANCE, new SchedulerInitEffect(scheduler, null));
+            Effects.launchedEffect(composer, UnitValue.INSTANCE, new InterstitialLoadCoroutine(scheduler, null));
             composer.startReplaceableGroup(513510793);
             Object rememberedScrollRoute = composer.rememberedValue();
             if (rememberedScrollRoute == empty) {
@@ -726,18 +726,18 @@ public abstract class ComposeUtils {
             // Every change of the pending route, including a change back to null, cancels and
             // relaunches ScrollRouteEffect.
             Effects.launchedEffect(composer, (String) pendingScrollRoute.getValue(),
-                    new ScrollRouteEffect(context, scheduler, pendingScrollRoute, pendingMessage, null));
+                    new InterstitialShowCoroutine(context, scheduler, pendingScrollRoute, pendingMessage, null));
             // The contract and callback arguments are crossed: DocumentContract(0) goes with
             // callback 1, and DocumentContract(1) with callback 0.
             ResultLauncher selectFileBackLauncher = LauncherWidgets.rememberLauncher(new DocumentContract(0),
-                    new BackupResultCallback(context, pendingMessage, 1), composer);
+                    new DataFileResultCallback(context, pendingMessage, 1), composer);
             ResultLauncher selectFileRestoreLauncher = LauncherWidgets.rememberLauncher(new DocumentContract(1),
-                    new BackupResultCallback(context, pendingMessage, 0), composer);
+                    new DataFileResultCallback(context, pendingMessage, 0), composer);
             Debt installDebt = (Debt) debtToInstall.getValue();
             // -1 is bound when no debt is selected. The query still runs and matches only rows
             // whose debtId is -1.
             long debtId = installDebt != null ? installDebt.id : -1L;
-            PaymentDao paymentDao = (PaymentDao) homeViewModel.repository.dao;
+            PaymentHolder paymentDao = (PaymentHolder) homeViewModel.repository.dao;
             // getClass() throws NullPointerException here if the repository holds no DAO, before
             // any query is built.
             paymentDao.getClass();
@@ -747,8 +747,8 @@ public abstract class ComposeUtils {
             statement.bindLong(1, debtId);
             String[] tables = {"payments"};
             PaymentQueryCallable callable = new PaymentQueryCallable(paymentDao, statement, 0);
-            Flow paymentsFlow = androidx.room.h_2.a((RoomDatabase) paymentDao.database, tables, callable);
-            MappedFlow mappedPayments = new MappedFlow(paymentsFlow, 3);
+            Flow paymentsFlow = androidx.room.h_2.a((RoomDatabase) paymentDao.q, tables, callable);
+            DebtQuery mappedPayments = new DebtQuery(paymentsFlow, 3);
             List emptyPayments = EmptyList.INSTANCE;
             // The state holds an empty list until the flow first emits.
             ValueState paymentHistory = Effects.collectFlowAsState(mappedPayments, emptyPayments, null, composer, 2);
@@ -756,9 +756,9 @@ public abstract class ComposeUtils {
             // selected. Otherwise the list is empty.
             List payments = (Debt) debtToInstall.getValue() != null && ((Boolean) showDebtDetail.getValue()).booleanValue()
                     ? (List) paymentHistory.getValue() : emptyPayments;
-            MutableValueState navigationEvent = Effects.collectAsState(homeViewModel.navigationEvents, composer);
+            MutableValueState navigationEvent = Effects.collectAsState(homeViewModel.uiState, composer);
             // A new navigation event cancels the running effect and starts one for the new value.
-            Effects.launchedEffect(composer, (NavigationEvent) navigationEvent.getValue(),
+            Effects.launchedEffect(composer, (PaymentState) navigationEvent.getValue(),
                     new NavigationEventEffect(homeViewModel, navigationEvent, pendingScrollRoute, null));
             String message = (String) pendingMessage.getValue();
             composer.startReplaceableGroup(513588929);
@@ -1069,7 +1069,7 @@ public abstract class ComposeUtils {
     /**
      * Debt list showing overall progress, with a scroll-to-top button that scales and fades in.
      */
-    public static final void debtListScreen(DebtListViewModel viewModel, Function0 onAddDebt, Function0 onEditDebt,
+    public static final void debtListScreen(DashboardViewModel viewModel, Function0 onAddDebt, Function0 onEditDebt,
             Function0 onDeleteDebt, Function1 onEditPlan, GroupComposer composer, int $changed) {
         composer.startRestartGroup(1294601542);
         int dirty;
@@ -1092,7 +1092,7 @@ public abstract class ComposeUtils {
         if (($changed & 0xe000) == 0) {
             dirty |= composer.changedInstance(onEditPlan) ? 16384 : 8192;
         }
-        DebtListViewModel listViewModel;
+        DashboardViewModel listViewModel;
         if ((dirty & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             listViewModel = viewModel;
@@ -1117,10 +1117,10 @@ public abstract class ComposeUtils {
                 Extras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel created = ViewModelCompose.getViewModel(DebtListViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModelCompose.getViewModel(DashboardViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                listViewModel = (DebtListViewModel) created;
+                listViewModel = (DashboardViewModel) created;
                 dirtyFlags = dirty & ~0xe;
             }
             composer.endDefaults();
@@ -1141,13 +1141,13 @@ public abstract class ComposeUtils {
             // Progress is total paid installments divided by total installments across all debts.
             // Example: debts at 3 of 12 and 6 of 12 give 9 / 24 = 0.375. An empty list or a zero
             // total gives 0 instead of dividing by zero.
-            if (!((Collection) ((DebtListState) uiState.getValue()).debts).isEmpty()) {
+            if (!((Collection) ((DashboardUiState) uiState.getValue()).recentDebts).isEmpty()) {
                 int totalPaid = 0;
-                for (Debt debt : (List<Debt>) ((DebtListState) uiState.getValue()).debts) {
+                for (Debt debt : (List<Debt>) ((DashboardUiState) uiState.getValue()).recentDebts) {
                     totalPaid += debt.paidInstallments;
                 }
                 int totalInstallments = 0;
-                for (Debt debt : (List<Debt>) ((DebtListState) uiState.getValue()).debts) {
+                for (Debt debt : (List<Debt>) ((DashboardUiState) uiState.getValue()).recentDebts) {
                     totalInstallments += debt.totalInstallments;
                 }
                 if (totalInstallments > 0) {

@@ -13,7 +13,7 @@ import y3.StateFlowHolder;
  * is created from null, and uiState is built around that same holder.
  */
 public final class DebtViewModel extends ViewModel {
-    public final DebtRepository debtRepository;
+    public final DebtRepository repository;
     public final Application application;
     public final StateFlowHolder mutableUiState;
     public final ReadonlyStateFlow uiState;
@@ -21,7 +21,7 @@ public final class DebtViewModel extends ViewModel {
     public DebtViewModel(DebtRepository debtRepository, Application application) {
         Intrinsics.f(debtRepository, "debtRepository");
         Intrinsics.f(application, "application");
-        this.debtRepository = debtRepository;
+        this.repository = debtRepository;
         this.application = application;
         StateFlowHolder stateFlow = CoroutineUtils.b(null);
         this.mutableUiState = stateFlow;

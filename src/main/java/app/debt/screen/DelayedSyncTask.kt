@@ -17,5 +17,5 @@ suspend fun delayedSyncTask(viewModel: DebtViewModel, debtId: Long) {
     val debtDao = viewModel.repository.debtDao as Vd
     h_2.c(debtDao.q as v_2, DebtDeleteByIdCallable(debtDao, debtId))
     // The event is posted only after the delete call returns.
-    viewModel.uiEvent.value = DebtDeletedEvent
+    viewModel.mutableUiState.value = DeleteSuccess
 }

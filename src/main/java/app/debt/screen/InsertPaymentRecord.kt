@@ -13,14 +13,14 @@ suspend fun insertPaymentRecord(
     // installment 4.
     viewModel.repository.recordPayment(
         Payment(
-            id = 0L,
-            debtId = debt.id,
-            amount = amount,
-            paymentDate = java.util.Date(),
-            installmentNumber = debt.paidInstallments + 1,
-            notes = notes,
-            createdAt = java.util.Date()
+            0L,
+            debt.id,
+            amount,
+            java.util.Date(),
+            debt.paidInstallments + 1,
+            notes,
+            java.util.Date()
         )
     )
-    viewModel.uiEvent.value = PaymentSavedEvent
+    viewModel.mutableUiState.value = PaymentSuccess
 }

@@ -108,7 +108,7 @@ public final class DebtScreenActions implements Function1 {
                 while (true) {
                     Object value2 = stateFlowHolder2.getValue();
                     if (stateFlowHolder2.g(value2, DebtListUiState.copy((DebtListUiState) value2, null, null, debtCategory, null, null, 59))) {
-                        debtListViewModel.loadDebts();
+                        debtListViewModel.applyFilters();
                         return Unit.INSTANCE;
                     }
                 }

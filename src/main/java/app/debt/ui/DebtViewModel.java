@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Calendar;
 
-import app.data.DebtRepository;
+import app.debt.DebtRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import y3.u_2;
 import y3.z_2;

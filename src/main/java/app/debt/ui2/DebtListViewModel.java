@@ -8,7 +8,7 @@ import app.debt2.Debt;
 import app.debt2.DebtCategory;
 import app.debt2.DebtStatus;
 
-import data.DebtRepository;
+import app.debt.DebtRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;

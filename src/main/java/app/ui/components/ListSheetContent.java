@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.debt2.Debt;
 import app.navigation.DebtsScreen;
-import app.navigation.NavigationViewModel;
+import app.debt.screen.DebtViewModel;
 import app.ui.debt.FilterGroupKt;
 import app.compose.ui.ComposeUtils;
 
@@ -73,7 +73,7 @@ public final class ListSheetContent implements Function2 {
                 // In this mode items is NavArgs, selectedRoute is a NavigationViewModel and
                 // onItemClick is a Function0. None of them is null-checked.
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                NavigationViewModel navigationViewModel = (NavigationViewModel) this.selectedRoute;
+                DebtViewModel navigationViewModel = (DebtViewModel) this.selectedRoute;
                 Function0 function0 = (Function0) this.onItemClick;
                 ComposeUtils.navHost((NavArgs) this.items, navigationViewModel, function0, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;

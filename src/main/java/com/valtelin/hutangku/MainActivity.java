@@ -16,7 +16,7 @@ import app.ui.ThemeContentLambda;
 
 import compat.FilterGroupKt;
 
-import reminder.SystemBarsHelper;
+import reminder.AppOpenAdManager;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -75,7 +75,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public boolean injected;
     public SavedStateHandleHolder savedStateHandleHolder;
     public final RegisteredLauncher notificationPermissionLauncher;
-    public SystemBarsHelper systemBarsHelper;
+    public AppOpenAdManager appOpenAdManager;
 
     /**
      * The result launcher is registered here because registration throws once the lifecycle has
@@ -201,7 +201,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         // Cutout mode is adjusted after setUp, on the same window.
         controller.adjustLayoutInDisplayCutoutMode(window2);
-        (this.systemBarsHelper = new SystemBarsHelper(this)).apply();
+        (this.appOpenAdManager = new AppOpenAdManager(this)).loadAd();
         // Runtime permission for notifications exists only from API 33; any result other than 0
         // (granted) launches the request.
         if (sdk_INT >= 33 && FilterGroupKt.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {

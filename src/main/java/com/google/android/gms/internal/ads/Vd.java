@@ -37,18 +37,18 @@ public final class Vd implements DebtDao {
     @Override
     public Flow<java.util.List<DebtEntity>> getAllDebts() {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM debts ORDER BY createdAt DESC", 0);
-        return h_2.a(this.q, new String[] {"debts"}, new DebtQueryCallable(this, statement, 1));
+        return (Flow) h_2.a(this.q, new String[] {"debts"}, new DebtQueryCallable(this, statement, 1));
     }
 
     @Override
     public Object getDebtById(long id, Continuation<? super DebtEntity> continuation) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM debts WHERE id = ?", 1);
         statement.bindLong(1, id);
-        return h_2.c(this.q, new DebtQueryCallable(this, statement, 0), continuation);
+        return h_2.c(this.q, new DebtQueryCallable(this, statement, 0), (Continuation) continuation);
     }
 
     @Override
     public Object updateDebt(DebtEntity debt, Continuation<? super Unit> continuation) {
-        return h_2.c(this.q, new DebtWriteCallable(this, debt, 1), continuation);
+        return h_2.c(this.q, new DebtWriteCallable(this, debt, 1), (Continuation) continuation);
     }
 }
