@@ -2,5 +2,5 @@
 // NavHost, which needs an instance; the animation stand-ins may widen it).
 package s;
 
-public interface AnimatedContentScope {
+public interface AnimatedContentScope extends q_2 {
 }

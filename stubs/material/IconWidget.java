@@ -1,0 +1,5 @@
+// Stand-in for Material3 Icon under another name (see IconKt).
+package material;
+
+public final class IconWidget extends IconKt {
+}
