@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers: foundation lazyLayoutBeyondBoundsModifier (every item is composed, so nothing lies
-// beyond the bounds: no element is added).
+// beyond the bounds: no element is added), and the app's own bottom sheet (collections.SharedUi.modalSheet).
 package collections;
 
 public final class LayoutHelpers {
@@ -7,5 +7,11 @@ public final class LayoutHelpers {
             boolean reverseLayout, Object layoutDirection, scroll.Orientation orientation, boolean enabled,
             androidx.compose.runtime.Composer c) {
         return modifier.then(ui.EmptyModifier.INSTANCE);
+    }
+
+    /** The app's SnrBottomSheet: the same as collections.SharedUi.modalSheet (app code). */
+    public static void modalBottomSheet(Object sheetState, kotlin.jvm.functions.Function0 onDismiss, Z.o_2 modifier,
+            Object content, androidx.compose.runtime.Composer c, int changed) {
+        basic.MergedCalls.call("collections.SharedUi", "modalSheet", sheetState, onDismiss, modifier, content, c, changed);
     }
 }

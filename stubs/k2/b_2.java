@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation LazyDslKt.LazyColumn (other names: lists.LazyColumnKt.lazyColumn,
 // launcher.LauncherWidgets.lazyColumn): content fills a z.g_2, which is then composed as a scrolling column.
-// Default mask bits: 2 state, 4 contentPadding, 8 reverseLayout, 16 arrangement, 32 alignment, 64 fling, 128
+// Default mask bits: 1 modifier, 2 state, 4 contentPadding, 8 reverseLayout, 16 arrangement, 32 alignment, 64 fling, 128
 // userScrollEnabled.
 package k2;
 
@@ -12,6 +12,7 @@ public final class b_2 {
             Object verticalArrangement, Z.e_2 horizontalAlignment, scroll.FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer c, int changed, int defaults) {
         c.startGroup(-740714857, null);
+        if ((defaults & 1) != 0 || modifier == null) modifier = Z.l_2.b;
         if ((defaults & 2) != 0 || state == null) state = lazy.LazyStates.rememberListState(0, c, 0);
         if ((defaults & 8) != 0) reverseLayout = false;
         state.composed = true;
