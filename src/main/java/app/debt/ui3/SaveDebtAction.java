@@ -62,7 +62,7 @@ public final class SaveDebtAction extends SuspendLambda implements Function2 {
             // Mask 31744 sets only bits 1024 to 16384, which this constructor does not read, so
             // every argument is used as given.
             AddDebtUiState state = new AddDebtUiState(debt.lenderName, amount, interestRate, tenure, monthlyPayment, debt.notes, startMillis, debt.calculationMethod, debt.category.name(), debt.id, 31744);
-            loanViewModel._uiState.setValue(null, state);
+            loanViewModel.state.setValue(null, state);
         }
 
         return Unit.INSTANCE;
