@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public final class a_2 {
     public static void f(Composer c, Z.o_2 modifier) {
         c.startGroup(-72882467, null);
-        node.ViewNodes.view(c, modifier, ctx -> new android.widget.Space((android.content.Context) ctx), null, null);
+        node.ViewNodes.view(c, modifier, ctx -> new android.view.View((android.content.Context) ctx), null, null);
         c.end(false);
     }
 
