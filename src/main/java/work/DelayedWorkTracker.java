@@ -1,6 +1,6 @@
 package work;
 
-import B.K_2;
+import androidx.work.impl.Scheduler;
 
 import R1.b_2;
 
@@ -18,14 +18,14 @@ public final class DelayedWorkTracker {
     public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
 
     public final b_2 mRunnableScheduler;
-    public final K_2 mTimeLimitExceededScheduler;
+    public final Scheduler mTimeLimitExceededScheduler;
     /**
      * Starts empty and has no declared key or value types, so nothing here constrains what it
      * holds.
      */
     public final HashMap mRunnables = new HashMap();
 
-    public DelayedWorkTracker(b_2 runnableScheduler, K_2 timeLimitExceededScheduler) {
+    public DelayedWorkTracker(b_2 runnableScheduler, Scheduler timeLimitExceededScheduler) {
         mRunnableScheduler = runnableScheduler;
         mTimeLimitExceededScheduler = timeLimitExceededScheduler;
     }

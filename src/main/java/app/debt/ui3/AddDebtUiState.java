@@ -3,7 +3,7 @@ package app.debt.ui3;
 import com.google.android.gms.internal.ads.br;
 
 import app.debt2.CalculationMethod;
-import hashing.HashUtils;
+import y1.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import reminder.DebtInputField;
 
@@ -195,10 +195,10 @@ public final class AddDebtUiState {
 
     @Override
     public int hashCode() {
-        int result = br.e(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(lenderName.hashCode() * 31, 31, amount), 31, interestRate), 31, tenure), 31,
+        int result = br.e(a_2.d(a_2.d(a_2.d(a_2.d(a_2.d(lenderName.hashCode() * 31, 31, amount), 31, interestRate), 31, tenure), 31,
                 monthlyPayment), 31, notes), 31, startDateMillis);
 
-        result = HashUtils.combine((calculationMethod.hashCode() + result) * 31, 31, category);
+        result = a_2.d((calculationMethod.hashCode() + result) * 31, 31, category);
 
         // Nullable fields add 0 when null, matching equals treating two nulls as equal.
         result = br.f(br.f((result + (editingDebtId == null ? 0 : editingDebtId.hashCode())) * 31, 31, isSaving), 31, success);

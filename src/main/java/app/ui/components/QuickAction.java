@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import util.HashUtils;
+import y1.a_2;
 
 import vector.ImageVector;
 
@@ -52,7 +52,7 @@ public final class QuickAction {
     @Override
     public final int hashCode() {
         // The icon hash times 31 is combined with the label, then onClick's hash is added.
-        int iD = HashUtils.combineHash(this.icon.hashCode() * 31, 31, this.label);
+        int iD = a_2.d(this.icon.hashCode() * 31, 31, this.label);
         return this.onClick.hashCode() + iD;
     }
 

@@ -42,4 +42,9 @@ public final class br {
     public static int e(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** Data-class toString tail: appends the int, then the closing char. */
+    public static String j(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Scheduler (only a field type here: DelayedWorkTracker holds one).
+package androidx.work.impl;
+
+public interface Scheduler {
+}
