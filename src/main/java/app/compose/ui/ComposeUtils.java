@@ -51,15 +51,14 @@ import collections.SharedUi;
 import com.google.android.gms.internal.ads.br;
 import com.google.android.gms.internal.ads.mm;
 
-import common.ScrollStateLambda;
-import common.SnackbarHostLambda;
+import app.ui.UiActionLambda;
+import app.ui.ThemeContentLambda;
 import common.TaskExecutor;
-import common.TwoStateLambda;
+import app.ui.ResetStateLambda;
 
 import compat.UiCompat;
 import compat.ViewModelCompose;
 
-import components.Components;
 
 import contracts.DocumentContract;
 
@@ -76,18 +75,17 @@ import app.debt.ui3.LoanViewModel;
 import app.debt.ui3.SaveDebtAction;
 import debtform.SavedEffect;
 
-import debts.CategoryFilterLambda;
-import debts.DebtCardContent;
-import debts.DebtListContent;
+import app.dashboard.SettingsSelectorLambda;
+import app.dashboard.DebtSummaryCard;
+import app.dashboard.SettingsLazyContent;
 import app.dashboard.DashboardUiState;
 import app.dashboard.DashboardViewModel;
-import debts.DebtRestartLambda;
-import debts.ScrollTopButtonLambda;
+import app.dashboard.BackupMenuItems;
 
 import defaults.SaverDefaults;
 
-import dialogs.DebtActionLambda;
-import dialogs.StateActionLambda;
+import app.debt.ui2.DebtSheetAction;
+import app.debt.ui2.StateToggleAction;
 
 import drawscope.CanvasDrawScope;
 import drawscope.DrawParams;
@@ -128,14 +126,13 @@ import graphics.TransformOrigins;
 import helpers.Helpers;
 
 import app.debt.screen.DataFileResultCallback;
-import home.CategorySelectLambda;
-import home.HomeContentLambda;
+import app.debt.screen.FilterCallbacks;
+import app.debt.screen.MainScaffold;
 import app.debt.screen.DebtViewModel;
 import home.MessageEffect;
-import home.NavDestination;
 import app.debt.screen.PaymentState;
-import home.NavigationEventEffect;
-import home.RecordPaymentLambda;
+import app.debt.screen.PaymentResultCoroutine;
+import app.debt.screen.PaymentSubmitAction;
 import kotlin.jvm.functions.Function1;
 import app.debt.screen.InterstitialLoadCoroutine;
 import app.debt.screen.InterstitialShowCoroutine;
@@ -185,7 +182,7 @@ import material.ThemeColors;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
-import model.CategorySelection;
+import app.debt2.DebtCategory;
 import app.debt2.Debt;
 
 import modifier.Alignments;
@@ -212,7 +209,6 @@ import offset.Offsets;
 
 import paragraph.TextIntrinsics;
 
-import payments.PaymentSheets;
 
 import platform.AndroidLocals;
 import platform.PlatformLocals;
@@ -551,7 +547,7 @@ public abstract class ComposeUtils {
         if (endRestartGroup != null) {
             // The restart captures the resolved view model so later recompositions keep the same
             // instance.
-            endRestartGroup.restart = new DebtRestartLambda(sheetState, onDismiss, onSaved, debt, formViewModel, $changed, 1);
+            endRestartGroup.restart = new SheetContentLambda(sheetState, onDismiss, onSaved, debt, formViewModel, $changed, 1);
         }
     }
 
@@ -614,7 +610,7 @@ public abstract class ComposeUtils {
             ValueState entryState = Effects.collectFlowAsState(navController.currentEntryFlow, null, null, composer, 2);
             composer.endReplaceableGroup(false);
             BackStackEntry entry = (BackStackEntry) entryState.getValue();
-            Destination destination;
+            v1.NavDestination destination;
             String currentRoute;
             // currentRoute stays null until the back stack has an entry with a destination.
             if (entry != null && (destination = entry.destination) != null) {
@@ -759,7 +755,7 @@ public abstract class ComposeUtils {
             MutableValueState navigationEvent = Effects.collectAsState(homeViewModel.uiState, composer);
             // A new navigation event cancels the running effect and starts one for the new value.
             Effects.launchedEffect(composer, (PaymentState) navigationEvent.getValue(),
-                    new NavigationEventEffect(homeViewModel, navigationEvent, pendingScrollRoute, null));
+                    new PaymentResultCoroutine(homeViewModel, navigationEvent, pendingScrollRoute, null));
             String message = (String) pendingMessage.getValue();
             composer.startReplaceableGroup(513588929);
             // The effect lambda is created once and reused. launchedEffect still restarts whenever
@@ -772,21 +768,21 @@ public abstract class ComposeUtils {
             Function2 messageEffect = (Function2) rememberedMessageEffect;
             composer.endReplaceableGroup(false);
             Effects.launchedEffect(composer, message, messageEffect);
-            Iterable destinations = (Iterable) NavDestination.ALL;
+            Iterable destinations = (Iterable) Destination.allDestinations;
             // Presizes the list to the destination count when it is known.
             int capacity = Iterables.collectionSizeOrDefault(destinations);
             ArrayList navItems = new ArrayList<>(capacity);
-            for (NavDestination navDestination : (Iterable<NavDestination>) destinations) {
+            for (Destination navDestination : (Iterable<Destination>) destinations) {
                 String label = navDestination.label;
-                IconVector selectedIcon = navDestination.selectedIcon;
+                IconVector selectedIcon = (IconVector) navDestination.primaryIcon;
                 String route = navDestination.route;
-                IconVector icon = navDestination.icon;
+                IconVector icon = (IconVector) navDestination.secondaryIcon;
                 navItems.add(new NavItem(icon, selectedIcon, label, route));
             }
             ScaffoldWidgets.scaffold(null, null,
                     ComposableLambdas.create(composer, 641467503, new NavBarContentLambda(navItems, currentRoute, navController, 1)),
-                    ComposableLambdas.create(composer, 167441520, new SnackbarHostLambda(3, snackbarHostState)), null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(composer, -2105743047, new HomeContentLambda(navController, selectedDebt, showAddDialog,
+                    ComposableLambdas.create(composer, 167441520, new ThemeContentLambda(3, snackbarHostState)), null, 0, 0L, 0L, null,
+                    ComposableLambdas.create(composer, -2105743047, new MainScaffold(navController, selectedDebt, showAddDialog,
                             debtToInstall, showRestructure, showAddPayment, showDebtDetail, showInstallment, onDrawerOpen,
                             showSettingsSheet, selectFileBackLauncher, selectFileRestoreLauncher)),
                     composer, 805309824);
@@ -798,13 +794,13 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(513726201);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new TwoStateLambda(showAddDialog, selectedDebt, 3);
+                    rememberedDismiss = new ResetStateLambda(showAddDialog, selectedDebt, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismissForm = (Function0) rememberedDismiss;
                 Object rememberedSaved = br.g(composer, false, 513729875);
                 if (rememberedSaved == empty) {
-                    rememberedSaved = new StateActionLambda(pendingScrollRoute, 5);
+                    rememberedSaved = new StateToggleAction(pendingScrollRoute, 5);
                     composer.updateRememberedValue(rememberedSaved);
                 }
                 Function0 onFormSaved = (Function0) rememberedSaved;
@@ -819,7 +815,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(513736220);
                 Object rememberedCloseSettings = composer.rememberedValue();
                 if (rememberedCloseSettings == empty) {
-                    rememberedCloseSettings = new StateActionLambda(showSettingsSheet, 6);
+                    rememberedCloseSettings = new StateToggleAction(showSettingsSheet, 6);
                     composer.updateRememberedValue(rememberedCloseSettings);
                 }
                 Function0 onCloseSettings = (Function0) rememberedCloseSettings;
@@ -836,28 +832,28 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(513744798);
                 Object rememberedCloseDetail = composer.rememberedValue();
                 if (rememberedCloseDetail == empty) {
-                    rememberedCloseDetail = new TwoStateLambda(showDebtDetail, debtToInstall, 4);
+                    rememberedCloseDetail = new ResetStateLambda(showDebtDetail, debtToInstall, 4);
                     composer.updateRememberedValue(rememberedCloseDetail);
                 }
                 Function0 onCloseDetail = (Function0) rememberedCloseDetail;
                 Object rememberedOpenPayment = br.g(composer, false, 513748706);
                 if (rememberedOpenPayment == empty) {
-                    rememberedOpenPayment = new TwoStateLambda(showDebtDetail, showAddPayment, 5);
+                    rememberedOpenPayment = new ResetStateLambda(showDebtDetail, showAddPayment, 5);
                     composer.updateRememberedValue(rememberedOpenPayment);
                 }
                 Function0 onOpenPayment = (Function0) rememberedOpenPayment;
                 composer.endReplaceableGroup(false);
-                DebtActionLambda onDebtAction = new DebtActionLambda(homeViewModel, debtToInstall, showDebtDetail, 2);
+                DebtSheetAction onDebtAction = new DebtSheetAction(homeViewModel, debtToInstall, showDebtDetail, 2);
                 composer.startReplaceableGroup(513758750);
                 Object rememberedRestructureOpen = composer.rememberedValue();
                 if (rememberedRestructureOpen == empty) {
-                    rememberedRestructureOpen = new StateActionLambda(showRestructure, 7);
+                    rememberedRestructureOpen = new StateToggleAction(showRestructure, 7);
                     composer.updateRememberedValue(rememberedRestructureOpen);
                 }
                 Function0 onRestructure = (Function0) rememberedRestructureOpen;
                 composer.endReplaceableGroup(false);
-                Components.debtDetailSheet(detailSheetState, detailDebt, payments, onCloseDetail, onOpenPayment, onDebtAction,
-                        onRestructure, composer, 1601088);
+                util.ComposeUtils.PaymentBottomSheet(detailSheetState, detailDebt, payments, onCloseDetail, onOpenPayment, onDebtAction,
+                        onRestructure, (N.p_2) composer, 1601088);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(513761895);
@@ -868,45 +864,45 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(513767035);
                 Object rememberedClosePayment = composer.rememberedValue();
                 if (rememberedClosePayment == empty) {
-                    rememberedClosePayment = new TwoStateLambda(showAddPayment, debtToInstall, 2);
+                    rememberedClosePayment = new ResetStateLambda(showAddPayment, debtToInstall, 2);
                     composer.updateRememberedValue(rememberedClosePayment);
                 }
                 Function0 onClosePayment = (Function0) rememberedClosePayment;
                 composer.endReplaceableGroup(false);
-                PaymentSheets.addPaymentSheet(paymentSheetState, paymentDebt, onClosePayment,
-                        new RecordPaymentLambda(homeViewModel, debtToInstall, showAddPayment), composer, 448);
+                app.ui2.ScreenComponents.renderModalSheet(paymentSheetState, paymentDebt, onClosePayment,
+                        new PaymentSubmitAction(homeViewModel, debtToInstall, showAddPayment), (runtime.Composer) composer, 448);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(513777927);
             if ((Boolean) showInstallment.getValue()) {
                 Set emptyCategories = EmptySet.INSTANCE;
-                CategorySelection selection = (CategorySelection) pendingCategory.getValue();
+                DebtCategory selection = (DebtCategory) pendingCategory.getValue();
                 // The pending category selection becomes a set. An empty set is used when nothing
                 // is pending.
-                Set selectedCategories = selection != null ? SharedUi.toSet(selection.categories) : emptyCategories;
-                CategoryFilterLambda eventAction = new CategoryFilterLambda(3);
+                Set selectedCategories = selection != null ? SharedUi.toSet(selection.key) : emptyCategories;
+                SettingsSelectorLambda eventAction = new SettingsSelectorLambda(3);
                 composer.startReplaceableGroup(513786556);
                 Object rememberedSelect = composer.rememberedValue();
                 if (rememberedSelect == empty) {
-                    rememberedSelect = new CategorySelectLambda(pendingCategory, 0);
+                    rememberedSelect = new FilterCallbacks(pendingCategory, 0);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 Function1 onSelect = (Function1) rememberedSelect;
                 Object rememberedAdd = br.g(composer, false, 513793274);
                 if (rememberedAdd == empty) {
-                    rememberedAdd = new StateActionLambda(showInstallment, 8);
+                    rememberedAdd = new StateToggleAction(showInstallment, 8);
                     composer.updateRememberedValue(rememberedAdd);
                 }
                 Function0 onAdd = (Function0) rememberedAdd;
                 Object rememberedClose = br.g(composer, false, 513794906);
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateActionLambda(showInstallment, 9);
+                    rememberedClose = new StateToggleAction(showInstallment, 9);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 Function0 onClose = (Function0) rememberedClose;
                 Object rememberedConfirm = br.g(composer, false, 513796604);
                 if (rememberedConfirm == empty) {
-                    rememberedConfirm = new TwoStateLambda(pendingCategory, showInstallment, 6);
+                    rememberedConfirm = new ResetStateLambda(pendingCategory, showInstallment, 6);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
@@ -921,7 +917,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(513806559);
                 Object rememberedDone = composer.rememberedValue();
                 if (rememberedDone == empty) {
-                    rememberedDone = new StateActionLambda(showRestructure, 10);
+                    rememberedDone = new StateToggleAction(showRestructure, 10);
                     composer.updateRememberedValue(rememberedDone);
                 }
                 Function0 onDone = (Function0) rememberedDone;
@@ -1132,7 +1128,7 @@ public abstract class ComposeUtils {
             if (rememberedScrollFlag == empty) {
                 // derivedStateOf is stored once, so readers recompose only when the derived flag
                 // changes, not on every change to the list state.
-                rememberedScrollFlag = Effects.derivedStateOf(new ScrollStateLambda(1, listState));
+                rememberedScrollFlag = Effects.derivedStateOf(new UiActionLambda(1, listState));
                 composer.updateRememberedValue(rememberedScrollFlag);
             }
             ValueState showScrollToTop = (ValueState) rememberedScrollFlag;
@@ -1197,7 +1193,7 @@ public abstract class ComposeUtils {
                     | (dirtyFlags & 0x380) == 256 | (dirtyFlags & 0x70) == 32 | (dirtyFlags & 0xe000) == 16384;
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
-                DebtListContent listContent = new DebtListContent(progressRatio, uiState, onDeleteDebt, onEditDebt, onAddDebt, onEditPlan);
+                SettingsLazyContent listContent = new SettingsLazyContent(progressRatio, uiState, onDeleteDebt, onEditDebt, onAddDebt, onEditPlan);
                 composer.updateRememberedValue(listContent);
                 rememberedContent = listContent;
             }
@@ -1229,12 +1225,12 @@ public abstract class ComposeUtils {
             float bottomPadding = endPadding = Spacing.large;
             androidx.compose.animation.a_2.d(visible,
                     androidx.compose.foundation.layout.a_2.j(buttonAlignment, 0.0F, 0.0F, endPadding, bottomPadding, 3), enter, exit, null,
-                    ComposableLambdas.create(composer, -1258218972, new ScrollTopButtonLambda(onDeleteDebt, 1)), composer, 200064, 16);
+                    ComposableLambdas.create(composer, -1258218972, new BackupMenuItems(onDeleteDebt, 1)), composer, 200064, 16);
             br.q(composer, false, true, false, false);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restart = new DebtRestartLambda(listViewModel, onAddDebt, onEditDebt, onDeleteDebt, onEditPlan, $changed, 0);
+            endRestartGroup.restart = new SheetContentLambda(listViewModel, onAddDebt, onEditDebt, onDeleteDebt, onEditPlan, $changed, 0);
         }
     }
 
@@ -1319,7 +1315,7 @@ public abstract class ComposeUtils {
             // content. dirty & 0x70 passes onAddPayment's slot on unchanged.
             BudgetWidgets.clickableCard(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), onAddPayment,
                     MaterialWidgets.cardElevation(2, composer, 62), cardColors,
-                    ComposableLambdas.create(composer, 2134854567, new DebtCardContent(statusColor, debt, onEdit)), composer,
+                    ComposableLambdas.create(composer, 2134854567, new DebtSummaryCard(statusColor, debt, onEdit)), composer,
                     dirty & 0x70 | 0x6006, 0);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -1795,7 +1791,7 @@ public abstract class ComposeUtils {
                 UiCompat.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, Spacing.large));
                 // >> 9 & 0x7e moves the label and action slots, 3 and 4, down to slots 0 and 1 of
                 // primaryButton.
-                Components.primaryButton(label, action, null, null, null, false, false, null, null, composer, dirtyFlags >> 9 & 0x7e, 508);
+                util.ComposeUtils.ActionButton(label, action, null, null, null, false, false, null, null, (N.p_2) composer, dirtyFlags >> 9 & 0x7e, 508);
             }
             br.q(composer, false, false, true, false);
             composer.endReplaceableGroup(false);

@@ -8,7 +8,7 @@ import j0.ImageVector;
  * CalendarDestination counts as equal to the shared one.
  */
 public final class CalendarDestination extends Destination {
-    public static final CalendarDestination calendar = new CalendarDestination(FilterGroupKt.y(), FilterGroupKt.y(), "calendar", "Kalender");
+    public static final CalendarDestination instance = new CalendarDestination(FilterGroupKt.y(), FilterGroupKt.y(), "calendar", "Kalender");
 
     public CalendarDestination(ImageVector selectedIcon, ImageVector unselectedIcon, String route, String label) {
         super(selectedIcon, unselectedIcon, route, label);

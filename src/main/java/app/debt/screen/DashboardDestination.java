@@ -10,7 +10,7 @@ public final class DashboardDestination extends Destination {
     /**
      * MainScaffold gives this route to the navigation host as its start route.
      */
-    public static final DashboardDestination dashboard = new DashboardDestination(ButtonsKt.E(), ButtonsKt.E(), "dashboard", "Dashboard");
+    public static final DashboardDestination instance = new DashboardDestination(ButtonsKt.E(), ButtonsKt.E(), "dashboard", "Dashboard");
 
     public DashboardDestination(ImageVector selectedIcon, ImageVector unselectedIcon, String route, String label) {
         super(selectedIcon, unselectedIcon, route, label);

@@ -64,7 +64,7 @@ public final class MainScaffold implements Function3 {
         if ((intValue & 91) == 18 && composer.B()) {
             composer.P();
         } else {
-            String startRoute = DashboardDestination.dashboard.route;
+            String startRoute = DashboardDestination.instance.route;
             // The padding goes on the host's modifier, so every route is laid out inside what the
             // scaffold passes.
             Modifier modifier = PaddingKt.padding(ModifierCompanion.b, paddingValues);
@@ -81,7 +81,7 @@ public final class MainScaffold implements Function3 {
             ActivityResultLauncher backup = this.backupLauncher;
             ActivityResultLauncher restore = this.restoreLauncher;
             // A new NavGraphSetup is built on every pass that is not skipped.
-            NavGraphSetup navGraph = new NavGraphSetup(navHostController, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, function0, mutableState, backup, restore);
+            DebtNavGraph navGraph = new DebtNavGraph((v1.y_2) navHostController, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, function0, mutableState, (e.h_2) backup, (e.h_2) restore);
             NavHostKt.d(navHostController, startRoute, modifier, null, null, null, null, null, null, navGraph, composer, 8);
         }
         return Unit.INSTANCE;

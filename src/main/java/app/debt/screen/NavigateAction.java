@@ -24,7 +24,7 @@ public final class NavigateAction implements kotlin.jvm.functions.Function0 {
         // variant 0 opens the calendar, any other value the debt list
         switch (this.variant) {
             case 0:
-                route = CalendarDestination.calendar.route;
+                route = CalendarDestination.instance.route;
                 NavHostController.j(this.navController, route, null, 6);
                 return Unit.INSTANCE;
             default:
