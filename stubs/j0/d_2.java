@@ -26,7 +26,7 @@ public class d_2 {
     }
 
     /** build() */
-    public e_2 b() {
+    public VectorImage b() {
         return image();
     }
 

@@ -58,7 +58,7 @@ public final class BackupMenuItems implements Function3 {
                 // Unlike the other cases, this branch ignores the flags argument and has no skip
                 // check, so it draws on every call.
                 Intrinsics.checkNotNullParameter(aboveContent, "$this$AnimatedVisibility");
-                j0.e_2 addIcon = a.a_2.z();
+                j0.e_2 addIcon = app.ui2.ScreenComponents.addIcon();
                 String contentDescription = c0.k_2.L(2131558482, composer);
                 // The 8 is combined with a value read from the composer's E3_2.a local, so this
                 // modifier can differ under different themes.
@@ -111,7 +111,7 @@ public final class BackupMenuItems implements Function3 {
                         j0.d_2.a(builder, path.p, fill);
                         icon = util.ComposeUtils.iconCacheB = builder.b();
                     }
-                    a.a_2.e(icon, c0.k_2.L(2131558627, composer), c0.k_2.L(2131558628, composer), this.onClick, composer, 0, 0);
+                    app.ui2.ScreenComponents.renderLabeledDialog(icon, c0.k_2.L(2131558627, composer), c0.k_2.L(2131558628, composer), this.onClick, composer, 0, 0);
                 }
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class BackupMenuItems implements Function3 {
                         j0.d_2.a(builder, path.p, fill);
                         icon = m0.c_2.e = builder.b();
                     }
-                    a.a_2.e(icon, c0.k_2.L(2131558626, composer), "Export database", this.onClick, composer, 384, 0);
+                    app.ui2.ScreenComponents.renderLabeledDialog(icon, c0.k_2.L(2131558626, composer), "Export database", this.onClick, composer, 384, 0);
                 }
                 return unit;
             }
@@ -164,9 +164,9 @@ public final class BackupMenuItems implements Function3 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // This row's cache is a.a_2.e, a field of the same class whose e method draws
+                    // This row's cache is app.ui2.ScreenComponents.iconCache2, a field of the same class whose e method draws
                     // the row.
-                    j0.e_2 icon = a.a_2.e;
+                    j0.e_2 icon = app.ui2.ScreenComponents.iconCache2;
                     if (icon == null) {
                         j0.d_2 builder = new j0.d_2("Filled.CloudDownload", false);
                         int fillType = y_2.a;
@@ -197,9 +197,9 @@ public final class BackupMenuItems implements Function3 {
                         // The value is assigned in two steps, but the effect is the same as the
                         // chained assignment in the other cases.
                         icon = builder.b();
-                        a.a_2.e = icon;
+                        app.ui2.ScreenComponents.iconCache2 = (vector.VectorPainterStyle) icon;
                     }
-                    a.a_2.e(icon, "Restore Database", "Import file backup", this.onClick, composer, 432, 0);
+                    app.ui2.ScreenComponents.renderLabeledDialog(icon, "Restore Database", "Import file backup", this.onClick, composer, 432, 0);
                 }
                 return unit;
             }
@@ -213,9 +213,9 @@ public final class BackupMenuItems implements Function3 {
                 } else {
                     // This row does not cache its icon here; C() is called on every draw that is
                     // not skipped.
-                    j0.e_2 icon = a.a_2.C();
+                    j0.e_2 icon = app.ui2.ScreenComponents.shareIcon();
                     String title = c0.k_2.L(2131558631, composer);
-                    a.a_2.e(icon, title, "Bagikan ke teman", this.onClick, composer, 384, 0);
+                    app.ui2.ScreenComponents.renderLabeledDialog(icon, title, "Bagikan ke teman", this.onClick, composer, 384, 0);
                 }
                 return unit;
             }

@@ -110,7 +110,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
             // Sums the category totals as a long. For example, totals 500 and 1500 give 2000. An
             // empty list leaves the sum at 0.
             long total = 0L;
-            for (app.report.CategoryTotal item : ((report.LaporanUiState) state.getValue()).categories) {
+            for (report.CategorySummary item : (java.util.List<report.CategorySummary>) ((report.LaporanUiState) state.getValue()).debtsByCategory) {
                 total += item.total;
             }
             // Converting long to float loses precision above 2^24. For example, 16,777,217 becomes
@@ -130,7 +130,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
             if (chartChanged || chartDraw == emptySlot) {
                 // Passes the summed total and 0 as the last argument. totalCategorySectionContent
                 // passes the largest total and 1 instead.
-                chartDraw = new app.report.CategoryChartDraw((Y_2) state, totalValue, 0);
+                chartDraw = new report.ChartDrawer((Y_2) state, totalValue, 0);
                 $composer.g0(chartDraw);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) chartDraw;
@@ -142,7 +142,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
             int position = 0;
             // Walks the same categories list as the sum above, so the legend rows follow the list
             // order.
-            for (app.report.CategoryTotal item : ((report.LaporanUiState) state.getValue()).categories) {
+            for (report.CategorySummary item : (java.util.List<report.CategorySummary>) ((report.LaporanUiState) state.getValue()).debtsByCategory) {
                 int nextPosition = position + 1;
                 // position turns negative only after the int counter wraps past Integer.MAX_VALUE.
                 // That case throws through throwIndexOverflow instead of passing a negative index
@@ -185,7 +185,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 boolean positionChanged = $composer.e(position);
                 Object dotDraw = $composer.K();
                 if (positionChanged || dotDraw == emptySlot) {
-                    dotDraw = new app.report.CategoryLegendDot(position);
+                    dotDraw = new report.CategoryLabelDrawer(position);
                     $composer.g0(dotDraw);
                 }
                 kotlin.jvm.functions.Function1 onDotDraw = (kotlin.jvm.functions.Function1) dotDraw;
@@ -193,7 +193,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 c1.b_2.c(dotModifier, onDotDraw, $composer, 6);
                 d0.a_2.f($composer, androidx.compose.foundation.layout.SizeKt.m(companion, theme.AppDimens.SpacingMedium));
                 // String.valueOf turns a null category into the text "null" rather than failing.
-                String categoryName = String.valueOf(item.category);
+                String categoryName = String.valueOf(item.categoryName);
                 W0_2 typographyLocal = L4.a;
                 E_2 nameStyle = ((K4) $composer.m(typographyLocal)).l;
                 J4.b(categoryName, y.Y_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -256,8 +256,8 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                     titleStyle, $composer, 196614, 0, 65502);
             d0.a_2.f($composer, androidx.compose.foundation.layout.SizeKt.d(companion, theme.AppDimens.SpacingMedium));
             V0_2 state = this.dashboardState;
-            Iterator<app.report.CategoryTotal> iterator =
-                    ((report.LaporanUiState) state.getValue()).categories.iterator();
+            Iterator<report.CategorySummary> iterator =
+                    ((report.LaporanUiState) state.getValue()).debtsByCategory.iterator();
             // Keeps the first largest total. A later equal value does not replace it because
             // compareTo must be strictly below 0. For example, totals 300, 1200 and 800 give 1200.
             if (iterator.hasNext()) {
@@ -286,7 +286,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
             if (chartChanged || chartDraw == N.l_2.a) {
                 // Same draw class as the pie chart, built here with the largest total and 1 as the
                 // last argument.
-                chartDraw = new app.report.CategoryChartDraw((Y_2) state, maxValue, 1);
+                chartDraw = new report.ChartDrawer((Y_2) state, maxValue, 1);
                 $composer.g0(chartDraw);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) chartDraw;

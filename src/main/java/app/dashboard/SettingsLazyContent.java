@@ -59,7 +59,7 @@ public final class SettingsLazyContent implements Function1 {
             // The size is read once here. The key, content-type and row lambdas all receive this
             // same list object.
             int size = list.size();
-            ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, list, 0);
+            ItemLookup itemKey = new ItemLookup(keySelector, list, 0);
             ContentTypeLambda contentType = new ContentTypeLambda(2, list);
             Function1 recentDebtCardComposable = this.$recentDebtCardComposable;
             DebtListItems debtListItems = new DebtListItems(list, mutableState, onSelectDebt, recentDebtCardComposable);

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.debt2.Debt;
-import app.debt.list.DebtComposablesKt;
+import app.debt.ui2.DebtComposables;
 
 import f0.E_2;
 
@@ -31,7 +31,7 @@ public final class SettingsSelectorLambda implements Function1 {
             case 1:
                 z.g_2 lazyListScope = (z.g_2) arg;
                 m3.i_2.f(lazyListScope, "$this$LazyColumn");
-                z.g_2.V(lazyListScope, 4, DebtComposablesKt.DebtListItemComposable);
+                z.g_2.V(lazyListScope, 4, DebtComposables.DebtListItemComposable);
                 return Unit.INSTANCE;
             case 2:
                 Debt debt2 = (Debt) arg;

@@ -165,12 +165,12 @@ import app.debt2.Debt;
 import app.debt.screen.PaymentSubmitAction;
 import app.debt.ui2.InstallmentScreenContent;
 import sheets.SettingsRestartLambda;
-import settings.CaptionRestartLambda;
-import settings.FooterRestartLambda;
+import app.summary.ComposeActionLambda;
+import app.summary.ScreenContentLambda;
 import app.summary.IconRowLambda;
-import settings.SettingsListContent;
+import app.summary.SettingsLazyListContent;
 import app.summary.SettingsViewModel;
-import restart.SplashRestartLambda;
+import app.debt.ui.ComposableInvoker;
 import effects.SplashEffect;
 import items.LayerLambda;
 import app.dashboard.SettingsItemLambda;
@@ -955,7 +955,7 @@ public abstract class ScreenComponents {
             float medium = AppDimens.paddingMedium;
             // The list is padded by paddingLarge on all sides, with paddingMedium between items.
             LazyColumnKt.lazyColumn(listModifier, null, contentPadding, false, new SpacedBy(medium), null, null, false,
-                    new SettingsListContent(uiState, settingsViewModel2, function05, function02, function03, function04,
+                    new SettingsLazyListContent((N.Y_2) uiState, settingsViewModel2, function05, function02, function03, function04,
                             function0),
                     composer, 0, 234);
             br.q(composer, false, true, false, false);
@@ -1320,7 +1320,7 @@ public abstract class ScreenComponents {
         }
         UpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.block = new SplashRestartLambda(function0, i, 4);
+            end.block = new ComposableInvoker(function0, i, 4);
         }
     }
 
@@ -1366,7 +1366,7 @@ public abstract class ScreenComponents {
         }
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FooterRestartLambda(i, 0);
+            endRestartGroup.block = new ScreenContentLambda(i, 0);
         }
     }
 
@@ -1427,7 +1427,7 @@ public abstract class ScreenComponents {
         }
         UpdateScope end = composer.endRestartGroup();
         if (end != null) {
-            end.block = new CaptionRestartLambda(i, 0, title, subtitle);
+            end.block = new ComposeActionLambda(i, 0, title, subtitle);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.debt.screen;
 
 import android.content.Context;
-import app.debt.ui2.DebtStateSetter;
+import app.debt.ui2.StateToggleAction;
 import app.ui.UiActionLambda;
 import app.ui2.ScreenComponents;
 import e.ActivityResultLauncher;
@@ -17,7 +17,7 @@ import u0.AndroidCompositionLocals_androidKt;
 import v1.NavBackStackEntry;
 
 /**
- * Composable body for the backup and restore route. Only the DebtStateSetter callback is created
+ * Composable body for the backup and restore route. Only the StateToggleAction callback is created
  * once. The UiActionLambda and both LauncherActions are rebuilt on every call.
  */
 public final class BackupRestoreRoute implements Function4 {
@@ -47,7 +47,7 @@ public final class BackupRestoreRoute implements Function4 {
         composer.U(1899431096);
         Object remembered = composer.K();
         if (remembered == ComposerCompanion.a) {
-            remembered = new DebtStateSetter(this.dismissState, 12);
+            remembered = new StateToggleAction(this.dismissState, 12);
             composer.g0(remembered);
         }
         Function0 function0 = (Function0) remembered;

@@ -46,7 +46,7 @@ public final class DebtListCallbacks implements Function1 {
                 // Choosing the route already shown does nothing.
                 if (!str.equals((String) this.$result)) {
                     y_2 navController = (y_2) this.$debt;
-                    DebtScreenActions debtScreenActions = new DebtScreenActions(2, navController);
+                    DebtScreenActions debtScreenActions = new DebtScreenActions(navController, 2);
                     y_2.j(navController, str, k_2.navOptions(debtScreenActions), 4);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.debt.screen;
 
 import util.ComposeUtils;
-import app.debt.ui2.DebtStateSetter;
+import app.debt.ui2.StateToggleAction;
 import com.google.android.gms.internal.ads.br;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import v1.NavBackStackEntry;
 /**
  * Composable body for the debt list route. Each of the five callbacks is created once, when the
  * value read equals the empty marker. They go to DebtListScreen in this order: pay, detail, edit,
- * the DebtStateSetter action, installment.
+ * the StateToggleAction action, installment.
  */
 public final class DebtScreenRoute implements Function4 {
     public final MutableState selectedDebtState;
@@ -27,7 +27,7 @@ public final class DebtScreenRoute implements Function4 {
     public final MutableState debtToEditState;
     public final MutableState showAddDebtSheetState;
     /**
-     * Held as a MutableState and only handed to DebtStateSetter with variant 11.
+     * Held as a MutableState and only handed to StateToggleAction with variant 11.
      */
     public final MutableState navController;
     public final MutableState showInstallmentSheetState;
@@ -76,7 +76,7 @@ public final class DebtScreenRoute implements Function4 {
         Function1 onEdit = (Function1) editAction;
         Object stateAction = br.g(composer, false, 1899388630);
         if (stateAction == empty) {
-            stateAction = new DebtStateSetter(this.navController, 11);
+            stateAction = new StateToggleAction(this.navController, 11);
             composer.g0(stateAction);
         }
         Function0 function0 = (Function0) stateAction;

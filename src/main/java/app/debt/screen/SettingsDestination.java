@@ -1,6 +1,6 @@
 package app.debt.screen;
 
-import app.compose.ui.TabsKt;
+import app.compose.ui.ComposeUtils;
 import j0.ImageVector;
 
 /**
@@ -36,6 +36,6 @@ public final class SettingsDestination extends Destination {
     static {
         // The route is "settings", but the shown label is "Lainnya". Both icon slots get the same
         // vector.
-        instance = new SettingsDestination(TabsKt.getMoreHorizIcon(), TabsKt.getMoreHorizIcon(), "settings", "Lainnya");
+        instance = new SettingsDestination(ComposeUtils.getMoreHorizIcon(), ComposeUtils.getMoreHorizIcon(), "settings", "Lainnya");
     }
 }

@@ -44,7 +44,6 @@ import app.spacing.SpacingKt;
 
 import app.theme.AppDimens;
 
-import app.ui.badge.StatusBadges;
 import app.ui.card.SnrCardKt;
 import app.ui.components.StatusBadgeType;
 import app.ui.debt.DebtItemKt;
@@ -277,7 +276,7 @@ public final class DebtListItemContent extends m3.j implements l3.g_2 {
                             androidx.compose.foundation.layout.c_2.m(modifier, AppDimens.spacingLarge));
                     // Every payment row shows the same fixed "Lunas" badge of type Paid; no field
                     // of Payment affects it.
-                    StatusBadges.showLabeledText("Lunas", StatusBadgeType.Paid, 0L, null, composer, 54, 12);
+                    app.compose.ui.ComposeUtils.showLabeledText("Lunas", StatusBadgeType.Paid, 0L, null, composer, 54, 12);
                     br.q(composer, false, true, false, false);
                     br.q(composer, false, true, false, false);
                     ScreenComponents.renderDivider(0, 0L, composer, null);

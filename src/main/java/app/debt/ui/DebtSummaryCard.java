@@ -45,7 +45,6 @@ import app.spacing.SpacingKt;
 import app.theme.AppDimens;
 import app.theme.StatusColors;
 
-import app.ui.badge.StatusBadges;
 import app.ui.components.StatusBadgeType;
 import util.ComposeUtils;
 
@@ -175,7 +174,7 @@ public final class DebtSummaryCard implements l3.f_2 {
                     // A reordered status enum keeps the right text but pairs it with the wrong
                     // badge.
                     int statusOrdinal = status.ordinal();
-                    StatusBadges.showLabeledText(statusLabel, statusOrdinal != 2 ? statusOrdinal != 3
+                    app.compose.ui.ComposeUtils.showLabeledText(statusLabel, statusOrdinal != 2 ? statusOrdinal != 3
                             ? StatusBadgeType.Installment : StatusBadgeType.Overdue : StatusBadgeType.Paid,
                             0L, null, composer, 0, 12);
                     br.q(composer, false, true, false, false);

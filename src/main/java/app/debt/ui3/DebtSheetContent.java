@@ -20,9 +20,9 @@ import android.content.Context;
 import app.currency.CurrencyOption;
 import app.currency.CurrencyOptions;
 import app.debt.detail.DebtDetailLambda;
-import app.debt.list.DebtListLambda;
+import app.debt.screen.DebtListCallbacks;
 import app.debt2.Debt;
-import app.ui.components.ComposableContent;
+import app.ui.components.AnimatedContent;
 import app.debt.ui2.DebtSheetAction;
 import app.ui.theme.AppDimens;
 import app.ui.widgets.WidgetsKt;
@@ -160,7 +160,7 @@ public final class DebtSheetContent implements l3.f_2 {
                                 color = f0.q_2.b(0.3F, ((l0_2) composer.m(n0_2.a)).r);
                                 composer.t(false);
                             }
-                            r4.a(rowModifier, shape, color, 0L, 0.0F, 0.0F, null, V.f_2.b(composer, -1249936866, new CurrencyRowContent(option, selected)), composer,
+                            r4.a(rowModifier, shape, color, 0L, 0.0F, 0.0F, null, V.f_2.b(composer, -1249936866, new LoanItemRow(option, selected)), composer,
                                     12582912, 120);
                         }
                         composer.t(false);
@@ -316,14 +316,14 @@ public final class DebtSheetContent implements l3.f_2 {
                         // actions is assigned inside this argument and read again by
                         // DebtListLambda below, so this card must stay ahead of that call.
                         WidgetsKt.SectionCard(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, null, null,
-                                V.f_2.b(composer, 669616778, new ComposableContent(2, actions = (DebtActions) second)), composer, 24582, 14);
+                                V.f_2.b(composer, 669616778, new AnimatedContent(2, actions = (DebtActions) second)), composer, 24582, 14);
                         d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
                         WidgetsKt.SectionCard(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, null,
                                 C1_2.v(f0.q_2.b(0.5F, ((l0_2) composer.m(localColors)).r), composer), DebtSheetSingletons.secondCard, composer, 24582, 6);
                         d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         // Receives both actions and debt; 2 selects the DebtListLambda variant.
                         k2.b_2.a(androidx.compose.foundation.layout.c_2.f(companion, 0.0F, 400, 1), null, null, false, null,
-                                null, null, false, new DebtListLambda(actions, 2, debt), composer, 6, 254);
+                                null, null, false, new DebtListCallbacks(actions, 2, debt), composer, 6, 254);
                         br.q(composer, false, true, false, false);
                     }
                     return unit;

@@ -169,7 +169,7 @@ public final class InstallmentItem extends m3.j implements l3.g_2 {
             d0.a_2.f(composer, Y_2.a(0.8f));
             if (isPaid) {
                 composer.U(1017628870);
-                j0.e_2 checkIcon = a.a_2.d;
+                j0.e_2 checkIcon = app.ui2.ScreenComponents.iconCache1;
                 // Build the icon once and cache it
                 if (checkIcon == null) {
                     j0.d_2 builder = new j0.d_2("Filled.CheckCircle", false);
@@ -193,7 +193,7 @@ public final class InstallmentItem extends m3.j implements l3.g_2 {
                     j0.d_2.a(builder, path.p, fill);
                     // Stored in a shared static field, so later rows and recompositions reuse the
                     // same icon instead of rebuilding the path.
-                    checkIcon = a.a_2.d = builder.b();
+                    checkIcon = app.ui2.ScreenComponents.iconCache1 = builder.b();
                 }
                 long successColor = StatusColors.success;
                 long iconTint = f0.q_2.b(0.7f, successColor);

@@ -49,8 +49,8 @@ import app.debt.ui3.DebtFieldUpdater;
 import app.debt.ui3.DebtFormFields;
 import app.debt.ui3.LoanViewModel;
 import reminder.DebtInputField;
-import app.debt.ui2.DebtSearchContent;
-import app.debt.ui2.DebtStateSetter;
+import app.debt.ui2.StateIconContent;
+import app.debt.ui2.StateToggleAction;
 import app.dashboard.LoanSummaryLambda;
 import app.dashboard.SettingsSelectorLambda;
 import app.ui.theme.AppColors;
@@ -386,7 +386,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                 Object rememberedVisibility = composer4.K();
                 N.T_2 emptySlot = N.l_2.a;
                 // The picker flag is created once, as false, and kept across recompositions; only
-                // the DebtStateSetter callbacks change it.
+                // the StateToggleAction callbacks change it.
                 if (rememberedVisibility == emptySlot) {
                     rememberedVisibility = N.q_2.K(Boolean.FALSE, N.T_2.t);
                     composer4.g0(rememberedVisibility);
@@ -415,7 +415,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                 composer4.U(-421768369);
                 Object rememberedOpen = composer4.K();
                 if (rememberedOpen == emptySlot) {
-                    rememberedOpen = new DebtStateSetter(showDatePicker, 13);
+                    rememberedOpen = new StateToggleAction(showDatePicker, 13);
                     composer4.g0(rememberedOpen);
                 }
                 kotlin.jvm.functions.Function0 openDatePicker = (kotlin.jvm.functions.Function0) rememberedOpen;
@@ -450,7 +450,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                     A1_2 datePickerState = (A1_2) Z2.B_2.K(inputs, saver, null, initialState, composer4, 4);
                     Object rememberedDismiss = br.g(composer4, false, -421756528);
                     if (rememberedDismiss == emptySlot) {
-                        rememberedDismiss = new DebtStateSetter(showDatePicker, 14);
+                        rememberedDismiss = new StateToggleAction(showDatePicker, 14);
                         composer4.g0(rememberedDismiss);
                     }
                     kotlin.jvm.functions.Function0 dismissDatePicker = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -458,8 +458,8 @@ public final class LoanSheetLambda implements l3.f_2 {
                     // Confirming goes through DatePickerConfirmLambda with the view model and the
                     // flag. The dismiss button and outside dismissal each use their own callback.
                     L0_2.a(dismissDatePicker, V.f_2.b(composer4, 1636813776, new DatePickerConfirmLambda(datePickerState, viewModel, showDatePicker, 2)), null,
-                            V.f_2.b(composer4, 1153419150, new DebtSearchContent(showDatePicker, 1)), null, 0.0F, null, null,
-                            V.f_2.b(composer4, -368555175, new DatePickerContentLambda(1, datePickerState)), composer4, 100666422);
+                            V.f_2.b(composer4, 1153419150, new StateIconContent(showDatePicker, 1)), null, 0.0F, null, null,
+                            V.f_2.b(composer4, -368555175, new AnimatedContent(1, datePickerState)), composer4, 100666422);
                 }
                 composer4.t(false);
                 composer4.U(-421730231);
