@@ -15,7 +15,6 @@ import layout.MeasurePolicy;
 import material.CardColorSet;
 import material.IconButtonColors;
 import material.M3;
-import material.RoundShape;
 
 public class C1_2 {
     public static l0_2 B(Composer c) { return M3.colors(c); }
@@ -66,7 +65,7 @@ public class C1_2 {
         c.startReplaceGroup(-1402274782);
         M3.container(c, M3.with(modifier, M3.click(onClick, enabled)).then(M3.minSize(kind == 2 ? 48 : 58, 40))
                         .then(M3.padding(kind == 2 ? 12 : 24, 8)),
-                MeasurePolicy.ROW, Gravity.CENTER, 0, bg, shape instanceof RoundShape ? RoundShape.of(shape) : 20, stroke,
+                MeasurePolicy.ROW, Gravity.CENTER, 0, bg, shape instanceof E.d_2 ? M3.radius(shape) : 20, stroke,
                 kind == 1 ? 1 : 0, 0, false, M3.withColor(fg, M3.type(c).labelLarge, M3.scoped(content, M3.rowScope())));
         c.endReplaceGroup();
     }

@@ -2,9 +2,9 @@
 package L;
 
 public final class D3_2 extends material.ShapeSet {
-    public final f0.B_2 a, b, c, d;
+    public final E.d_2 a, b, c, d;
 
-    public D3_2(f0.B_2 extraSmall, f0.B_2 small, f0.B_2 medium, f0.B_2 large, f0.B_2 extraLarge) {
+    public D3_2(E.d_2 extraSmall, E.d_2 small, E.d_2 medium, E.d_2 large, E.d_2 extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
         a = extraSmall; b = small; c = medium; d = large;
     }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import material.M3;
 
 public final class K_2 {
+    /** ContentPadding */
+    public static final y.Q_2 a = new y.Q_2(24, 8, 24, 8);
+
     private K_2() {}
 
     /** buttonColors(containerColor, contentColor): bit 0 / 1 of defaults = that colour takes its default. */

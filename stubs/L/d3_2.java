@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.MeasurePolicy;
 import material.M3;
-import material.RoundShape;
 
 public final class d3_2 {
     private static final int VALUE = 0x7f0f0101, LINES = 0x7f0f0102;
@@ -52,7 +51,7 @@ public final class d3_2 {
         E_2 style = textStyle instanceof E_2 ? (E_2) textStyle : (E_2) c.consume(M3.TEXT_STYLE);
         float sp = N0.n_2.b(style.a.b) == N0.n_2.SP ? N0.n_2.c(style.a.b) : 16;
         long accent = isError ? s.error : s.onSurfaceVariant;
-        float radius = shape != null ? RoundShape.of(shape) : outlined ? 4 : 0;
+        float radius = shape != null ? M3.radius(shape) : outlined ? 4 : 0;
         String text = value == null ? "" : value;
         c.startReplaceGroup(-1325829612);
         node.LayoutNode n = M3.container(c, modifier, MeasurePolicy.COLUMN, 0, 2, graphics.ColorValue.TRANSPARENT, 0, 0, 0, 0,

@@ -5,7 +5,6 @@ package L;
 
 import androidx.compose.runtime.Composer;
 import material.M3;
-import material.RoundShape;
 
 public final class r4 {
     private r4() {}
@@ -16,7 +15,7 @@ public final class r4 {
         l0_2 scheme = M3.colors(c);
         long bg = M3.dflt(defaults, 2) ? scheme.surface : color;
         long fg = !M3.dflt(defaults, 3) && M3.given(contentColor) ? contentColor : scheme.contentColorFor(bg);
-        float radius = M3.dflt(defaults, 1) ? 0 : RoundShape.of(shape);
+        float radius = M3.dflt(defaults, 1) ? 0 : M3.radius(shape);
         float shadow = M3.dflt(defaults, 5) ? 0 : shadowElevation;
         c.startReplaceGroup(-1830366431);
         M3.container(c, modifier, layout.MeasurePolicy.BOX, 0, 0, bg, radius, 0, 0, shadow, false,

@@ -13,7 +13,7 @@ public class DatePickerState {
 
     public DatePickerState(Long selectedDateMillis, Long displayedMonthMillis, Object yearRange, int displayMode,
             L.t4 selectableDates, Locale locale) {
-        kotlin.ranges.IntRange years = yearRange instanceof kotlin.ranges.IntRange ? (kotlin.ranges.IntRange) yearRange : L.H0_2.b;
+        kotlin.ranges.IntProgression years = yearRange instanceof kotlin.ranges.IntProgression ? (kotlin.ranges.IntProgression) yearRange : L.H0_2.b;
         firstYear = years.getFirst();
         lastYear = years.getLast();
         this.displayMode = displayMode;

@@ -96,23 +96,16 @@ public final class M3 {
         return (c, ch) -> ((Function3) content).invoke(scope, c, ch);
     }
 
-    private static Object instance(String type) {
-        try { return Class.forName(type).getField("a").get(null); } catch (ReflectiveOperationException e) { return new Object(); }
-    }
+    /** RowScopeInstance / ColumnScopeInstance */
+    public static Object rowScope() { return y.Y_2.a; }
 
-    /** RowScopeInstance / ColumnScopeInstance (foundation's y.Y_2.a / y.u_2.a). */
-    public static Object rowScope() { return instance("y.Y_2"); }
+    public static Object columnScope() { return y.u_2.a; }
 
-    public static Object columnScope() { return instance("y.u_2"); }
-
-    /** PaddingValues(start, top, end, bottom) in dp (foundation's y.Q_2). */
-    public static Object paddingValues(float start, float top, float end, float bottom) {
-        try {
-            return Class.forName("y.Q_2").getConstructor(float.class, float.class, float.class, float.class)
-                    .newInstance(start, top, end, bottom);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The corner radius in dp of a shape (RoundedCornerShape; a percent one as a pill); others: 0. */
+    public static float radius(Object shape) {
+        if (!(shape instanceof E.d_2)) return 0;
+        E.d_2 r = (E.d_2) shape;
+        return r.percent ? r.radius >= 50 ? 1000 : r.radius * 0.4f : r.radius;
     }
 
     /**
@@ -149,11 +142,12 @@ public final class M3 {
 
     public static float dp(View v, float dp) { return dp * v.getResources().getDisplayMetrics().density; }
 
-    /** Gives v a rounded background of fill with an optional stroke (strokeDp 0: none). */
+    /** Gives v a rounded background of fill with an optional stroke (strokeDp 0: none); radius < 0: top corners only. */
     public static void background(View v, long fill, float radiusDp, long stroke, float strokeDp) {
         GradientDrawable d = v.getBackground() instanceof GradientDrawable ? (GradientDrawable) v.getBackground() : new GradientDrawable();
         d.setColor(ColorStateList.valueOf(argb(fill)));
-        d.setCornerRadius(dp(v, radiusDp));
+        float r = dp(v, Math.abs(radiusDp));
+        if (radiusDp >= 0) d.setCornerRadius(r); else d.setCornerRadii(new float[] {r, r, r, r, 0, 0, 0, 0});
         d.setStroke(strokeDp > 0 ? Math.max(1, Math.round(dp(v, strokeDp))) : 0, argb(stroke));
         if (v.getBackground() != d) v.setBackground(d);
     }

@@ -22,8 +22,8 @@ public final class MaterialTheme {
 
     public static final l0_2 LIGHT_SCHEME = lightColorScheme(), DARK_SCHEME = darkColorScheme();
     public static final K4 TYPOGRAPHY = typography();
-    public static final D3_2 SHAPES = new D3_2(new RoundShape(4), new RoundShape(8), new RoundShape(12),
-            new RoundShape(16), new RoundShape(28));
+    public static final D3_2 SHAPES = new D3_2(new E.d_2(4, false), new E.d_2(8, false), new E.d_2(12, false),
+            new E.d_2(16, false), new E.d_2(28, false));
 
     private MaterialTheme() {}
 

@@ -20,7 +20,7 @@ public final class ScaffoldWidgets {
         long bg = M3.given(containerColor) ? containerColor : s.background;
         long fg = M3.given(contentColor) ? contentColor : s.contentColorFor(bg);
         long none = graphics.ColorValue.TRANSPARENT;
-        Object padding = M3.paddingValues(0, 0, 0, 0);
+        y.Q_2 padding = new y.Q_2(0, 0, 0, 0);
         c.startReplaceGroup(-1219521777);
         M3.container(c, M3.with(modifier, x -> x.fill(true, true)), MeasurePolicy.COLUMN, 0, 0, bg, 0, 0, 0, 0, false,
                 M3.withColor(fg, null, (cc, ch) -> {

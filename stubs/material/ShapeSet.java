@@ -2,9 +2,9 @@
 package material;
 
 public class ShapeSet {
-    public final f0.B_2 extraSmall, small, medium, large, extraLarge, handleShape, iconShape;
+    public final E.d_2 extraSmall, small, medium, large, extraLarge, handleShape, iconShape;
 
-    protected ShapeSet(f0.B_2 extraSmall, f0.B_2 small, f0.B_2 medium, f0.B_2 large, f0.B_2 extraLarge) {
+    protected ShapeSet(E.d_2 extraSmall, E.d_2 small, E.d_2 medium, E.d_2 large, E.d_2 extraLarge) {
         this.extraSmall = extraSmall; this.small = small; this.medium = medium; this.large = large;
         this.extraLarge = extraLarge;
         handleShape = extraLarge;
