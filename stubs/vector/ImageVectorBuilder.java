@@ -6,7 +6,7 @@ public final class ImageVectorBuilder extends j0.d_2 {
         super(name, autoMirror);
     }
 
-    public ImageVector build() {
+    public j0.VectorImage build() {
         return image();
     }
 }

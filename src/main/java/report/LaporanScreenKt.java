@@ -160,7 +160,7 @@ public abstract class LaporanScreenKt {
 							composer),
 					composer,
 					2058660585);
-			ScreenComponents.h("Laporan", null, null, composer, 6, 6);
+			ScreenComponents.renderTitledPanel("Laporan", null, null, composer, 6, 6);
 			// While loading, the list is not composed at all, and only the boxed content shows.
 			if (((LaporanUiState) uiState.getValue()).isLoading) {
 				composer.U(495551488);

@@ -807,7 +807,7 @@ public abstract class ComposeUtils {
             }
             br.o(0, skippableContent, new A0_2(composer), composer, 2058660585);
             y.u_2 columnScope = y.u_2.a;
-            ScreenComponents.TopBar(k_2.L(2131558502, composer), null,
+            ScreenComponents.renderTitledPanel(k_2.L(2131558502, composer), null,
                     V.f_2.b(composer, -1906620779,
                             new app.debt.ui2.InstallmentScreenContent(searchVisible, menuExpanded, uiState, resolvedViewModel, filterVisible, 1)),
                     composer, 384, 2);
@@ -1080,7 +1080,7 @@ public abstract class ComposeUtils {
                                 ((l0_2) composer.m(colorScheme)).m, composer, 12);
                         C1_2.b(onClick, sizedModifier, !isLoading, ((D3_2) composer.m(E3_2.a)).c, variantColors, null,
                                 null, null, null,
-                                V.f_2.b(composer, -2110015369, new F2.v_2(2, null, text, isLoading)), composer,
+                                V.f_2.b(composer, -2110015369, new app.ui.components.LoanSheetLambda(2, null, text, isLoading)), composer,
                                 dirtyAll >> 3 & 0xe | 0x30000000, 480);
                         composer.t(false);
                     }
@@ -1092,7 +1092,7 @@ public abstract class ComposeUtils {
                     L.J variantColors = L.K_2.a(((l0_2) composer.m(colorScheme)).h,
                             ((l0_2) composer.m(colorScheme)).i, composer, 12);
                     C1_2.b(onClick, sizedModifier, !isLoading, ((D3_2) composer.m(E3_2.a)).c, variantColors, null,
-                            null, null, null, V.f_2.b(composer, 1483017334, new F2.v_2(1, null, text, isLoading)),
+                            null, null, null, V.f_2.b(composer, 1483017334, new app.ui.components.LoanSheetLambda(1, null, text, isLoading)),
                             composer, dirtyAll >> 3 & 0xe | 0x30000000, 480);
                     composer.t(false);
                 }
@@ -1109,7 +1109,7 @@ public abstract class ComposeUtils {
                 }
                 composer.t(false);
                 C1_2.b(onClick, sizedModifier, buttonEnabled, ((D3_2) composer.m(E3_2.a)).c, colors, null, null, null,
-                        null, V.f_2.b(composer, -151374401, new F2.v_2(0, null, text, isLoading)), composer,
+                        null, V.f_2.b(composer, -151374401, new app.ui.components.LoanSheetLambda(0, null, text, isLoading)), composer,
                         dirtyAll >> 3 & 0xe | 0x30000000, 480);
                 composer.t(false);
             }
@@ -1619,7 +1619,7 @@ public abstract class ComposeUtils {
                 br.n(columnKey, composer, columnKey, setCompositeKey);
             }
             br.o(0, columnContent, new A0_2(composer), composer, 2058660585);
-            ScreenComponents.TopBar("Strategi Lunas", null, null, composer, 6, 6);
+            ScreenComponents.renderTitledPanel("Strategi Lunas", null, null, composer, 6, 6);
             // While c is true, only m3_2.a is shown, in a box aligned with Z.b_2.s.
             if (((app.plan.PayoffStrategyUiState) uiState.getValue()).isLoading) {
                 composer.U(2054127911);

@@ -164,7 +164,7 @@ public final class BackupMenuItems implements Function3 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // This row's cache is app.ui2.ScreenComponents.iconCache2, a field of the same class whose e method draws
+                    // This row's cache is app.ui2.ScreenComponents.iconCache2, whose renderLabeledDialog draws
                     // the row.
                     j0.e_2 icon = app.ui2.ScreenComponents.iconCache2;
                     if (icon == null) {

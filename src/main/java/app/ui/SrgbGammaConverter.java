@@ -25,7 +25,7 @@ public final class SrgbGammaConverter implements g.b_2, E_2, g0.h_2 {
     public void a(Object result) {
         // The permission result is not used.
         ((Boolean) result).booleanValue();
-        int stable = MainActivity.stable;
+        int stable = MainActivity.$stable;
     }
 
     @Override

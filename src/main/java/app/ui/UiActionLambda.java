@@ -48,7 +48,7 @@ public final class UiActionLambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 LoanViewModel loanViewModel = (LoanViewModel) this.captured;
-                M_2 stateFlow = loanViewModel.uiState;
+                M_2 stateFlow = loanViewModel.state;
                 AddDebtUiState addDebtUiState = (AddDebtUiState) stateFlow.getValue();
                 // This validates the single snapshot read above, and that same snapshot is what
                 // SaveDebtCoroutine receives.
@@ -58,7 +58,7 @@ public final class UiActionLambda implements Function0 {
                     // so fields changed between the read and the write are not overwritten.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.g(value, AddDebtUiState.copy$default((AddDebtUiState) value, null, null, null, null, null, null, 0L, null, null, false, false, "Nama pemberi pinjaman dan jumlah wajib diisi", null, null, 28671)));
+                    } while (!stateFlow.g(value, AddDebtUiState.copy((AddDebtUiState) value, null, null, null, null, null, null, 0L, null, null, false, false, "Nama pemberi pinjaman dan jumlah wajib diisi", null, null, 28671)));
                 } else {
                     v3.z_2.p(androidx.lifecycle.M_2.j(loanViewModel), null, null, new SaveDebtCoroutine(loanViewModel, addDebtUiState, null), 3);
                 }

@@ -536,7 +536,7 @@ public abstract class ComposeUtils {
             // Editing mode depends on debt alone.
             boolean isEditing = debt != null ? true : notEditing;
             SharedUi.modalSheet(sheetState, new SheetDismissLambda(formViewModel, 4, onDismiss), null,
-                    ComposableLambdas.create(composer, 147600723, new SheetContentLambda(3, uiState, formViewModel, isEditing)),
+                    ComposableLambdas.create(composer, 147600723, new app.ui.components.LoanSheetLambda(3, uiState, formViewModel, isEditing)),
                     composer, dirtyFlags & 0xe | 0xc00);
             // The effect is keyed on the saved flag, so the save handler runs again each time that
             // flag changes.

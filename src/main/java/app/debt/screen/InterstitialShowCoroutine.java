@@ -78,12 +78,12 @@ public final class InterstitialShowCoroutine extends SuspendLambda implements Fu
             // Remaining seconds are floor-divided. For example, elapsed 12,500 ms gives (30000 -
             // 12500) / 1000 = 17 s.
             Log.d("InterstitialAdManager", "Interstitial throttled (" + ((30000L - elapsed) / 1000) + "s remaining)");
-            action2.complete();
+            action2.invoke();
         } else {
             InterstitialAd interstitialAd = interstitialAdManager.loadedAd;
             if (interstitialAd == null) {
                 Log.d("InterstitialAdManager", "Interstitial ad not ready, skipping");
-                action2.complete();
+                action2.invoke();
                 // After a skip, a new load starts so that a later call may find an ad ready.
                 interstitialAdManager.load();
             } else {

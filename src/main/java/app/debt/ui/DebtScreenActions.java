@@ -83,7 +83,7 @@ public final class DebtScreenActions implements Function1 {
                             }
                         }
                     }
-                } while (!stateFlowHolder.g(value, CalendarUiState.copy(calendarUiState, timeInMillis, 0, 0, arrayList, null, null, null, 246)));
+                } while (!stateFlowHolder.g(value, CalendarUiState.copy$default(calendarUiState, timeInMillis, 0, 0, arrayList, null, null, null, 246)));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -40,7 +40,7 @@ public final class MonthStepper implements Function0 {
                     if (currentMonth == 0) {
                         year--;
                     }
-                } while (!uiState.g(value, CalendarUiState.copy(calendarUiState, 0L, month, year, null, null, null, null, 249)));
+                } while (!uiState.g(value, CalendarUiState.copy$default(calendarUiState, 0L, month, year, null, null, null, null, 249)));
                 // Debts are reloaded only after the new month has been stored.
                 state.loadDebts();
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class MonthStepper implements Function0 {
                     if (currentMonth == 11) {
                         year++;
                     }
-                } while (!uiState.g(value, CalendarUiState.copy(calendarUiState, 0L, month, year, null, null, null, null, 249)));
+                } while (!uiState.g(value, CalendarUiState.copy$default(calendarUiState, 0L, month, year, null, null, null, null, 249)));
                 state.loadDebts();
                 return Unit.INSTANCE;
             }

@@ -421,7 +421,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                                 null, composer, 0, 12);
                         br.q(composer, false, true, false, false);
                         Z.o_2 menuButtonModifier = androidx.compose.foundation.layout.c_2.j(companion, 32);
-                        V.a_2 menuIcon = DebtComposables.cardMenuIcon;
+                        V.a_2 menuIcon = DebtComposables.EditLabelComposable;
                         // The small menu icon button fires the handler stored in
                         // $showConfirmDialog.
                         C1_2.i((kotlin.jvm.functions.Function0) showConfirmDialog, menuButtonModifier, false, null, null, menuIcon, composer, 196656, 28);
@@ -577,7 +577,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         if (!u3.l_2.G(installment2.notes)) {
                             float innerSpacing = Dimens.innerSpacing;
                             d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, innerSpacing));
-                            ScreenComponents.RenderDivider(0, 0L, composer, null);
+                            ScreenComponents.renderDivider(0, 0L, composer, null);
                             d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, innerSpacing));
                             composer.U(693286680);
                             F_2 notesPolicy = X_2.a(startArrangement, centerVertically, composer);
@@ -719,7 +719,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer2.t(false);
-                        C1_2.i(function02, null, false, null, null, DebtComposables.sortIcon, composer2, 196614, 30);
+                        C1_2.i(function02, null, false, null, null, DebtComposables.SortIconComposable, composer2, 196614, 30);
                         // The expanded flag is read during this pass, so the menu reflects the
                         // state value at the time the top bar is drawn.
                         boolean z14 = (Boolean) mutableState3.getValue();
@@ -772,7 +772,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         }
                         kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
                         composer2.t(false);
-                        C1_2.i(function04, null, false, null, null, DebtComposables.filterIcon, composer2, 196614, 30);
+                        C1_2.i(function04, null, false, null, null, DebtComposables.FilterIconComposable, composer2, 196614, 30);
                         boolean booleanValue = (Boolean) mutableState6.getValue();
                         composer2.U(-149099836);
                         Object rememberedValue5 = composer2.K();

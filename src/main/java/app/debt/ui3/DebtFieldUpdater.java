@@ -59,7 +59,7 @@ public final class DebtFieldUpdater implements Function1 {
                     // overwritten with stale fields. Mask 32511 keeps every field except bit 256,
                     // the category.
                     do {
-                        uiState = loanViewModel._uiState;
+                        uiState = loanViewModel.state;
                         current = uiState.getValue();
                         ui = (AddDebtUiState) current;
                     } while (!uiState.compareAndSet(current,
@@ -90,7 +90,7 @@ public final class DebtFieldUpdater implements Function1 {
                         AddDebtUiState ui;
                         // Mask 32639 replaces only bit 128, the calculation method.
                         do {
-                            uiState = loanViewModel._uiState;
+                            uiState = loanViewModel.state;
                             current = uiState.getValue();
                             ui = (AddDebtUiState) current;
                         } while (!uiState.compareAndSet(current,
@@ -122,7 +122,7 @@ public final class DebtFieldUpdater implements Function1 {
                 AddDebtUiState ui;
                 // Mask 32766 replaces only lenderName.
                 do {
-                    uiState = loanViewModel._uiState;
+                    uiState = loanViewModel.state;
                     current = uiState.getValue();
                     ui = (AddDebtUiState) current;
                 } while (!uiState.compareAndSet(current,
@@ -138,7 +138,7 @@ public final class DebtFieldUpdater implements Function1 {
                 AddDebtUiState ui;
                 // Mask 32735 replaces only notes.
                 do {
-                    uiState = loanViewModel._uiState;
+                    uiState = loanViewModel.state;
                     current = uiState.getValue();
                     ui = (AddDebtUiState) current;
                 } while (!uiState.compareAndSet(current,

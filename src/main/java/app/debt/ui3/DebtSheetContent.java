@@ -310,7 +310,7 @@ public final class DebtSheetContent implements l3.f_2 {
                         // firstCard and secondCard come from DebtSheetSingletons and take no debt
                         // or actions argument, unlike the cards around them.
                         WidgetsKt.SectionCard(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, null,
-                                C1_2.v(f0.q_2.b(0.3F, ((l0_2) composer.m(localColors)).l), composer), DebtSheetSingletons.firstCard, composer, 24582, 6);
+                                C1_2.v(f0.q_2.b(0.3F, ((l0_2) composer.m(localColors)).l), composer), CardComposables.cardTitleLambda, composer, 24582, 6);
                         d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
                         DebtActions actions;
                         // actions is assigned inside this argument and read again by
@@ -319,7 +319,7 @@ public final class DebtSheetContent implements l3.f_2 {
                                 V.f_2.b(composer, 669616778, new AnimatedContent(2, actions = (DebtActions) second)), composer, 24582, 14);
                         d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
                         WidgetsKt.SectionCard(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, null,
-                                C1_2.v(f0.q_2.b(0.5F, ((l0_2) composer.m(localColors)).r), composer), DebtSheetSingletons.secondCard, composer, 24582, 6);
+                                C1_2.v(f0.q_2.b(0.5F, ((l0_2) composer.m(localColors)).r), composer), CardComposables.cardHeaderLambda, composer, 24582, 6);
                         d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                         // Receives both actions and debt; 2 selects the DebtListLambda variant.
                         k2.b_2.a(androidx.compose.foundation.layout.c_2.f(companion, 0.0F, 400, 1), null, null, false, null,

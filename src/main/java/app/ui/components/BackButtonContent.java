@@ -130,7 +130,7 @@ public final class BackButtonContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
                     // The back arrow icon is built once and cached.
-                    ImageVector imageVector = ScreenComponents.arrowBackIcon;
+                    ImageVector imageVector = ScreenComponents.iconCache3;
                     if (imageVector == null) {
                         // The path is one filled shape in solid black. The icon call below applies
                         // the theme tint.
@@ -152,7 +152,7 @@ public final class BackButtonContent implements Function2 {
                         pathBuilder.relativeVerticalLineTo(-2.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
-                        imageVector = ScreenComponents.arrowBackIcon = builder.build();
+                        imageVector = ScreenComponents.iconCache3 = builder.build();
                     }
                     // "Back" is the content description, and the tint is the theme's iconTint.
                     IconKt.icon(imageVector, "Back", null, ((ColorScheme) composer3.consume(ColorSchemeLocals.local)).iconTint, composer3, 48, 4);

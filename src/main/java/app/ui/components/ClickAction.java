@@ -96,7 +96,7 @@ public final class ClickAction implements Function0 {
             default:
                 Function0 function02 = (Function0) extra;
                 Intrinsics.checkNotNullParameter(function02, "$onDismiss");
-                ((LoanViewModel) target).dismiss();
+                ((LoanViewModel) target).reset();
                 function02.invoke();
                 break;
         }

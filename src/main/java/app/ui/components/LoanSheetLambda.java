@@ -259,7 +259,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!m3.i_2.a(((DebtCategory) match).name(), ((AddDebtUiState) uiState.getValue()).categoryName));
+                } while (!m3.i_2.a(((DebtCategory) match).name(), ((AddDebtUiState) uiState.getValue()).category));
                 // The match uses the enum name, not the label. If no entry name equals
                 // categoryName, the loop ends with match null.
                 DebtCategory selectedCategory = (DebtCategory) match;
@@ -343,9 +343,9 @@ public final class LoanSheetLambda implements l3.f_2 {
                 N.Y_2 mutableUiState;
                 // Amount and interest rate share the first row with factors 1.0 and 0.6, so
                 // interest takes 0.6 / 1.6, about 37%, of the width.
-                m0.c_2.f(DebtInputField.AMOUNT, ((AddDebtUiState) uiState.getValue()).activeField, Y_2.a(1.0F),
+                m0.c_2.f(DebtInputField.AMOUNT, ((AddDebtUiState) uiState.getValue()).autoCalcField, Y_2.a(1.0F),
                         V.f_2.b(composer4, 1306661237, new DebtFormFields(mutableUiState = (N.Y_2) uiState, viewModel, 0)), composer4, 3078);
-                m0.c_2.f(DebtInputField.INTEREST_RATE, ((AddDebtUiState) uiState.getValue()).activeField, Y_2.a(0.6F),
+                m0.c_2.f(DebtInputField.INTEREST_RATE, ((AddDebtUiState) uiState.getValue()).autoCalcField, Y_2.a(0.6F),
                         V.f_2.b(composer4, -288744866, new DebtFormFields(mutableUiState, viewModel, 1)), composer4, 3078);
                 br.q(composer4, false, true, false, false);
                 d0.a_2.f(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, rowSpacing));
@@ -373,9 +373,9 @@ public final class LoanSheetLambda implements l3.f_2 {
                 }
                 br.o(0, secondRowContent, new A0_2(composer4), composer4, 2058660585);
                 // Tenure and monthly payment share the second row equally, 1.0 each.
-                m0.c_2.f(DebtInputField.TENURE, ((AddDebtUiState) uiState.getValue()).activeField, Y_2.a(1.0F),
+                m0.c_2.f(DebtInputField.TENURE, ((AddDebtUiState) uiState.getValue()).autoCalcField, Y_2.a(1.0F),
                         V.f_2.b(composer4, 1140589342, new DebtFormFields(mutableUiState, viewModel, 2)), composer4, 3078);
-                m0.c_2.f(DebtInputField.MONTHLY_PAYMENT, ((AddDebtUiState) uiState.getValue()).activeField, Y_2.a(1.0F),
+                m0.c_2.f(DebtInputField.MONTHLY_PAYMENT, ((AddDebtUiState) uiState.getValue()).autoCalcField, Y_2.a(1.0F),
                         V.f_2.b(composer4, 1258649031, new DebtFormFields(mutableUiState, viewModel, 3)), composer4, 3078);
                 br.q(composer4, false, true, false, false);
                 d0.a_2.f(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, rowSpacing));
@@ -393,14 +393,14 @@ public final class LoanSheetLambda implements l3.f_2 {
                 }
                 N.Y_2 showDatePicker = (N.Y_2) rememberedVisibility;
                 composer4.t(false);
-                long dueDate = ((AddDebtUiState) uiState.getValue()).dueDate;
+                long dueDate = ((AddDebtUiState) uiState.getValue()).startDateMillis;
                 composer4.U(-421780807);
                 boolean dueDateChanged = composer4.f(dueDate);
                 Object rememberedDate = composer4.K();
                 // The Date is rebuilt when f(dueDate) returns true or the slot is empty. Otherwise
                 // the cached Date is reused.
                 if (dueDateChanged || rememberedDate == emptySlot) {
-                    rememberedDate = new Date(((AddDebtUiState) uiState.getValue()).dueDate);
+                    rememberedDate = new Date(((AddDebtUiState) uiState.getValue()).startDateMillis);
                     composer4.g0(rememberedDate);
                 }
                 Date date = (Date) rememberedDate;
@@ -426,7 +426,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                 // The dialog and its state are composed only while showDatePicker is true, so
                 // closing it drops the picker state.
                 if ((Boolean) showDatePicker.getValue()) {
-                    Long selectedDate = ((AddDebtUiState) uiState.getValue()).dueDate;
+                    Long selectedDate = ((AddDebtUiState) uiState.getValue()).startDateMillis;
                     float pickerDefault = z1_2.a;
                     composer4.U(2065763010);
                     r3.d_2 yearRange = H0_2.b;
@@ -464,9 +464,9 @@ public final class LoanSheetLambda implements l3.f_2 {
                 composer4.t(false);
                 composer4.U(-421730231);
                 // The summary card is skipped when amountText fails the G check.
-                if (!u3.l_2.G(((AddDebtUiState) uiState.getValue()).amountText)) {
+                if (!u3.l_2.G(((AddDebtUiState) uiState.getValue()).amount)) {
                     // Strip thousand separators before parsing the amount
-                    Long parsedAmount = u3.l_2.P(u3.l_2.Q(u3.l_2.L(u3.l_2.L(((AddDebtUiState) uiState.getValue()).amountText, ".", ""), ",",
+                    Long parsedAmount = u3.l_2.P(u3.l_2.Q(u3.l_2.L(u3.l_2.L(((AddDebtUiState) uiState.getValue()).amount, ".", ""), ",",
                             "")).toString());
                     // Both "." and "," are removed, so "1.500.000" parses as 1500000 and "12,50"
                     // as 1250. A null parse counts as 0, and only a positive amount shows the
@@ -488,15 +488,15 @@ public final class LoanSheetLambda implements l3.f_2 {
                 String notes = ((AddDebtUiState) uiState.getValue()).notes;
                 Z.o_2 notesModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 E.d_2 notesShape = ((D3_2) composer4.m(E3_2.a)).c;
-                d3_2.b(notes, new DebtFieldUpdater(viewModel, 3), notesModifier, false, false, null, null, ButtonComposables.notesPlaceholder, null, null, null, null,
+                d3_2.b(notes, new DebtFieldUpdater(viewModel, 3), notesModifier, false, false, null, null, ButtonComposables.exampleCaptionLambda, null, null, null, null,
                         null, false, null, null, null, false, 4, 2, null, notesShape, null, composer4, 12583296, 905969664, 0,
                         5504888);
                 d0.a_2.f(composer4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
                 composer4.U(-421637091);
                 // mutableUiState is the same object as uiState, cast for DebtFormFields and
                 // LoanSummaryLambda.
-                if (((AddDebtUiState) mutableUiState.getValue()).errorMessage != null) {
-                    String errorMessage = ((AddDebtUiState) mutableUiState.getValue()).errorMessage;
+                if (((AddDebtUiState) mutableUiState.getValue()).error != null) {
+                    String errorMessage = ((AddDebtUiState) mutableUiState.getValue()).error;
                     // The state is read again after the null check, so that check does not carry
                     // over to this read. The "" fallback covers a change between the two reads.
                     String errorText = errorMessage == null ? "" : errorMessage;
@@ -509,7 +509,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                 composer4.U(-421624101);
                 String buttonText = flag ? "Perbarui" : c0.k_2.L(2131558440, composer4);
                 composer4.t(false);
-                boolean isLoading = ((AddDebtUiState) mutableUiState.getValue()).isLoading;
+                boolean isLoading = ((AddDebtUiState) mutableUiState.getValue()).isSaving;
                 Z.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 int defaultAccent = StatusColors.defaultAccent;
                 // Both colours use the same 0.85 factor and differ only in base colour.

@@ -44,7 +44,7 @@ public final class QuickActionsContent implements Function2 {
         Intrinsics.checkNotNullParameter(list, "$actions");
         // Only changedFlags gets bit 1 set before the update. flags goes through as captured.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(quickActionsContent.changedFlags | 1);
-        ScreenComponents.quickActions(list, quickActionsContent.flags, quickActionsContent.modifier, composer, iUpdateChangedFlags);
+        ScreenComponents.renderItemGrid(list, quickActionsContent.flags, quickActionsContent.modifier, (runtime.Composer) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
