@@ -37,6 +37,7 @@ public final class k0_2 {
                         return box;
                     }, box -> {
                         box.setChecked(selected);
+                        box.jumpDrawablesToCurrentState();
                         box.setEnabled(on);
                         box.setButtonTintList(ColorStateList.valueOf(M3.argb(fg)));
                     }, null);

@@ -52,9 +52,9 @@ public final class MaterialComponents {
                 M3.<android.widget.ScrollView>view((Composer) cc, M3.with(null, x -> { x.padding(0, 48, 0, 0); x.fill(true, false); }),
                         ctx -> new android.widget.ScrollView((Context) ctx), v -> M3.background(v, bg, -28, 0, 0), (c2, ch2) -> {
                             M3.container((Composer) c2, M3.with(modifier, x -> x.fill(true, false)).then(M3.padding(0, 8)),
-                                    MeasurePolicy.COLUMN, Gravity.CENTER_HORIZONTAL, 0, NONE, 0, 0, 0, 0, true,
+                                    MeasurePolicy.COLUMN, 0, 0, NONE, 0, 0, 0, 0, true,
                                     M3.withColor(s.contentColorFor(bg), null, (c3, ch3) -> {
-                                        M3.container((Composer) c3, M3.with(M3.with(null, x -> x.padding(0, 8, 0, 8)), M3.size(32, 4)),
+                                        M3.container((Composer) c3, M3.with(M3.with(null, x -> { x.padding(0, 8, 0, 8); x.gravity = Gravity.CENTER_HORIZONTAL; }), M3.size(32, 4)),
                                                 MeasurePolicy.BOX, 0, 0, ((ColorScheme) s).handleColor, 2, 0, 0, 0, false, null);
                                         M3.scoped(content, M3.columnScope()).invoke(c3, 0);
                                         return kotlin.Unit.INSTANCE;
@@ -154,6 +154,7 @@ public final class MaterialComponents {
         c.startReplaceGroup(-2078612591);
         M3.<CompoundButton>view(c, modifier, factory, b -> {
             b.setChecked(checked);
+            b.jumpDrawablesToCurrentState();
             b.setEnabled(enabled);
             b.setClickable(onChange != null);
             b.setOnClickListener(onChange == null ? null : v -> { b.setChecked(checked); onChange.invoke(!checked); });
