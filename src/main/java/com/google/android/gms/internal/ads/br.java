@@ -47,4 +47,19 @@ public final class br {
     public static String j(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Data-class hash step for a boolean field: (acc + hash(value)) * multiplier. */
+    public static int f(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** prefix + value. */
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix. */
+    public static String l(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
