@@ -58,8 +58,8 @@ public final class br {
         return prefix + value;
     }
 
-    /** prefix + value + suffix. */
-    public static String l(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    /** A builder holding prefix + value + suffix, for the caller to go on appending. */
+    public static StringBuilder l(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }
