@@ -16,7 +16,7 @@ import e.ActivityResultLauncher;
 
 /**
  * Scaffold content that builds the navigation host inside the padding it receives, starting at the
- * dashboard route. All states and both launchers pass through to NavGraphSetup unchanged.
+ * dashboard route. All states and both launchers pass through to DebtNavGraph unchanged.
  */
 public final class MainScaffold implements Function3 {
     public final NavHostController navController;
@@ -80,7 +80,7 @@ public final class MainScaffold implements Function3 {
             MutableState mutableState8 = this.showSettingsState;
             ActivityResultLauncher backup = this.backupLauncher;
             ActivityResultLauncher restore = this.restoreLauncher;
-            // A new NavGraphSetup is built on every pass that is not skipped.
+            // A new DebtNavGraph is built on every pass that is not skipped.
             DebtNavGraph navGraph = new DebtNavGraph((v1.y_2) navHostController, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, function0, mutableState, (e.h_2) backup, (e.h_2) restore);
             NavHostKt.d(navHostController, startRoute, modifier, null, null, null, null, null, null, navGraph, composer, 8);
         }

@@ -664,7 +664,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         composer2.P();
                     } else {
                         // The toggle handler is created once, when the slot still holds the empty
-                        // marker, and stored with g0. Later passes reuse the same MenuToggle
+                        // marker, and stored with g0. Later passes reuse the same StateToggleAction
                         // instead of allocating a new one.
                         composer2.U(1750788773);
                         Object rememberedValue = composer2.K();
@@ -711,7 +711,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         composer2.U(-149162241);
                         Object rememberedValue2 = composer2.K();
                         // The sort box uses the state in $showConfirmDialog both to open the menu
-                        // (MenuToggle tag 1) and to dismiss it (tag 2).
+                        // (StateToggleAction tag 1) and to dismiss it (tag 2).
                         N.Y_2 mutableState3 = (N.Y_2) showConfirmDialog;
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = new StateToggleAction(mutableState3, 1);
@@ -764,7 +764,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         composer2.U(-149110749);
                         Object rememberedValue4 = composer2.K();
                         // The filter box mirrors the sort box, using the state in $confirmText
-                        // with MenuToggle tags 3 and 4.
+                        // with StateToggleAction tags 3 and 4.
                         N.Y_2 mutableState6 = (N.Y_2) confirmText;
                         if (rememberedValue4 == empty) {
                             rememberedValue4 = new StateToggleAction(mutableState6, 3);
@@ -783,7 +783,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer2.t(false);
                         // The filter menu passes the view model first and the shared state last.
-                        // This argument order differs from the sort menu's MenuItemsContent call
+                        // This argument order differs from the sort menu's DebtSortMenuContent call
                         // above.
                         C1_2.e(booleanValue, function05, null, 0L, null, null, V.f_2.b(composer2, 860083141, new DebtSortMenuContent(debtListViewModel, mutableState6, mutableState4)),
                                 composer2, 1572912);

@@ -139,7 +139,7 @@ public final class DebtSheetContent implements l3.f_2 {
                             CurrencyOption option = (CurrencyOption) iterator.next();
                             String code = option.code;
                             Y_2 selectedCode = (Y_2) second;
-                            // selected sets both the row color and CurrencyRowContent, so the
+                            // selected sets both the row color and LoanItemRow, so the
                             // highlight and the row body always agree.
                             boolean selected = m3.i_2.a(code, (String) selectedCode.getValue());
                             // Each row fills the width and reacts through DebtSheetAction variant 5,
