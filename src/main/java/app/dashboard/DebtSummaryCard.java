@@ -187,7 +187,7 @@ public final class DebtSummaryCard implements Function3 {
             J4.b(monthlyText, null, ((l0_2) composer.m(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     0, 0, 65530);
             // Remaining amount: total minus what the paid installments cover.
-            String remainingText = y1.a_2.h("Sisa: ", CurrencyFormatter.format(debt.totalAmount - monthlyPayment * paidInstallments));
+            String remainingText = y1.a_2.h("Sisa: ", CurrencyFormatter.format(debt.amount - monthlyPayment * paidInstallments));
             E_2 remainingStyle = ((K4) composer.m(typography)).o;
             J4.b(remainingText, null, ((l0_2) composer.m(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer,
                     0, 0, 65530);

@@ -44,7 +44,7 @@ public final class SheetContentLambda implements Function2 {
                 // The incoming changed value is ignored. The captured bits are reused with bit 0
                 // forced on, e.g. 6 becomes 7 and 7 stays 7.
                 int updateChangedFlags = N.q_2.T(this.changedBits | 1);
-                ComposeUtils.showProgressPanel((DashboardViewModel) this.sheetState, this.onDismiss, this.onAction, (Function0) this.state, (Function1) this.callbacks, composer, updateChangedFlags);
+                ComposeUtils.debtListScreen((DashboardViewModel) this.sheetState, this.onDismiss, this.onAction, (Function0) this.state, (Function1) this.callbacks, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 N.p_2 composer2 = (N.p_2) composerObj;
@@ -54,7 +54,7 @@ public final class SheetContentLambda implements Function2 {
                 Function0 onDismiss = this.onDismiss;
                 m3.i_2.f(onDismiss, "$onDismiss");
                 int updateChangedFlags2 = N.q_2.T(this.changedBits | 1);
-                ComposeUtils.showModalSheet(sheetState, onDismiss, this.onAction, (Debt) this.state, (LoanViewModel) this.callbacks, composer2, updateChangedFlags2);
+                ComposeUtils.addDebtSheet((material.SheetState) sheetState, onDismiss, this.onAction, (Debt) this.state, (LoanViewModel) this.callbacks, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -104,7 +104,7 @@ public final class SettingsRowLambda implements l3.f_2 {
                     kotlin.jvm.functions.Function0 onClick = new NoOpAction();
                     // This icon is cached in app.compose.ui.ComposeUtils, a different class from
                     // the one case 0 uses, so each icon keeps its own slot.
-                    j0.e_2 svgIcon = app.compose.ui.ComposeUtils.iconCacheC;
+                    j0.e_2 svgIcon = app.compose.ui.ComposeUtils.downloadIconCache;
                     if (svgIcon == null) {
                         j0.d_2 iconBuilder = new j0.d_2("Filled.AdsClick", false);
                         int vw = y_2.a;
@@ -145,7 +145,7 @@ public final class SettingsRowLambda implements l3.f_2 {
                         pathData.a();
                         j0.d_2.a(iconBuilder, pathData.p, fillBrush);
                         svgIcon = iconBuilder.b();
-                        app.compose.ui.ComposeUtils.iconCacheC = svgIcon;
+                        app.compose.ui.ComposeUtils.downloadIconCache = (vector.IconVector) svgIcon;
                     }
                     ScreenComponents.renderLabeledDialog(svgIcon, k_2.L(2131558630, composer), null, onClick, composer, 3072, 4);
                 } else {

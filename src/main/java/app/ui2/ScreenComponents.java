@@ -164,7 +164,7 @@ import reminder.CurrencyFormat;
 import app.debt2.Debt;
 import app.debt.screen.PaymentSubmitAction;
 import app.debt.ui2.InstallmentScreenContent;
-import sheets.SettingsRestartLambda;
+import app.debt.ui2.DebtRecomposeLambda;
 import app.summary.ComposeActionLambda;
 import app.summary.ScreenContentLambda;
 import app.summary.IconRowLambda;
@@ -397,8 +397,8 @@ public abstract class ScreenComponents {
         // Only the top-left and bottom-right corners are mapped to the window. The rectangle is
         // built from them as-is, with no reordering.
         Rect rect = LayoutKt.layoutBounds(coordinates);
-        long l = coordinates.localToWindow(ComposeUtils.offset(rect.left, rect.top));
-        long l2 = coordinates.localToWindow(ComposeUtils.offset(rect.right, rect.bottom));
+        long l = coordinates.localToWindow(e0.f_2.pack(rect.left, rect.top));
+        long l2 = coordinates.localToWindow(e0.f_2.pack(rect.right, rect.bottom));
         return new Rect(OffsetMath.getX(l), OffsetMath.getY(l), OffsetMath.getX(l2), OffsetMath.getY(l2));
     }
 
@@ -948,7 +948,7 @@ public abstract class ScreenComponents {
                 br.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             br.o(0, columnContent, new UpdateBlock(composer), composer, 2058660585);
-            renderTitledPanel(ComposeUtils.stringResource(2131558635, composer), null, null, composer, 0, 6);
+            renderTitledPanel(c0.k_2.L(2131558635, composer), null, null, composer, 0, 6);
             Modifier listModifier = SizeModifiers.fillMaxSizeModifier();
             float large = AppDimens.paddingLarge;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(large, large, large, large);
@@ -962,7 +962,7 @@ public abstract class ScreenComponents {
         }
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsRestartLambda(function0, function02, function03, function04, function05,
+            endRestartGroup.block = new DebtRecomposeLambda(function0, function02, function03, function04, function05,
                     settingsViewModel2, changes);
         }
     }
@@ -1164,10 +1164,10 @@ public abstract class ScreenComponents {
             long splashEnd = AppColors.splashEnd;
             gradientColors[1] = new Color(splashEnd);
             List colors = CollectionsUtils.listOf(gradientColors);
-            long startOffset = ComposeUtils.offset(0.0F, 0.0F);
+            long startOffset = e0.f_2.pack(0.0F, 0.0F);
             // Starts at the top; the infinite end y makes the gradient span the full height of the
             // drawn area.
-            long endOffset = ComposeUtils.offset(0.0F, Float.POSITIVE_INFINITY);
+            long endOffset = e0.f_2.pack(0.0F, Float.POSITIVE_INFINITY);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
                     new LinearGradient(0, startOffset, endOffset, colors), null, 6);
             BoxAlignment center = Alignments.center;

@@ -304,7 +304,6 @@ import widgets.NavBarContentLambda;
 import widgets.NavItem;
 import widgets.NavItemRestart;
 import widgets.NavLabelLambda;
-import widgets.NavRestartLambda;
 import app.dashboard.SheetContentLambda;
 import widgets.SheetDismissLambda;
 import widgets.ThemeOptionRestart;
@@ -929,7 +928,7 @@ public abstract class ComposeUtils {
         if (endRestartGroup != null) {
             // The restart captures the resolved controller and view model, so a recomposition
             // reuses them instead of creating new ones.
-            endRestartGroup.restart = new NavRestartLambda(navController, homeViewModel, onDrawerOpen, $changed, 1);
+            endRestartGroup.restart = new app.ui.components.ListSheetContent(navController, homeViewModel, onDrawerOpen, $changed, 1);
         }
     }
 
@@ -1144,7 +1143,7 @@ public abstract class ComposeUtils {
                 }
                 int totalInstallments = 0;
                 for (Debt debt : (List<Debt>) ((DashboardUiState) uiState.getValue()).recentDebts) {
-                    totalInstallments += debt.totalInstallments;
+                    totalInstallments += debt.tenureMonths;
                 }
                 if (totalInstallments > 0) {
                     progressRatio = (float) totalPaid / totalInstallments;
@@ -1621,7 +1620,7 @@ public abstract class ComposeUtils {
                 12607488, 104);
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restart = new NavRestartLambda(items, currentRoute, navigator, $changed, 0);
+            endRestartGroup.restart = new app.ui.components.ListSheetContent(items, currentRoute, navigator, $changed, 0);
         }
     }
 

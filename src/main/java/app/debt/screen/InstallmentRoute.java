@@ -64,7 +64,7 @@ public final class InstallmentRoute implements Function4 {
             composer.g0(sheetAction);
         }
         composer.t(false);
-        ComposeUtils.showProgressPanel(null, openCalendar, openDebtList, function0, (Function1) sheetAction, composer, 27648);
+        ComposeUtils.debtListScreen(null, openCalendar, openDebtList, function0, (Function1) sheetAction, composer, 27648);
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.debt.ui2;
 import util.ComposeUtils;
 import app.dashboard.DebtActionCallback;
 import app.debt2.Debt;
-import shared.SharedKt;
-import state.ActionState;
+import app.ui2.ScreenComponents;
+import app.summary.SettingsViewModel;
 
 /**
  * One class for three composables, with kind fixed by the constructor used. A Debt target gives 1
- * (DebtCard), a DebtFilter gives 0 (DebtFilterPanel), and the all-l3.a_2 form with ActionState
- * gives 2 (ActionRow). The fields play different roles per kind, and i casts them back.
+ * (PaymentFlowScreen), a DebtListViewModel gives 0 (DebtListScreen), and the all-l3.a_2 form with SettingsViewModel
+ * gives 2 (renderViewModelScreen). The fields play different roles per kind, and i casts them back.
  */
 public final class DebtRecomposeLambda implements l3.e_2 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class DebtRecomposeLambda implements l3.e_2 {
      * same order.
      */
     public DebtRecomposeLambda(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 target, kotlin.jvm.functions.Function0 firstHandler, kotlin.jvm.functions.Function0 secondHandler,
-            kotlin.jvm.functions.Function0 thirdHandler, ActionState extra, int changed) {
+            kotlin.jvm.functions.Function0 thirdHandler, SettingsViewModel extra, int changed) {
         kind = 2;
         this.action = action;
         this.target = target;
@@ -108,8 +108,8 @@ public final class DebtRecomposeLambda implements l3.e_2 {
                     ((Integer) changedObj).getClass();
                     int updatedChanged = N.q_2.T(changed | 1);
                     kotlin.jvm.functions.Function0 thirdHandler = (kotlin.jvm.functions.Function0) this.thirdHandler;
-                    ActionState state = (ActionState) this.extra;
-                    SharedKt.ActionRow(this.action, (kotlin.jvm.functions.Function0) this.target, (kotlin.jvm.functions.Function0) this.firstHandler,
+                    SettingsViewModel state = (SettingsViewModel) this.extra;
+                    ScreenComponents.renderViewModelScreen(this.action, (kotlin.jvm.functions.Function0) this.target, (kotlin.jvm.functions.Function0) this.firstHandler,
                             (kotlin.jvm.functions.Function0) this.secondHandler, thirdHandler, state, composer, updatedChanged);
                     return Y2.j.a;
                 }

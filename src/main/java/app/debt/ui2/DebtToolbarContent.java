@@ -13,7 +13,7 @@ import j0.y_2;
 
 import components.ButtonsKt;
 import search.SearchIcons;
-import shared.SharedKt;
+import app.ui2.ScreenComponents;
 import sorting.SortIconCache;
 import vectors.IconCache;
 
@@ -156,9 +156,9 @@ public final class DebtToolbarContent implements l3.e_2 {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // The edit icon comes from SharedKt.editIcon() on every draw, and this
+                        // The edit icon comes from ScreenComponents.editIcon() on every draw, and this
                         // branch keeps no cache of its own for it.
-                        e2.a(SharedKt.editIcon(), "Edit", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18),
+                        e2.a(ScreenComponents.editIcon(), "Edit", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18),
                                 ((l0_2) composer.m(n0_2.a)).j, composer, 432, 0);
                     }
                     return unit;

@@ -203,7 +203,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
             G0.k_2 boldWeight = G0.k_2.u;
             J4.b(lenderName, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, Dimens.innerSpacing));
-            String kindLabel = debt.kind.label;
+            String kindLabel = debt.category.label;
             W0_2 localColors = n0_2.a;
             app.compose.ui.ComposeUtils.showLabeledText(kindLabel, null, ((l0_2) composer.m(localColors)).j, null, composer, 0, 10);
             // Closes the header column opened above. It must stay before the amount text, or the

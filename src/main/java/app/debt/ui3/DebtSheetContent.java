@@ -288,7 +288,7 @@ public final class DebtSheetContent implements l3.f_2 {
                         // Only this branch reads first as a Debt. Its name and amount fill the
                         // inner column.
                         Debt debt = (Debt) first;
-                        String name = debt.name;
+                        String name = debt.lenderName;
                         E_2 nameStyle = ((K4) composer.m(localTypography)).h;
                         J4.b(name, null, 0L, 0L, null, G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                                 196608, 0, 65502);

@@ -75,7 +75,7 @@ public final class ListSheetContent implements Function2 {
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 DebtViewModel navigationViewModel = (DebtViewModel) this.selectedRoute;
                 Function0 function0 = (Function0) this.onItemClick;
-                ComposeUtils.navHost((NavArgs) this.items, navigationViewModel, function0, composer, iUpdateChangedFlags2);
+                ComposeUtils.showSearchScreen((NavArgs) this.items, navigationViewModel, function0, (runtime.GroupComposer) composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             // Any mode other than 0 and 1 opens the debt sheet, using items as the SheetState and
             // selectedRoute as the Debt.
