@@ -37,6 +37,9 @@ public class a_2 implements composable.ComposableLambda, lambda.ComposableLambda
 
     public Object invoke(Object p1, Object c, Object changed) { return run(c, new Object[] {p1, c, changed}); }
 
+    /** invoke under the letter name some callers use (a materialized modifier's content). */
+    public Object e(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
+
     public Object invoke(Object p1, Object p2, Object c, Object changed) { return run(c, new Object[] {p1, p2, c, changed}); }
 
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
