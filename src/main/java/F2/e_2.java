@@ -1,0 +1,6 @@
+package F2;
+
+/** Chip group selection mode. */
+public enum e_2 {
+    Single, Multi
+}
