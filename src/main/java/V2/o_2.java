@@ -10,10 +10,10 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
     public final app.debt2.Debt debt;
     public final List payments;
     public final Function0 onDismiss, onPayClick, onEditClick;
-    public final Q2.j actions;
+    public final app.debt.ui2.DebtSheetAction actions;
     public final int changed;
 
-    public o_2(L.J3 sheetState, app.debt2.Debt debt, List payments, Function0 onDismiss, Function0 onPayClick, Q2.j actions,
+    public o_2(L.J3 sheetState, app.debt2.Debt debt, List payments, Function0 onDismiss, Function0 onPayClick, app.debt.ui2.DebtSheetAction actions,
             Function0 onEditClick, int changed) {
         this.sheetState = sheetState;
         this.debt = debt;

@@ -2,9 +2,11 @@ package components;
 
 import androidx.compose.runtime.Composer;
 
-/** R8-merged: the SnrCard (also named button), the loading placeholder line and the clear icon cache. */
+/** R8-merged: the SnrCard (also named button), the loading placeholder line and icon caches. */
 public final class ButtonsKt {
-    public static j0.e_2 clearIcon;
+    /** clearIcon Filled.Clear (debt toolbar), autoGraphCache Filled.AutoGraph (the form's derived-field note). */
+    public static j0.e_2 clearIcon, autoGraphCache;
+    private static j0.e_2 calculateIcon;
 
     public static void SnrCard(Z.o_2 modifier, kotlin.jvm.functions.Function0 onClick, Object elevation, Object colors,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
@@ -22,5 +24,13 @@ public final class ButtonsKt {
         long color = f0.q_2.b(0.6f, ((L.l0_2) composer.m(L.n0_2.a)).r);
         y.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(base, width, height), color,
                 shape != null ? shape : E.e_2.a(4)), composer, 0);
+    }
+
+    /** The form summary's icon while no field is derived (Filled.Calculate). */
+    public static j0.e_2 autoGraphIcon() {
+        if (calculateIcon == null) {
+            calculateIcon = p2.e_2.icon("Filled.Calculate");
+        }
+        return calculateIcon;
     }
 }

@@ -3,12 +3,12 @@ package debtform;
 import kotlin.coroutines.Continuation;
 
 /** LaunchedEffect(saved): once the form reports it saved, tells the caller, resets the form and closes the sheet. */
-public final class SavedEffect extends e3.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final DebtFormViewModel viewModel;
+public final class SavedEffect extends e3.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final app.debt.ui3.LoanViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onSaved, onDismiss;
     public final runtime.MutableValueState uiState;
 
-    public SavedEffect(DebtFormViewModel viewModel, kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onDismiss,
+    public SavedEffect(app.debt.ui3.LoanViewModel viewModel, kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onDismiss,
             runtime.MutableValueState uiState, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class SavedEffect extends e3.SuspendLambda implements kotlin.jvm.fu
     @Override
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (((DebtFormState) uiState.getValue()).saved) {
+        if (((app.debt.ui3.AddDebtUiState) uiState.getValue()).success) {
             if (onSaved != null) {
                 onSaved.invoke();
             }

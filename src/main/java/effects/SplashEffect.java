@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /** The splash's LaunchedEffect: shows the splash for 1.8 s, fades it (visible = true hides it), then completes. */
-public final class SplashEffect extends e3.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SplashEffect extends e3.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onSplashComplete;
     public final runtime.MutableState visible;
     private int label;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** LaunchedEffect(message): shows the pending message in the snackbar, then clears it (sendPendingMessage). */
-public final class MessageEffect extends e3.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MessageEffect extends e3.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final runtime.MutableValueState pendingMessage;
     public final material.SnackbarHostState snackbarHostState;
     private int label;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.debt.ui.DebtScreenActions;
 
 /** Bottom navigation click: goes to the route, popping up to the start and keeping one copy on top. */
-public final class DebtsScreen implements home.RouteSelector {
+public final class DebtsScreen implements kotlin.jvm.functions.Function1 {
     public final navigation.AppNavController navController;
 
     public DebtsScreen(navigation.AppNavController navController) {
