@@ -45,8 +45,8 @@ public final class SharedUi {
         return Z2.B_2.K(inputs, saver, key, init, c, changed);
     }
 
-    /** toSet(): a new insertion-ordered set of the elements. */
-    public static Set toSet(Collection elements) {
-        return new LinkedHashSet(elements);
+    /** toSet(): a new insertion-ordered set of the elements (a single value gives the set of just it). */
+    public static Set toSet(Object elements) {
+        return elements instanceof Collection ? new LinkedHashSet((Collection) elements) : java.util.Collections.singleton(elements);
     }
 }
