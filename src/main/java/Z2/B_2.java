@@ -1,7 +1,6 @@
 package Z2;
 
 import android.database.Cursor;
-import android.view.Gravity;
 import androidx.compose.runtime.Composer;
 import app.debt.ui.CalendarUiState;
 import app.debt.ui.DayClickAction;
@@ -217,33 +216,10 @@ public final class B_2 {
         }
     }
 
-    /**
-     * The app's bottom sheet: while composed (and its state visible) a panel at the bottom of the screen over a dim
-     * backdrop; back or a tap outside calls onDismiss. content is ColumnScope content.
-     */
+    /** The app's bottom sheet (Material ModalBottomSheet); content is ColumnScope content. */
     public static void h(L.J3 sheetState, Function0 onDismiss, Z.o_2 modifier, Function3 content, Composer c, int changed) {
         c.V(-1950286164);
-        c.U(-2041577590);
-        if (c.K() == N.l_2.a) {
-            c.g0(Boolean.TRUE);
-            if (!sheetState.isVisible()) {
-                sheetState.visible.setValue(Boolean.TRUE);
-            }
-        }
-        c.t(false);
-        if (sheetState.isVisible()) {
-            L.l0_2 colors = (L.l0_2) c.m(L.n0_2.a);
-            Z.o_2 panel = androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : Z.l_2.b, 1.0f);
-            ViewNodes.overlay(c, Gravity.BOTTOM, true, onDismiss, null, (cc, ch) -> {
-                L.r4.a(panel, E.e_2.a(28), colors.surface, 0L, 0.0f, 0.0f, null, V.f_2.b(c, -1411826093, (Function2) (c1, ch1) ->
-                        ViewNodes.layout(c, y.t_2.a(y.k_2.c, Z.b_2.A, c), androidx.compose.foundation.layout.a_2.j(
-                                androidx.compose.foundation.layout.c_2.c(Z.l_2.b, 1.0f), 0, 8, 0, 24, 0), (c2, ch2) -> {
-                            content.invoke(y.u_2.a, c, 6);
-                            return Y2.j.a;
-                        })), c, 12582912, 8);
-                return Y2.j.a;
-            });
-        }
+        material.MaterialComponents.modalBottomSheet(onDismiss, modifier, sheetState, 0L, content, c);
         N.o0_2 scope = c.v();
         if (scope != null) {
             scope.d = (Function2) (cc, ch) -> {

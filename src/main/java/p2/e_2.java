@@ -9,25 +9,14 @@ public final class e_2 {
     private static j0.e_2 infoIcon;
 
     /**
-     * SnrCard(modifier, onClick, elevation, colors, content): a rounded card (theme medium shape) in the colours'
-     * container colour (default surfaceVariant), clickable when onClick is given; content is ColumnScope content.
-     * Default bits: 1 onClick, 2 elevation, 3 colors.
+     * SnrCard(modifier, onClick, elevation, colors, content): the Material card (clickable when onClick is given) in
+     * the colours' container colour; content is ColumnScope content. Default bits: 1 onClick, 2 elevation, 3 colors.
      */
     public static void d(Z.o_2 modifier, Function0 onClick, Object elevation, Object colors, Function3 content,
             androidx.compose.runtime.Composer c, int changed, int defaults) {
         c.V(1263104286);
-        Function0 click = (defaults & 2) != 0 ? null : onClick;
-        Object cardColors = (defaults & 8) != 0 ? null : colors;
-        L.l0_2 scheme = (L.l0_2) c.m(L.n0_2.a);
-        long container = cardColors instanceof material.CardColorSet ? ((material.CardColorSet) cardColors).containerColor
-                : scheme.surfaceVariant;
-        float shadow = (defaults & 4) == 0 && elevation instanceof L.b0_2 ? ((L.b0_2) elevation).elevation : 1;
-        Z.o_2 cardModifier = click != null ? androidx.compose.foundation.a_2.e(modifier, click) : modifier;
-        L.r4.a(cardModifier, ((L.D3_2) c.m(L.E3_2.a)).c, container, 0L, 0.0f, shadow, null,
-                V.f_2.b(c, -1818113090, (kotlin.jvm.functions.Function2) (cc, ch) -> node.ViewNodes.layout(c,
-                        y.t_2.a(y.k_2.c, Z.b_2.A, c), androidx.compose.foundation.layout.c_2.c(Z.l_2.b, 1.0f),
-                        (c2, ch2) -> content.invoke(y.u_2.a, c, 6))),
-                c, 12582912, 8);
+        material.MaterialComponents.card((defaults & 2) != 0 ? null : onClick, modifier, ((L.D3_2) c.m(L.E3_2.a)).c,
+                (defaults & 8) != 0 ? null : colors, (defaults & 4) != 0 ? null : elevation, null, content, c);
         N.o0_2 scope = c.v();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {

@@ -1,5 +1,0 @@
-package state;
-
-/** The modifier of SharedKt.ActionRow. */
-public interface ActionState extends Z.o_2 {
-}
