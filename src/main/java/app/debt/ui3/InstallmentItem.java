@@ -1,5 +1,6 @@
 package app.debt.ui3;
 
+import com.valtelin.hutangku.R;
 import B0.E_2;
 
 import L.C1_2;
