@@ -857,7 +857,7 @@ public abstract class ComposeUtils {
                         ? "Coba kata kunci lain"
                         : k_2.L(2131558496, composer);
                 composer.t(false);
-                m0.c_2.n(emptyIcon, emptyTitle, emptySubtitle, null, null, y.u_2.a(), false, composer, 6, 88);
+                app.compose.ui.ComposeUtils.emptyState(emptyIcon, emptyTitle, emptySubtitle, null, null, y.u_2.a(), false, composer, 6, 88);
                 composer.t(false);
             } else {
                 composer.U(-574440602);
@@ -1668,7 +1668,7 @@ public abstract class ComposeUtils {
                 }
                 if (plan.isEmpty()) {
                     composer.U(2054933911);
-                    m0.c_2.n(T2.c_2.a, "Belum Ada Hutang Aktif", "Tambahkan hutang dulu untuk melihat strategi",
+                    app.compose.ui.ComposeUtils.emptyState(T2.c_2.a, "Belum Ada Hutang Aktif", "Tambahkan hutang dulu untuk melihat strategi",
                             null, null, y.u_2.a(), false, composer, 438, 88);
                     composer.t(false);
                 } else {

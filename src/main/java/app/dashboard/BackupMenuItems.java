@@ -47,7 +47,7 @@ public final class BackupMenuItems implements Function3 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    m0.c_2.n(DashboardSingletons.emptyStateIcon, c0.k_2.L(2131558481, composer), c0.k_2.L(2131558480, composer), c0.k_2.L(2131558478, composer), this.onClick, null, false, composer, 6, 96);
+                    app.compose.ui.ComposeUtils.emptyState(DashboardSingletons.emptyStateIcon, c0.k_2.L(2131558481, composer), c0.k_2.L(2131558480, composer), c0.k_2.L(2131558478, composer), this.onClick, null, false, composer, 6, 96);
                 }
                 return unit;
             }

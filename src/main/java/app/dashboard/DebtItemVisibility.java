@@ -32,7 +32,7 @@ public final class DebtItemVisibility implements Function3 {
         // Case 0 is used, but any caseIndex gives the same call.
         DebtActionCallback action = new DebtActionCallback(this.onSelect, debt, 0);
         // itemIndex comes from indexOf and is -1 when the debt is missing from recentDebts.
-        m0.c_2.e(debt, this.onClick, action, this.itemIndex, composer, 8);
+        app.compose.ui.ComposeUtils.debtCard(debt, this.onClick, action, this.itemIndex, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -162,7 +162,7 @@ public final class DebtSummaryCard implements Function3 {
             int ordinal = status.ordinal();
             // Ordinal 2 maps to Paid and 3 to Overdue; every other ordinal shows Installment.
             // Reordering the DebtStatus constants changes which badge appears.
-            m0.c_2.o(statusLabel, ordinal != 2 ? ordinal != 3 ? BadgeType.Installment : BadgeType.Overdue : BadgeType.Paid, 0L, null, composer,
+            app.compose.ui.ComposeUtils.showLabeledText(statusLabel, ordinal != 2 ? ordinal != 3 ? BadgeType.Installment : BadgeType.Overdue : BadgeType.Paid, 0L, null, composer,
                     0, 12);
             br.q(composer, false, true, false, false);
             float spacing = Dimens.verticalSpacing;

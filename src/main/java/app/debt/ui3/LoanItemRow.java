@@ -89,7 +89,7 @@ public final class LoanItemRow implements Function2 {
             // that group open and closed even when no icon is drawn.
             composer.U(1598132574);
             if (z) {
-                j0.e_2 checkIcon = m0.c_2.w();
+                j0.e_2 checkIcon = app.compose.ui.ComposeUtils.getCheckIcon();
                 long iconTint = ((l0_2) composer.m(n0_2.a)).a;
                 // The icon is sized 20 and tinted with the theme's a color.
                 e2.a(checkIcon, null, c_2.j(modifierCompanion, 20), iconTint, composer, 432, 0);
