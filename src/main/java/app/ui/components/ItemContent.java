@@ -40,7 +40,7 @@ public final class ItemContent implements Function2 {
         // item and onClick must be non-null. Bit 1 is set on the stored flags before they are
         // updated.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        ComposeUtils.navBarItem(bottomNavItem, this.selected, function0, composer, iUpdateChangedFlags);
+        ComposeUtils.bottomNavItem((widgets.NavItem) bottomNavItem, this.selected, function0, (runtime.GroupComposer) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
