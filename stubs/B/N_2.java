@@ -14,6 +14,7 @@ public final class N_2 implements Function2 {
     }
 
     public Object invoke(Object composer, Object ch) {
-        return basic.MergedCalls.call("util.ComposeUtils", "ObserveViewEffect", state, factory, layoutState, composer, changed | 1);
+        util.ComposeUtils.ObserveViewEffect(state, factory, (r0.W_2) layoutState, (N.p_2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

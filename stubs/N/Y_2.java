@@ -1,5 +1,7 @@
 // Stand-in for Compose runtime MutableState (one of its names; the values are runtime.MutableValueState objects).
+// Typed, so Kotlin callers read and write `value`.
 package N;
 
-public interface Y_2 extends runtime.MutableState {
+public interface Y_2<T> extends runtime.MutableState {
+    T getValue();
 }

@@ -15,6 +15,7 @@ public final class RestartScopeLambda implements Function2 {
     }
 
     public Object invoke(Object composer, Object ch) {
-        return MergedCalls.call("app.compose.ui.ComposeUtils", "handlePopup", offsetProvider, anchor, content, composer, changed | 1);
+        app.compose.ui.ComposeUtils.handlePopup(offsetProvider, anchor, (lambda.ComposableLambda) content, (runtime.GroupComposer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

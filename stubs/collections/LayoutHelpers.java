@@ -12,6 +12,6 @@ public final class LayoutHelpers {
     /** The app's SnrBottomSheet: the same as collections.SharedUi.modalSheet (app code). */
     public static void modalBottomSheet(Object sheetState, kotlin.jvm.functions.Function0 onDismiss, Z.o_2 modifier,
             Object content, androidx.compose.runtime.Composer c, int changed) {
-        basic.MergedCalls.call("collections.SharedUi", "modalSheet", sheetState, onDismiss, modifier, content, c, changed);
+        collections.SharedUi.modalSheet((L.J3) sheetState, onDismiss, modifier, (kotlin.jvm.functions.Function3) content, c, changed);
     }
 }

@@ -14,8 +14,10 @@ public final class ContentLambda implements Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        Object[] a = args.clone();
-        a[10] = composer;
-        return basic.MergedCalls.call("app.ui2.ScreenComponents", "renderScrollingContent", a);
+        app.ui2.ScreenComponents.renderScrollingContent((ui.Modifier) args[0], (LazyListState) args[1], (ScrollSpec) args[2],
+                (layoutbase.PaddingValues) args[3], (Boolean) args[4], (scroll.FlingBehavior) args[5], (Boolean) args[6],
+                (layoutbase.VerticalArrangement) args[7], (layoutbase.HorizontalArrangement) args[8],
+                (kotlin.jvm.functions.Function1) args[9], (runtime.Composer) composer, (Integer) args[11], (Integer) args[12]);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ public final class HandleContentLambda implements Function2 {
 
     public Object invoke(Object composer, Object changed) {
         Function0 iconVisible = () -> offsetProvider.provide() != selection.OffsetProvider.UNSPECIFIED;
-        return basic.MergedCalls.call("app.compose.ui.ComposeUtils", "showChipGroup", modifier, iconVisible, isLeft, composer, 0);
+        app.compose.ui.ComposeUtils.showChipGroup((modifier.UiModifier) modifier, iconVisible, isLeft, (runtime.GroupComposer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

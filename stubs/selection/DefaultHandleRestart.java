@@ -15,6 +15,7 @@ public final class DefaultHandleRestart implements Function2 {
     }
 
     public Object invoke(Object composer, Object ch) {
-        return basic.MergedCalls.call("app.compose.ui.ComposeUtils", "showChipGroup", modifier, iconVisible, isLeft, composer, changed | 1);
+        app.compose.ui.ComposeUtils.showChipGroup((modifier.UiModifier) modifier, iconVisible, isLeft, (runtime.GroupComposer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

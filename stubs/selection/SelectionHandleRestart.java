@@ -17,7 +17,8 @@ public final class SelectionHandleRestart implements Function2 {
     }
 
     public Object invoke(Object composer, Object ch) {
-        return basic.MergedCalls.call("app.compose.ui.ComposeUtils", "showMenuItem", offsetProvider, isStartHandle, direction,
-                handlesCrossed, modifier, composer, changed | 1);
+        app.compose.ui.ComposeUtils.showMenuItem(offsetProvider, isStartHandle, (style.TextDirection) direction, handlesCrossed,
+                (modifier.UiModifier) modifier, (runtime.GroupComposer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ public final class SimpleLayoutRestart implements Function2 {
     }
 
     public Object invoke(Object composer, Object ch) {
-        return basic.MergedCalls.call("app.compose.ui.ComposeUtils", "simpleLayout", modifier, content, composer, changed | 1);
+        app.compose.ui.ComposeUtils.simpleLayout((modifier.UiModifier) modifier, (lambda.ComposableLambda) content, (runtime.GroupComposer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

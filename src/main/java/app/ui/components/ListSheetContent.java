@@ -66,7 +66,7 @@ public final class ListSheetContent implements Function2 {
                 // throw ClassCastException.
                 DebtsScreen debtsScreen = (DebtsScreen) function1;
 
-                ComposeUtils.bottomNavBar((ArrayList) list, str, debtsScreen, composer, iUpdateChangedFlags);
+                ComposeUtils.bottomNavBar((ArrayList) list, str, debtsScreen, (runtime.GroupComposer) composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
