@@ -21,6 +21,8 @@ public class LayoutNode implements t0.j, ComposeNode, UiNode {
     public Function0 onDismiss;
     /** The view built for this node (kept across passes while its kind fits). */
     public View view;
+    /** Set by the view builder: the node takes all the room its parent offers in that direction. */
+    public boolean fillsWidth, fillsHeight;
 
     public static void beginPass(Object n) { ((LayoutNode) n).children.clear(); }
 

@@ -87,11 +87,22 @@ public final class ViewBuilder {
             for (LayoutNode c : n.children) {
                 if (c.overlay) { overlays.add(c); continue; }
                 View cv = build(c);
-                cv.setLayoutParams(params(g, spec(c.modifier), kids.isEmpty() ? 0 : spacing, policyGravity));
+                cv.setLayoutParams(params(g, c, spec(c.modifier), kids.isEmpty() ? 0 : spacing, policyGravity));
                 kids.add(cv);
             }
             sync(g, kids);
         }
+        // As in Compose, a node that only wraps its content still takes the whole room when a child fills it (or,
+        // in a row or column, when a child has a weight along it).
+        boolean childFillsW = false, childFillsH = false;
+        for (LayoutNode c : n.children) {
+            if (c.overlay) continue;
+            float weight = spec(c.modifier).weight;
+            childFillsW |= c.fillsWidth || kind == MeasurePolicy.ROW && weight > 0;
+            childFillsH |= c.fillsHeight || kind == MeasurePolicy.COLUMN && weight > 0;
+        }
+        n.fillsWidth = s.fillWidth || Float.isNaN(s.width) && childFillsW;
+        n.fillsHeight = s.fillHeight || Float.isNaN(s.height) && childFillsH;
         if (n.update != null) n.update.invoke(v);
         return v;
     }
@@ -109,9 +120,9 @@ public final class ViewBuilder {
         while (g.getChildCount() > kids.size()) g.removeViewAt(g.getChildCount() - 1);
     }
 
-    private ViewGroup.LayoutParams params(ViewGroup parent, ViewSpec s, float spacing, int parentGravity) {
-        int w = s.fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT : Float.isNaN(s.width) ? ViewGroup.LayoutParams.WRAP_CONTENT : px(s.width);
-        int h = s.fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT : Float.isNaN(s.height) ? ViewGroup.LayoutParams.WRAP_CONTENT : px(s.height);
+    private ViewGroup.LayoutParams params(ViewGroup parent, LayoutNode n, ViewSpec s, float spacing, int parentGravity) {
+        int w = n.fillsWidth ? ViewGroup.LayoutParams.MATCH_PARENT : Float.isNaN(s.width) ? ViewGroup.LayoutParams.WRAP_CONTENT : px(s.width);
+        int h = n.fillsHeight ? ViewGroup.LayoutParams.MATCH_PARENT : Float.isNaN(s.height) ? ViewGroup.LayoutParams.WRAP_CONTENT : px(s.height);
         ViewGroup.MarginLayoutParams lp;
         if (parent instanceof LinearLayout) {
             boolean horizontal = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;

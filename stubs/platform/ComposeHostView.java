@@ -74,6 +74,18 @@ public class ComposeHostView extends FrameLayout {
         return content;
     }
 
+    /** As a Compose view does: content that fills takes all the room offered, even when this view wraps it. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        if (root.fillsWidth && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST) {
+            widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+        }
+        if (root.fillsHeight && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST) {
+            heightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthSpec, heightSpec);
+    }
+
     /** Back: dismisses the top overlay; false when there is none to dismiss. */
     public boolean handleBack() {
         for (int i = builder.overlays.size() - 1; i >= 0; i--) {
