@@ -4,9 +4,7 @@ package I1;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import android.database.sqlite.SQLiteCursor;
-
-import database.QueryWrapper;
+import database.DelegatingLambda;
 import sql.SqlQuery;
 
 public class c_2 implements sqlite.SqlDatabase {
@@ -26,12 +24,11 @@ public class c_2 implements sqlite.SqlDatabase {
         return db.rawQuery(sql, null);
     }
 
-    /** Runs a query whose arguments the query binds itself onto each new cursor's program. */
+    /** Runs a query whose arguments the query binds itself, through the app's cursor factory (DelegatingLambda kind 0). */
     public Cursor query(SqlQuery query) {
-        return db.rawQueryWithFactory((database, driver, editTable, sqliteQuery) -> {
-            query.bindTo(new QueryWrapper(sqliteQuery));
-            return new SQLiteCursor(driver, editTable, sqliteQuery);
-        }, query.getSql(), new String[0], null);
+        DelegatingLambda factory = new DelegatingLambda(0, query);
+        return db.rawQueryWithFactory((database, driver, editTable, sqliteQuery) ->
+                (Cursor) factory.invoke(database, driver, editTable, sqliteQuery), query.getSql(), new String[0], null);
     }
 
     @Override

@@ -30,7 +30,7 @@ class DelegatingLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (kind) {
         0 -> {
             val driver = p2 as SQLiteCursorDriver
-            val editTable = p3 as String
+            val editTable = p3 as String?
             val query = p4 as SQLiteQuery
             (target as SqlQuery).bindTo(QueryWrapper(query))
             SQLiteCursor(driver, editTable, query)

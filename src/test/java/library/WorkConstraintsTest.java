@@ -3,7 +3,6 @@ package library;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import receiver.compat.ReceiverCompat;
 
@@ -31,7 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** WorkManager's constraint tracking and the receiver helper carried in the first commit. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WorkConstraintsTest {
     @Test
     public void trackerReportsChargingWorkAsUnmetThenMet() {
