@@ -15,6 +15,22 @@ import material.M3;
 public final class J4 {
     private J4() {}
 
+    /** As Compose measures wrapped text: as wide as its widest line, not the whole room. */
+    static final class Tight extends TextView {
+        Tight(android.content.Context context) { super(context); }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(widthSpec, heightSpec);
+            android.text.Layout l = getLayout();
+            if (MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY || l == null || l.getLineCount() < 2) return;
+            float widest = 0;
+            for (int i = 0; i < l.getLineCount(); i++) widest = Math.max(widest, l.getLineWidth(i));
+            int w = (int) Math.ceil(widest) + getCompoundPaddingLeft() + getCompoundPaddingRight();
+            if (w < getMeasuredWidth()) super.onMeasure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), heightSpec);
+        }
+    }
+
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed x2,
@@ -38,7 +54,7 @@ public final class J4 {
         int decoration = textDecoration instanceof M0.j ? ((M0.j) textDecoration).a : st.a.m != null ? st.a.m.a : 0;
         String value = text == null ? "" : text;
         c.startReplaceGroup(-1956352611);
-        M3.<TextView>view(c, modifier, ctx -> new TextView((android.content.Context) ctx), t -> {
+        M3.<TextView>view(c, modifier, ctx -> new Tight((android.content.Context) ctx), t -> {
             if (!value.contentEquals(t.getText())) t.setText(value);
             t.setTextColor(M3.argb(resolved));
             t.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);

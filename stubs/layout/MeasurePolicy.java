@@ -14,4 +14,7 @@ public interface MeasurePolicy {
 
     /** Space between the children in dp (Arrangement.spacedBy), 0 = none. */
     default float spacing() { return 0; }
+
+    /** 3 SpaceBetween, 4 SpaceEvenly, 5 SpaceAround: the free room on the main axis is shared out; 0 = none. */
+    default int spread() { return 0; }
 }

@@ -70,14 +70,14 @@ public final class DatePickerKt {
                 c, 0, 0);
     }
 
-    /** A row of 7 cells. */
+    /** A row of 7 cells sharing the width. */
     private static void week(Composer c, java.util.function.IntConsumer cell) {
-        M3.container(c, null, MeasurePolicy.ROW, Gravity.CENTER_VERTICAL, 0, graphics.ColorValue.TRANSPARENT, 0, 0, 0, 0, false,
+        M3.container(c, M3.with(null, x -> x.fill(true, false)), MeasurePolicy.ROW, Gravity.CENTER_VERTICAL, 0, graphics.ColorValue.TRANSPARENT, 0, 0, 0, 0, false,
                 (cc, ch) -> {
                     for (int i = 0; i < 7; i++) {
                         int col = i;
-                        M3.container((Composer) cc, M3.with(null, M3.size(40, 40)), MeasurePolicy.BOX, Gravity.CENTER, 0,
-                                graphics.ColorValue.TRANSPARENT, 0, 0, 0, 0, false, (c2, ch2) -> { cell.accept(col); return kotlin.Unit.INSTANCE; });
+                        M3.container((Composer) cc, M3.with(null, x -> { x.weight = 1; x.size(Float.NaN, 40); }), MeasurePolicy.BOX,
+                                Gravity.CENTER, 0, graphics.ColorValue.TRANSPARENT, 0, 0, 0, 0, false, (c2, ch2) -> { cell.accept(col); return kotlin.Unit.INSTANCE; });
                     }
                     return kotlin.Unit.INSTANCE;
                 });

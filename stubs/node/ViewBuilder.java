@@ -51,10 +51,13 @@ public final class ViewBuilder {
             if (v == null || v.getClass() != FrameLayout.class) v = new FrameLayout(context);
         } else {
             int orientation = kind == MeasurePolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL;
-            if (v == null || v.getClass() != LinearLayout.class || ((LinearLayout) v).getOrientation() != orientation) {
-                v = new LinearLayout(context);
+            int spread = ((MeasurePolicy) n.measurePolicy).spread();
+            Class<?> type = spread != 0 ? Spread.class : LinearLayout.class;
+            if (v == null || v.getClass() != type || ((LinearLayout) v).getOrientation() != orientation) {
+                v = spread != 0 ? new Spread(context) : new LinearLayout(context);
                 ((LinearLayout) v).setOrientation(orientation);
             }
+            if (v instanceof Spread) ((Spread) v).mode = spread;
         }
         n.view = v;
         ViewSpec s = spec(n.modifier);
@@ -108,6 +111,39 @@ public final class ViewBuilder {
     }
 
     static final int R_FACTORY = 0x7f0f0001, R_MANAGED = 0x7f0f0002;
+
+    /** A row or column with Arrangement.SpaceBetween / SpaceEvenly / SpaceAround: laid out from the start, then the
+     * free room on the main axis goes between (and around) the children. */
+    static final class Spread extends LinearLayout {
+        int mode;
+
+        Spread(Context context) { super(context); }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            boolean horizontal = getOrientation() == HORIZONTAL;
+            ArrayList<View> shown = new ArrayList<>();
+            int used = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View k = getChildAt(i);
+                if (k.getVisibility() == GONE) continue;
+                LayoutParams lp = (LayoutParams) k.getLayoutParams();
+                used += horizontal ? k.getMeasuredWidth() + lp.leftMargin + lp.rightMargin
+                        : k.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+                shown.add(k);
+            }
+            int n = shown.size();
+            int free = horizontal ? r - l - getPaddingLeft() - getPaddingRight() - used
+                    : b - t - getPaddingTop() - getPaddingBottom() - used;
+            if (n == 0 || free <= 0) return;
+            for (int i = 0; i < n; i++) {
+                int shift = mode == 3 ? (n == 1 ? 0 : free * i / (n - 1)) : mode == 4 ? free * (i + 1) / (n + 1)
+                        : free * (2 * i + 1) / (2 * n);
+                if (horizontal) shown.get(i).offsetLeftAndRight(shift); else shown.get(i).offsetTopAndBottom(shift);
+            }
+        }
+    }
 
     /** Makes the children of g exactly kids, in order. */
     public static void sync(ViewGroup g, List<View> kids) {

@@ -9,6 +9,6 @@ import layout.ViewPolicy;
 public final class X_2 {
     public static MeasureRule a(Object arrangement, Z.f_2 alignment, Composer c) {
         int g = h_2.gravityOf(arrangement, true) | (alignment == null ? 0 : alignment.gravity);
-        return new ViewPolicy(ViewPolicy.ROW, g, h_2.spaceOf(arrangement));
+        return new ViewPolicy(ViewPolicy.ROW, g, h_2.spaceOf(arrangement), h_2.spreadOf(arrangement));
     }
 }

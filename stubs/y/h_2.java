@@ -5,7 +5,7 @@ package y;
 import android.view.Gravity;
 
 public class h_2 implements e_2 {
-    /** START (start / top), END, CENTER, and the spreads LinearLayout cannot do (laid out from the start). */
+    /** START (start / top), END, CENTER, and the spreads (the view builder shares out the free room). */
     static final int START = 0, END = 1, CENTER = 2, SPACE_BETWEEN = 3, SPACE_EVENLY = 4, SPACE_AROUND = 5;
     public final float space;
     final int mode;
@@ -18,7 +18,7 @@ public class h_2 implements e_2 {
     public int gravity(boolean horizontal) {
         switch (mode) {
             case END: return horizontal ? Gravity.END : Gravity.BOTTOM;
-            case CENTER: case SPACE_EVENLY: case SPACE_AROUND: return horizontal ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
+            case CENTER: return horizontal ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
             default: return horizontal ? Gravity.START : Gravity.TOP;
         }
     }
@@ -29,4 +29,10 @@ public class h_2 implements e_2 {
     }
 
     public static float spaceOf(Object arrangement) { return arrangement instanceof h_2 ? ((h_2) arrangement).space : 0; }
+
+    /** The spread of an arrangement (layout.MeasurePolicy.spread()), 0 = none. */
+    public static int spreadOf(Object arrangement) {
+        int mode = arrangement instanceof h_2 ? ((h_2) arrangement).mode : START;
+        return mode >= SPACE_BETWEEN ? mode : 0;
+    }
 }

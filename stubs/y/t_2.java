@@ -10,6 +10,6 @@ import layout.ViewPolicy;
 public final class t_2 {
     public static MeasureRule a(Object arrangement, Z.e_2 alignment, Composer c) {
         int g = h_2.gravityOf(arrangement, false) | (alignment == null ? 0 : alignment.gravity);
-        return new ViewPolicy(ViewPolicy.COLUMN, g, h_2.spaceOf(arrangement));
+        return new ViewPolicy(ViewPolicy.COLUMN, g, h_2.spaceOf(arrangement), h_2.spreadOf(arrangement));
     }
 }

@@ -27,7 +27,7 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
         String note = snowball ? "Snowball: lunasi hutang terkecil lebih dulu" : "Avalanche: lunasi bunga tertinggi lebih dulu";
         z.g_2.T(scope, new V.a_2(-1645320211, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-            app.ui.components.FilterGroupKt.InfoRow("Lunas dalam", months + " bulan", 16, note, null, 0L, 0L, c, 0);
+            app.ui.components.FilterGroupKt.InfoRow("Lunas dalam", months + " bulan", -1, note, null, 0L, 0L, c, 0);
             return Y2.j.a;
         }, true));
         scope.U(plan.size(), null, new H.G_2(7, plan), new V.a_2(-1088203941, new app.debt.ui.DebtListItemContent(1, plan), true));

@@ -34,10 +34,10 @@ public final class ListContent implements Function1 {
             sum += ((CategorySummary) item).total;
         }
         float total = sum;
-        item(scope, 1917224051, c -> app.ui.components.FilterGroupKt.InfoRow("Total Hutang", CurrencyFormat.format(state.totalDebt), 16,
+        item(scope, 1917224051, c -> app.ui.components.FilterGroupKt.InfoRow("Total Hutang", CurrencyFormat.format(state.totalDebt), -1,
                 state.activeCount + " hutang aktif", null, 0L, 0L, c, 0));
         item(scope, -2104307294, c -> app.ui.components.FilterGroupKt.InfoRow("Total Dibayar", CurrencyFormat.format(state.totalPaid),
-                16, state.paidCount + " hutang lunas", null, ((L.l0_2) c.m(L.n0_2.a)).l, ((L.l0_2) c.m(L.n0_2.a)).m, c, 0));
+                -1, state.paidCount + " hutang lunas", null, ((L.l0_2) c.m(L.n0_2.a)).l, ((L.l0_2) c.m(L.n0_2.a)).m, c, 0));
         if (categories.isEmpty()) {
             item(scope, 386524601, c -> L.J4.b("Belum ada data hutang per kategori", null, ((L.l0_2) c.m(L.n0_2.a)).s, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.K4) c.m(L.L4.a)).k, c, 0, 0, 65530));

@@ -6,13 +6,13 @@ import node.ViewNodes;
 /** R8-merged: the amount card (InfoRow) and the dashboard's icons. */
 public final class FilterGroupKt {
     public static j0.e_2 chevronRightCache;
-    private static j0.e_2 emptyIcon, settingsIcon;
+    private static j0.e_2 emptyIcon;
 
     /**
-     * A card with a title, a large amount and a caption, padded by padding dp; colour 0 means primaryContainer and
-     * content colour 0 its "on" colour.
+     * A card with a title, a large amount, a caption and, when progress is within 0..1, a bar at that fraction (the
+     * Dashboard's share of instalments paid); colour 0 means primaryContainer and content colour 0 its "on" colour.
      */
-    public static void InfoRow(String title, String amount, float padding, String label, Z.o_2 modifier, long color,
+    public static void InfoRow(String title, String amount, float progress, String label, Z.o_2 modifier, long color,
             long contentColor, Composer c, int changed) {
         c.V(-1968306203);
         L.l0_2 colors = (L.l0_2) c.m(L.n0_2.a);
@@ -22,7 +22,7 @@ public final class FilterGroupKt {
         Z.o_2 base = androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : Z.l_2.b, 1.0f);
         L.r4.a(base, ((L.D3_2) c.m(L.E3_2.a)).d, container, content, 0.0f, 2.0f, null, V.f_2.b(c, 2013406180,
                 (kotlin.jvm.functions.Function2) (cc, ch) -> ViewNodes.layout(c, y.t_2.a(new y.h_2(4), Z.b_2.A, c),
-                        androidx.compose.foundation.layout.a_2.g(Z.l_2.b, padding), (c1, ch1) -> {
+                        androidx.compose.foundation.layout.a_2.g(Z.l_2.b, 16), (c1, ch1) -> {
                             L.J4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.m, c, 0,
                                     0, 65534);
                             L.J4.b(amount, null, 0L, 0L, null, G0.k_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.e, c,
@@ -31,11 +31,15 @@ public final class FilterGroupKt {
                                 L.J4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.l, c,
                                         0, 0, 65534);
                             }
+                            if (progress >= 0 && progress <= 1) {
+                                material.ProgressIndicatorKt.bar(c, androidx.compose.foundation.layout.c_2.c(Z.l_2.b, 1.0f), progress,
+                                        content, f0.q_2.b(0.2f, content));
+                            }
                             return Y2.j.a;
                         })), c, 12582912, 0);
         N.o0_2 scope = c.v();
         if (scope != null) {
-            scope.d = new AmountRowContent(title, amount, padding, label, (ui.Modifier) modifier, color, contentColor, changed);
+            scope.d = new AmountRowContent(title, amount, progress, label, (ui.Modifier) modifier, color, contentColor, changed);
         }
     }
 
@@ -47,11 +51,8 @@ public final class FilterGroupKt {
         return emptyIcon;
     }
 
-    /** The settings quick action's icon (Filled.Settings). */
+    /** The fourth quick action's icon: its handler opens the calendar, so the calendar's icon. */
     public static j0.e_2 getSettingsIcon() {
-        if (settingsIcon == null) {
-            settingsIcon = p2.e_2.icon("Filled.Settings");
-        }
-        return settingsIcon;
+        return (j0.e_2) E3.FilterGroupKt.y();
     }
 }

@@ -32,7 +32,12 @@ public final class FilterGroupKt {
                 L.J4.b(heading, null, 0L, 0L, null, G0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.m, c, 0, 0,
                         65502);
             }
-            ViewNodes.layout(c, y.X_2.a(new y.h_2(8), Z.b_2.y, c), Z.l_2.b, (c2, ch2) -> {
+            // The chips scroll sideways when they do not fit, as a horizontally scrolling Row.
+            ViewNodes.view(c, androidx.compose.foundation.layout.c_2.c(Z.l_2.b, 1.0f), ctx -> {
+                android.widget.HorizontalScrollView v = new android.widget.HorizontalScrollView((android.content.Context) ctx);
+                v.setHorizontalScrollBarEnabled(false);
+                return v;
+            }, null, (cs, chs) -> ViewNodes.layout(c, y.X_2.a(new y.h_2(8), Z.b_2.y, c), Z.l_2.b, (c2, ch2) -> {
                 for (Object item : labels) {
                     String label = (String) item;
                     c.startMovableGroup(-1713211021, label);
@@ -56,7 +61,7 @@ public final class FilterGroupKt {
                     c.endMovableGroup();
                 }
                 return Y2.j.a;
-            });
+            }));
             return Y2.j.a;
         });
         N.o0_2 scope = c.v();
