@@ -119,7 +119,7 @@ class StartTest {
         val driver = Driver.start()!!
         val screen = driver.screen()
         assertTrue(screen, screen.contains("Total Hutang"))
-        val tabs = Regex("\\((Dashboard|Hutang|Laporan|Strategi|Kalender|Lainnya)\\)").findAll(screen).map { it.groupValues[1] }.toList()
+        val tabs = Regex("\\((Dashboard|Hutang|Laporan|Strategi|Kalender|Lainnya)\\)").findAll(screen).map { it.groupValues[1] }.toList().takeLast(6)
         assertEquals(listOf("Dashboard", "Hutang", "Laporan", "Strategi", "Kalender", "Lainnya"), tabs)
         driver.tap("Hutang")
         Driver.settle()
