@@ -28,7 +28,7 @@ public final class B_2 {
     private static j0.e_2 reportIcon;
     private static final String[] WEEKDAYS = {"Min", "Sen", "Sel", "Rab", "Kam", "Jum", "Sab"};
 
-    /** Calendar screen: month header with previous / next, the month grid, then the debts due on the picked day. */
+    /** Calendar screen: month header with previous / next, the month grid, the debts due on the picked day, the month's debts. */
     public static void b(DebtViewModel viewModel, Composer c, int changed) {
         c.V(-1187411393);
         DebtViewModel vm = viewModel;
@@ -52,55 +52,71 @@ public final class B_2 {
         L.K4 type = (L.K4) c.m(L.L4.a);
         L.l0_2 colors = (L.l0_2) c.m(L.n0_2.a);
         Z.l_2 base = Z.l_2.b;
+        Calendar picked = Calendar.getInstance();
+        picked.setTimeInMillis(state.selectedDate);
+        int selectedDay = picked.get(Calendar.MONTH) == state.currentMonth && picked.get(Calendar.YEAR) == state.currentYear
+                ? picked.get(Calendar.DAY_OF_MONTH) : 0;
+        Calendar month = Calendar.getInstance();
+        month.set(state.currentYear, state.currentMonth, 1);
+        SimpleDateFormat title = new SimpleDateFormat("MMMM yyyy", new Locale("id", "ID"));
         ViewNodes.layout(c, y.t_2.a(y.k_2.c, Z.b_2.A, c), androidx.compose.foundation.layout.c_2.c, (c1, ch1) -> {
             app.ui2.ScreenComponents.renderTitledPanel("Kalender", null, null, (runtime.Composer) c, 6, 6);
-            ViewNodes.layout(c, y.X_2.a(y.k_2.a, Z.b_2.y, c),
-                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 8, 0), (c2, ch2) -> {
-                        L.C1_2.i(new MonthStepper(model, 0), null, true, null, null, IconContent.PREVIOUS_ICON, c, 196608, 30);
-                        Calendar month = Calendar.getInstance();
-                        month.set(state.currentYear, state.currentMonth, 1);
-                        String title = new SimpleDateFormat("MMMM yyyy", new Locale("id", "ID")).format(month.getTime());
-                        L.J4.b(title, y.Y_2.a(1.0f), 0L, 0L, null, G0.k_2.u, null, 0L, null, 3, 0L, 0, false, 0, 0, null,
-                                type.h, c, 0, 0, 64988);
-                        L.C1_2.i(new MonthStepper(model, 1), null, true, null, null, IconContent.NEXT_ICON, c, 196608, 30);
-                        return Y2.j.a;
-                    });
-            Calendar picked = Calendar.getInstance();
-            picked.setTimeInMillis(state.selectedDate);
-            int selectedDay = picked.get(Calendar.MONTH) == state.currentMonth && picked.get(Calendar.YEAR) == state.currentYear
-                    ? picked.get(Calendar.DAY_OF_MONTH) : 0;
-            a(selectedDay, state.currentMonth, state.currentYear, state.debtDaysInMonth, new DebtScreenActions(model, 0),
-                    androidx.compose.foundation.layout.a_2.h(base, 8, 4), c, 0);
-            String dayText = new SimpleDateFormat("dd MMMM yyyy", new Locale("id", "ID")).format(picked.getTime());
-            L.J4.b("Jatuh tempo " + dayText, androidx.compose.foundation.layout.a_2.h(base, 16, 8), 0L, 0L, null, G0.k_2.t, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, type.i, c, 0, 0, 65500);
-            List due = state.debtsDueOnDate;
-            c.U(-1434203781);
-            if (due.isEmpty()) {
-                ViewNodes.layout(c, y.t_2.a(y.k_2.c, Z.b_2.B, c),
-                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 24), (c2, ch2) -> {
-                            IconContent.EVENT_BUSY_ICON.invoke(c, 0);
-                            L.J4.b("Tidak ada tagihan di tanggal ini", null, colors.s, 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, type.k, c, 0, 0, 65530);
+            k2.b_2.a(y.u_2.a(), null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) s -> {
+                z.g_2 list = (z.g_2) s;
+                item(list, -1187411394, () -> ViewNodes.layout(c, y.X_2.a(y.k_2.a, Z.b_2.y, c),
+                        androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 8, 0), (c2, ch2) -> {
+                            L.C1_2.i(new MonthStepper(model, 0), null, true, null, null, IconContent.PREVIOUS_ICON, c, 196608, 30);
+                            L.J4.b(title.format(month.getTime()), y.Y_2.a(1.0f), 0L, 0L, null, G0.k_2.u, null, 0L, null, 3, 0L, 0,
+                                    false, 0, 0, null, type.h, c, 0, 0, 64988);
+                            L.C1_2.i(new MonthStepper(model, 1), null, true, null, null, IconContent.NEXT_ICON, c, 196608, 30);
                             return Y2.j.a;
-                        });
-            } else {
-                ViewNodes.layout(c, y.t_2.a(new y.h_2(8), Z.b_2.A, c), androidx.compose.foundation.layout.a_2.h(base, 16, 4),
-                        (c2, ch2) -> {
-                            for (Object debt : due) {
-                                c.startMovableGroup(-1105400129, ((Debt) debt).id);
-                                f((Debt) debt, c, 8);
-                                c.endMovableGroup();
-                            }
-                            return Y2.j.a;
-                        });
-            }
-            c.t(false);
+                        }));
+                item(list, -1187411395, () -> a(selectedDay, state.currentMonth, state.currentYear, state.debtDaysInMonth,
+                        new DebtScreenActions(model, 0), androidx.compose.foundation.layout.a_2.h(base, 8, 4), c, 0));
+                // The picked day's debts, while the picked day is in the shown month.
+                if (selectedDay != 0) {
+                    String dayText = new SimpleDateFormat("dd MMMM yyyy", new Locale("id", "ID")).format(picked.getTime());
+                    debts(list, c, "Jatuh tempo " + dayText, state.debtsDueOnDate, "Tidak ada tagihan di tanggal ini");
+                }
+                debts(list, c, "Tagihan " + title.format(month.getTime()), state.debtsInMonth, "Tidak ada tagihan di bulan ini");
+                return Y2.j.a;
+            }, c, 0, 126);
             return Y2.j.a;
         });
         N.o0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.debt.ui.ComposableInvoker(model, changed, 0);
+        }
+    }
+
+    /** One calendar list item in a group of its own key. */
+    private static void item(z.g_2 list, int key, Runnable body) {
+        z.g_2.T(list, new V.a_2(key, (Function3) (scope, cc, ch) -> {
+            body.run();
+            return Y2.j.a;
+        }, true));
+    }
+
+    /** A titled list of debt rows, or the empty note with its icon. */
+    private static void debts(z.g_2 list, Composer c, String title, List debts, String empty) {
+        L.K4 type = (L.K4) c.m(L.L4.a);
+        Z.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(Z.l_2.b, 1.0f), 16, 4);
+        item(list, title.hashCode(), () -> L.J4.b(title, androidx.compose.foundation.layout.a_2.h(Z.l_2.b, 16, 8), 0L, 0L, null,
+                G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.i, c, 0, 0, 65500));
+        if (debts.isEmpty()) {
+            item(list, empty.hashCode(), () -> ViewNodes.layout(c, y.t_2.a(y.k_2.c, Z.b_2.B, c),
+                    androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(Z.l_2.b, 1.0f), 24), (c2, ch2) -> {
+                        IconContent.EVENT_BUSY_ICON.invoke(c, 0);
+                        L.J4.b(empty, null, ((L.l0_2) c.m(L.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, type.k, c, 0, 0, 65530);
+                        return Y2.j.a;
+                    }));
+        }
+        for (Object debt : debts) {
+            item(list, -803216188, () -> ViewNodes.layout(c, y.p_2.c(Z.b_2.s, false, c), padded, (c2, ch2) -> {
+                f((Debt) debt, c, 8);
+                return Y2.j.a;
+            }));
         }
     }
 
