@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -17,10 +18,12 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Drives the running app as a user does: starts the launcher activity, taps what shows a text, types into fields,
@@ -33,8 +36,20 @@ public final class Driver {
         this.activity = activity;
     }
 
-    /** Starts the launcher activity to resumed (the Application is already up), or null when there is none. */
+    /** How long a user waits for the app to open (its splash runs on a timer). */
+    public static final long LAUNCH_MS = 3000;
+
+    /** Starts the launcher activity and waits LAUNCH_MS for it to open, or null when there is none. */
     public static Driver start() throws InterruptedException {
+        Driver driver = open();
+        if (driver != null) {
+            elapse(LAUNCH_MS);
+        }
+        return driver;
+    }
+
+    /** Starts the launcher activity to resumed (the Application is already up): its first screen shows. */
+    public static Driver open() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
         Class<? extends Activity> main = launcher(application);
         if (main == null) {
@@ -62,6 +77,21 @@ public final class Driver {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             quiet = busy ? 0 : quiet + 1;
+        }
+    }
+
+    /** Lets ms pass on the main looper's clock (which stands still otherwise), running the timers that come due. */
+    public static void elapse(long ms) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + ms;
+        for (settle(); ; settle()) {
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            long step = (next == 0 || next > end ? end : next) - SystemClock.uptimeMillis();
+            looper.idleFor(Duration.ofMillis(Math.max(step, 0)));
+            if (next == 0 || next > end) {
+                settle();
+                return;
+            }
         }
     }
 

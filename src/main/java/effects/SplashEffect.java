@@ -2,9 +2,9 @@ package effects;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.YieldKt;
+import kotlinx.coroutines.DelayKt;
 
-/** The splash's LaunchedEffect: lets the splash be drawn (one dispatch), then hides it (visible = true) and completes. */
+/** The splash's LaunchedEffect: shows the splash for 1.8 s, fades it (visible = true hides it), then completes. */
 public final class SplashEffect extends e3.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onSplashComplete;
     public final runtime.MutableState visible;
@@ -28,17 +28,23 @@ public final class SplashEffect extends e3.SuspendLambda implements kotlin.jvm.f
 
     @Override
     public final Object q(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                Object yielded = YieldKt.yield(this);
-                if (yielded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return yielded;
+                if (DelayKt.delay(1800L, this) == suspended) {
+                    return suspended;
                 }
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
                 visible.setValue(Boolean.TRUE);
+                label = 2;
+                if (DelayKt.delay(300L, this) == suspended) {
+                    return suspended;
+                }
+            case 2:
+                kotlin.ResultKt.throwOnFailure(result);
                 onSplashComplete.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
