@@ -9,6 +9,8 @@ public final class ViewSpec {
     /** NaN = wrap content. */
     public float width = Float.NaN, height = Float.NaN, minWidth, minHeight;
     public boolean fillWidth, fillHeight, boxed;
+    /** fillMaxWidth(fraction): the share of the offered width a filling box takes. */
+    public float widthFraction = 1;
     public float weight;
     /** android.view.Gravity of the view in its parent, 0 = the parent's. */
     public int gravity;

@@ -48,7 +48,7 @@ public final class ViewBuilder {
                 v.setTag(R_FACTORY, n.viewFactory.getClass());
             }
         } else if (kind == MeasurePolicy.BOX || n.overlay) {
-            if (v == null || v.getClass() != FrameLayout.class) v = new FrameLayout(context);
+            if (v == null || v.getClass() != Box.class) v = new Box(context);
         } else {
             int orientation = kind == MeasurePolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL;
             int spread = ((MeasurePolicy) n.measurePolicy).spread();
@@ -61,6 +61,7 @@ public final class ViewBuilder {
         }
         n.view = v;
         ViewSpec s = spec(n.modifier);
+        if (v instanceof Box) ((Box) v).fraction = s.widthFraction;
         int policyGravity = n.overlay ? n.overlayGravity
                 : n.measurePolicy instanceof MeasurePolicy ? ((MeasurePolicy) n.measurePolicy).gravity() : 0;
         if (n.viewFactory == null) {
@@ -108,6 +109,19 @@ public final class ViewBuilder {
         n.fillsHeight = s.fillHeight || Float.isNaN(s.height) && childFillsH;
         if (n.update != null) n.update.invoke(v);
         return v;
+    }
+
+    /** A box view; with fillMaxWidth(fraction) it takes that share of the width its parent offers. */
+    static final class Box extends FrameLayout {
+        float fraction = 1;
+
+        Box(Context context) { super(context); }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            if (fraction < 1) widthSpec = View.MeasureSpec.makeMeasureSpec(Math.round(View.MeasureSpec.getSize(widthSpec) * fraction), View.MeasureSpec.EXACTLY);
+            super.onMeasure(widthSpec, heightSpec);
+        }
     }
 
     static final int R_FACTORY = 0x7f0f0001, R_MANAGED = 0x7f0f0002;

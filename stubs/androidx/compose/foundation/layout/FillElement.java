@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize). A fraction below 1 is
-// taken as a full fill (the views have no fractional size).
+// Stand-in for Compose foundation FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize). A width fraction below 1
+// takes that share of the width offered (ViewSpec.widthFraction); a height fraction is taken as a full fill.
 package androidx.compose.foundation.layout;
 
 import modifier.ViewElement;
@@ -13,5 +13,8 @@ public final class FillElement implements ViewElement {
         this.width = width; this.height = height; this.fraction = fraction;
     }
 
-    public void applyTo(ViewSpec spec) { if (fraction > 0) spec.fill(width, height); }
+    public void applyTo(ViewSpec spec) {
+        if (fraction > 0) spec.fill(width, height);
+        if (width && fraction < 1 && spec.fillWidth) spec.widthFraction = fraction;
+    }
 }

@@ -17,7 +17,7 @@ public final class FilterGroupKt {
 
     /**
      * Chip group: an optional title over a row of filter chips, one per label, marked when in selected. A tap reports
-     * the new selection: Single gives just that label, Multi toggles it in the set. Default bits: 3 mode (Single),
+     * the new selection: Single gives just that label (none when it was selected), Multi toggles it in the set. Default bits: 3 mode (Single),
      * 4 title (none), 5 modifier.
      */
     public static void FilterChipGroup(List labels, Set selected, Function1 onSelectionChange, SelectionMode mode, String title,
@@ -49,7 +49,8 @@ public final class FilterGroupKt {
                                 next.add(label);
                             }
                         } else {
-                            next = Collections.singleton(label);
+                            // Tapping the selected chip clears the selection (callers read an empty set as none).
+                            next = selected.contains(label) ? Collections.emptySet() : Collections.singleton(label);
                         }
                         onSelectionChange.invoke(next);
                         return Y2.j.a;
