@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Material3 statics under other names: rememberModalBottomSheetState, CardDefaults,
-// IconButton, HorizontalDivider (see L.C1_2).
+// IconButton, VerticalDivider (see L.C1_2).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,12 @@ public final class MaterialWidgets {
         L.C1_2.i(onClick, modifier, enabled, colors, interactionSource, content, c, changed, defaults);
     }
 
+    /** VerticalDivider(modifier, thickness, color): a full-height line (its caller puts it in a 1 dp wide, 40 dp tall box). */
     public static void divider(Z.o_2 modifier, float thickness, long color, Composer c, int changed, int defaults) {
-        L.C1_2.h(modifier, thickness, color, c, changed, defaults);
+        long col = M3.dflt(defaults, 2) || !M3.given(color) ? M3.colors(c).outlineVariant : color;
+        c.startReplaceGroup(-1245612351);
+        M3.<android.view.View>view(c, M3.with(modifier, s -> { s.fill(false, true); s.size(M3.dflt(defaults, 1) ? 1 : thickness, Float.NaN); }),
+                ctx -> new android.view.View((android.content.Context) ctx), v -> v.setBackgroundColor(M3.argb(col)), null);
+        c.endReplaceGroup();
     }
 }
