@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /** R8-merged: the amount card, the plan's totals and their divider, and the plan sheet. */
 public final class FilterGroupKt {
-    public static void amountCard(String title, String amount, float padding, String label, ui.Modifier modifier, long color,
+    public static void amountCard(String title, String amount, float progress, String label, ui.Modifier modifier, long color,
             long contentColor, Composer c, int changed) {
-        app.ui.components.FilterGroupKt.InfoRow(title, amount, padding, label, modifier, color, contentColor, c, changed);
+        app.ui.components.FilterGroupKt.InfoRow(title, amount, progress, label, modifier, color, contentColor, c, changed);
     }
 
     /** One total of the plan's summary row: the label over its value, centred. */
