@@ -162,15 +162,39 @@ public final class Driver {
         return shows || text.contentEquals(String.valueOf(view.getContentDescription())) ? view : null;
     }
 
+    /** Clicks what shows the text: the last such view that can be clicked (or sits in one that can). */
     public void tap(String text) {
-        View view = find(root(), text, false);
-        if (view == null) {
-            throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+        java.util.ArrayList<View> shown = new java.util.ArrayList<>();
+        collect(root(), text, shown);
+        View target = null;
+        for (View view : shown) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    target = v;
+                    break;
+                }
+            }
         }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+        if (target == null) {
+            throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
         }
-        view.performClick();
+        target.performClick();
+    }
+
+    private static void collect(View view, String text, java.util.List<View> shown) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            shown.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), text, shown);
+            }
+        }
     }
 
     public void type(String hint, String value) {
