@@ -64,12 +64,6 @@ public class Effects {
     }
 
     /** DisposableEffect(key): effect runs after the pass and returns the onDispose Function0 (or null). */
-    public static void disposableEffect(Composer c, Object key, Function0 effect) {
-        boolean changed = c.changed(key);
-        Object task = c.rememberedValue();
-        if (changed || task == N.T_2.EMPTY) c.updateRememberedValue(new Task(null, effect));
-    }
-
     public static void sideEffect(Composer c, Function0 effect) { c.sideEffect(effect); }
 
     public static ContextScope createCoroutineScope(Composer c) {
