@@ -124,7 +124,10 @@ public final class ObjectListView implements List, KMutableList {
         int i = list.size;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
-            list.remove(it.next()); // delete all item matching elements
+            Object element = it.next();
+            while (list.remove(element)) {
+                // delete every item matching the element
+            }
         }
         // Comparing sizes makes the result true only when at least one element was removed.
         return i != list.size;

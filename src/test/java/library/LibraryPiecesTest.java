@@ -15,6 +15,8 @@ import app.textstyle.TextIndent;
 import app.textstyle.UnspecifiedStyle;
 
 import collections.IdentitySet;
+import collections.ObjectListView;
+import collections.ObjectVector;
 import collections.ToStringMapper;
 
 import context.CombinedContext;
@@ -81,6 +83,15 @@ public class LibraryPiecesTest {
                 return "X";
             }
         }));
+    }
+
+    @Test
+    public void objectListViewRemovesEveryCopy() {
+        ObjectListView list = new ObjectListView(new ObjectVector());
+        list.addAll(List.of("a", "b", "a"));
+        assertTrue(list.removeAll(List.of("a")));
+        assertEquals(List.of("b"), new ArrayList<Object>(list));
+        assertFalse(list.removeAll(List.of("a")));
     }
 
     @Test

@@ -178,16 +178,15 @@ public final class DebtSummaryCard implements Function3 {
             NumberFormat currencyFormat = CurrencyFormatter.numberFormat;
             // Used for both the per-month line and the remaining amount. With a total of
             // 12,000,000, 1,000,000 monthly and 3 paid, the lines read "1,000,000/bln" and "Sisa:
-            // 9,000,000" as formatted. The remaining amount goes negative once the payments exceed
-            // the total.
+            // 9,000,000" as formatted, with 12 instalments.
             long monthlyPayment = debt.monthlyPayment;
             String monthlyText = CurrencyFormatter.format(monthlyPayment) + "/bln";
             E_2 bodyStyle = ((K4) composer.m(typography)).k;
             W0_2 colorScheme = n0_2.a;
             J4.b(monthlyText, null, ((l0_2) composer.m(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     0, 0, 65530);
-            // Remaining amount: total minus what the paid installments cover.
-            String remainingText = y1.a_2.h("Sisa: ", CurrencyFormatter.format(debt.amount - monthlyPayment * paidInstallments));
+            // Remaining amount: the instalments still owed, interest included.
+            String remainingText = y1.a_2.h("Sisa: ", CurrencyFormatter.format(monthlyPayment * (tenureMonths - paidInstallments)));
             E_2 remainingStyle = ((K4) composer.m(typography)).o;
             J4.b(remainingText, null, ((l0_2) composer.m(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer,
                     0, 0, 65530);

@@ -1860,7 +1860,7 @@ public abstract class ComposeUtils {
                     // color is not treated as a caller change.
                     dirtyFlags &= ~0x380;
                 }
-                badgeModifier = ModifierCompanion.INSTANCE;
+                badgeModifier = ($default & 8) != 0 ? ModifierCompanion.INSTANCE : modifier;
             }
             composer.endDefaults();
             // Ordinals 0 to 3 map to SUCCESS, WARNING, DANGER and the color argument. Any other

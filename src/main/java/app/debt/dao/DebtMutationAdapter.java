@@ -4,6 +4,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 
 import com.valtelin.hutangku.data.local.entity.DebtEntity;
+import com.valtelin.hutangku.data.local.entity.PaymentEntity;
 
 /**
  * Room adapter whose statement and bindings serve the debts delete, the debts update and the
@@ -20,8 +21,16 @@ public final class DebtMutationAdapter extends EntityDeletionOrUpdateAdapter {
 
     @Override
     public void d(H1.g_2 statement, Object obj) {
+        // The two deletes bind only the key: variant 0 a debt's id, any variant past 1 a payment's.
+        if (this.variant > 1) {
+            statement.u(1, ((PaymentEntity) obj).getId());
+            return;
+        }
         DebtEntity debtEntity = (DebtEntity) obj;
         statement.u(1, debtEntity.getId());
+        if (this.variant == 0) {
+            return;
+        }
         // A and j take the value first and the index second, the reverse of u.
         statement.A(debtEntity.getLenderName(), 2);
         statement.u(3, debtEntity.getAmount());

@@ -228,12 +228,11 @@ public final class DebtSummaryCard implements l3.f_2 {
                             0);
                     ScreenComponents.renderDivider(0, 0L, composer, null);
                     String remainingLabel = c0.k_2.L(2131558494, composer);
-                    // monthlyPayment is a long, so the product uses long arithmetic. Example:
-                    // amount 12,000,000, monthly 1,100,000, 5 paid gives 5,500,000 paid and
-                    // 6,500,000 shown. No floor is applied: 10 paid at 1,100,000 against
-                    // 10,000,000 shows -1,000,000.
-                    long paidAmount = monthlyPayment * debt.paidInstallments;
-                    ComposeUtils.TwoLineLabel(remainingLabel, CurrencyFormat.format(debt.amount - paidAmount),
+                    // monthlyPayment is a long, so the product uses long arithmetic. What is left is
+                    // the instalments still owed, interest included. Example: tenure 12, monthly
+                    // 1,100,000, 5 paid gives 7 × 1,100,000 = 7,700,000 shown.
+                    long remainingAmount = monthlyPayment * (debt.tenureMonths - debt.paidInstallments);
+                    ComposeUtils.TwoLineLabel(remainingLabel, CurrencyFormat.format(remainingAmount),
                             composer, 0);
                     ScreenComponents.renderDivider(0, 0L, composer, null);
                     ComposeUtils.TwoLineLabel(c0.k_2.L(2131558495, composer), debt.status.label, composer, 0);

@@ -510,11 +510,10 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         }
                         J4.b(str2, null, dueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l, composer, 0, 0,
                                 65530);
-                        // Remaining balance is amount minus monthlyPayment times paidInstallments,
-                        // computed in long because monthlyPayment is long. For example, 12000000
-                        // minus 1000000 times 3 gives 9000000. The result is not clamped, so
-                        // payments beyond the amount show a negative remainder.
-                        String str3 = y1.a_2.h("Sisa: ", CurrencyFormat.format(installment2.amount - monthlyPayment * paidInstallments));
+                        // Remaining balance is monthlyPayment times the instalments still owed,
+                        // interest included, computed in long because monthlyPayment is long. For
+                        // example, 1000000 times 12 - 3 gives 9000000.
+                        String str3 = y1.a_2.h("Sisa: ", CurrencyFormat.format(monthlyPayment * (tenureMonths - paidInstallments)));
                         E_2 l2 = C1_2.E(composer).l;
                         J4.b(str3, null, C1_2.B(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l2,
                                 composer, 0, 0, 65530);

@@ -69,7 +69,7 @@ public final class LoanViewModel extends ViewModel {
         do {
             addDebtUiState = (AddDebtUiState) stateFlowHolder.getValue();
             // Applies the reducer to the typed text, then records which field was edited.
-            AddDebtUiState addDebtUiState2 = AddDebtUiState.copy((AddDebtUiState) reducer.invoke(addDebtUiState, input), null, null, null, null, null, null, 0L, null, null, false, false, null, debtInputField, null, 8191);
+            AddDebtUiState addDebtUiState2 = AddDebtUiState.copy((AddDebtUiState) reducer.invoke(addDebtUiState, input), null, null, null, null, null, null, 0L, null, null, false, false, null, debtInputField, null, 24575);
             // Editing the field that was auto-filled clears the auto-fill marker. The typed value
             // then counts as user input. With all four fields filled, calculate does nothing and
             // the value stays as typed.
@@ -188,8 +188,10 @@ public final class LoanViewModel extends ViewModel {
                     } else if (methodOrdinal == 1) {
                         double principal = principalLong;
                         // Example: same figures give (1,100,000 - 1,000,000) / 12,000,000 × 1200 =
-                        // 10%.
-                        computedRate = (paymentLong - principal / months) / principal * 12.0 * 100.0;
+                        // 10%. A zero tenure leaves the rate at 0, as above.
+                        if (months > 0) {
+                            computedRate = (paymentLong - principal / months) / principal * 12.0 * 100.0;
+                        }
                     } else if (methodOrdinal == 2) {
                         double principal = principalLong;
                         double monthly = paymentLong;

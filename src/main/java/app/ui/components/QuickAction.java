@@ -51,8 +51,8 @@ public final class QuickAction {
 
     @Override
     public final int hashCode() {
-        // The icon hash times 31 is combined with the label, then onClick's hash is added.
-        int iD = a_2.d(this.icon.hashCode() * 31, 31, this.label);
+        // The icon hash (0 without an icon) times 31 is combined with the label, then onClick's hash is added.
+        int iD = a_2.d((this.icon == null ? 0 : this.icon.hashCode()) * 31, 31, this.label);
         return this.onClick.hashCode() + iD;
     }
 

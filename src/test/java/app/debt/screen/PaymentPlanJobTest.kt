@@ -51,9 +51,11 @@ class PaymentPlanJobTest {
         DebtSeed.byId(id)!!.let { assertEquals(2 to DebtStatus.DICICIL, it.paidInstallments to it.status) }
         assertEquals(2_166_185L, runBlocking { DebtSeed.repository.observeTotalPaid().first() })
 
+        // What is left is the ten instalments still owed, interest included, in the row and the detail sheet.
+        assertTrue(driver.screen(), driver.screen().contains("\"Sisa: Rp 10.661.850\""))
         driver.step("Bank Mandiri")
         sheet = driver.sheets()
-        assertTrue(sheet, sheet.contains("\"2 / 12\"") && sheet.contains("\"Dicicil\""))
+        assertTrue(sheet, sheet.contains("\"2 / 12\"") && sheet.contains("\"Dicicil\"") && sheet.contains("\"Rp 10.661.850\""))
         assertTrue(sheet, sheet.indexOf("\"Bulan 2\"") in 0 until sheet.indexOf("\"Rp 1.100.000\"") &&
             sheet.indexOf("\"Rp 1.100.000\"") < sheet.indexOf("\"Bulan 1\"") && sheet.indexOf("\"Bulan 1\"") < sheet.indexOf("\"Rp 1.066.185\""))
 

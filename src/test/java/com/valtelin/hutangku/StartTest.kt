@@ -8,12 +8,14 @@ import android.os.Looper
 import androidx.room.h_2
 import app.AppComponent
 import app.debt.dao.DebtDeleteByIdCallable
+import app.debt.dao.DebtMutationAdapter
 import app.debt.dao.DebtWriteCallable
 import app.debt2.DebtStatus
 import app.debt2.Payment
 import com.google.android.gms.internal.ads.Vd
 import com.valtelin.hutangku.core.util.ReminderReceiver
 import com.valtelin.hutangku.data.local.entity.DebtEntity
+import com.valtelin.hutangku.data.local.entity.PaymentEntity
 import host.Driver
 import java.util.Calendar
 import java.util.Date
@@ -103,13 +105,19 @@ class StartTest {
         fun pay(number: Int) = Payment(0, id, 600_000, Date(), number, "", Date())
         repository.recordPayment(pay(1))
         assertEquals(DebtStatus.DICICIL, repository.getDebtById(id)!!.status)
-        repository.recordPayment(pay(2))
+        val second = repository.recordPayment(pay(2))
         val paid = repository.getDebtById(id)!!
         assertEquals(DebtStatus.LUNAS, paid.status)
         assertEquals(2, paid.paidInstallments)
         assertEquals(1_200_000L, repository.observeTotalPaid().first())
 
         val dao = repository.debtDao as Vd
+        // The delete adapters bind the key alone: a payment's (variant 2), a debt's (variant 0).
+        fun delete(variant: Int, row: Any) = DebtMutationAdapter(dao.q, variant).run { val s = a(); d(s, row); s.l().also { c(s) } }
+        assertEquals(1, delete(2, PaymentEntity.fromDomain(pay(2)).copy(id = second)))
+        assertEquals(600_000L, repository.observeTotalPaid().first())
+        val other = debt("Teman", inDays(30), "BELUM_LUNAS")
+        assertEquals(1, delete(0, other.copy(id = insert(other))))
         h_2.c(dao.q, DebtDeleteByIdCallable(dao, id))
         assertTrue(repository.observeDebts().first().isEmpty())
     }
