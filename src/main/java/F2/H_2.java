@@ -1,6 +1,7 @@
 package F2;
 
 import java.util.List;
+import kotlin.Unit;
 import util.ComposeUtils;
 
 /** Restart lambda of ComposeUtils.AnimatedProgressBar. */
@@ -29,6 +30,6 @@ public final class H_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ComposeUtils.AnimatedProgressBar(progress, label, modifier, useGradient, height, colors, trackColor, (N.p_2) composer,
                 N.q_2.T(changed | 1));
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

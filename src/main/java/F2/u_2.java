@@ -1,5 +1,6 @@
 package F2;
 
+import kotlin.Unit;
 import util.ComposeUtils;
 
 /** Restart lambda of ComposeUtils.ActionButton. */
@@ -33,6 +34,6 @@ public final class u_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ComposeUtils.ActionButton(text, onClick, variant, size, icon, enabled, isLoading, containerColor, modifier, (N.p_2) composer,
                 N.q_2.T(changed | 1), defaults);
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package T2;
 
+import kotlin.Unit;
+
 /** ComposableSingletons of the strategy screen: the empty state's icon. */
 public final class c_2 {
     private static j0.e_2 icon;
@@ -11,6 +13,6 @@ public final class c_2 {
         }
         L.e2.a(icon, null, androidx.compose.foundation.layout.c_2.j(Z.l_2.b, 64),
                 f0.q_2.b(0.5f, ((L.l0_2) c.m(L.n0_2.a)).s), c, 432, 0);
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }, false);
 }

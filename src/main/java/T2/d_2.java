@@ -2,6 +2,7 @@ package T2;
 
 import app.plan.PayoffStrategyUiState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The strategy screen's list: first a card with the months to pay everything off under the chosen order and what
@@ -28,9 +29,9 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
         z.g_2.T(scope, new V.a_2(-1645320211, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             app.ui.components.FilterGroupKt.InfoRow("Lunas dalam", months + " bulan", -1, note, null, 0L, 0L, c, 0);
-            return Y2.j.a;
+            return Unit.INSTANCE;
         }, true));
         scope.U(plan.size(), null, new H.G_2(7, plan), new V.a_2(-1088203941, new app.debt.ui.DebtListItemContent(1, plan), true));
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

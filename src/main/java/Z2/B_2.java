@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +70,7 @@ public final class B_2 {
                             L.J4.b(title.format(month.getTime()), y.Y_2.a(1.0f), 0L, 0L, null, G0.k_2.u, null, 0L, null, 3, 0L, 0,
                                     false, 0, 0, null, type.h, c, 0, 0, 64988);
                             L.C1_2.i(new MonthStepper(model, 1), null, true, null, null, IconContent.NEXT_ICON, c, 196608, 30);
-                            return Y2.j.a;
+                            return Unit.INSTANCE;
                         }));
                 item(list, -1187411395, () -> a(selectedDay, state.currentMonth, state.currentYear, state.debtDaysInMonth,
                         new DebtScreenActions(model, 0), androidx.compose.foundation.layout.a_2.h(base, 8, 4), c, 0));
@@ -79,9 +80,9 @@ public final class B_2 {
                     debts(list, c, "Jatuh tempo " + dayText, state.debtsDueOnDate, "Tidak ada tagihan di tanggal ini");
                 }
                 debts(list, c, "Tagihan " + title.format(month.getTime()), state.debtsInMonth, "Tidak ada tagihan di bulan ini");
-                return Y2.j.a;
+                return Unit.INSTANCE;
             }, c, 0, 126);
-            return Y2.j.a;
+            return Unit.INSTANCE;
         });
         N.o0_2 scope = c.v();
         if (scope != null) {
@@ -93,7 +94,7 @@ public final class B_2 {
     private static void item(z.g_2 list, int key, Runnable body) {
         z.g_2.T(list, new V.a_2(key, (Function3) (scope, cc, ch) -> {
             body.run();
-            return Y2.j.a;
+            return Unit.INSTANCE;
         }, true));
     }
 
@@ -109,13 +110,13 @@ public final class B_2 {
                         IconContent.EVENT_BUSY_ICON.invoke(c, 0);
                         L.J4.b(empty, null, ((L.l0_2) c.m(L.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, type.k, c, 0, 0, 65530);
-                        return Y2.j.a;
+                        return Unit.INSTANCE;
                     }));
         }
         for (Object debt : debts) {
             item(list, -803216188, () -> ViewNodes.layout(c, y.p_2.c(Z.b_2.s, false, c), padded, (c2, ch2) -> {
                 f((Debt) debt, c, 8);
-                return Y2.j.a;
+                return Unit.INSTANCE;
             }));
         }
     }
@@ -140,7 +141,7 @@ public final class B_2 {
                     L.J4.b(name, y.Y_2.a(1.0f), colors.s, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, type.o, c, 0,
                             0, 65016);
                 }
-                return Y2.j.a;
+                return Unit.INSTANCE;
             });
             for (int week = 0; week * 7 - offset < days; week++) {
                 int start = week * 7 - offset;
@@ -164,13 +165,13 @@ public final class B_2 {
                         ViewNodes.layout(c, y.p_2.c(Z.b_2.s, false, c), cell, (c3, ch3) -> {
                             L.J4.b(String.valueOf(day), null, ink, 0L, null, due || selected ? G0.k_2.u : null, null, 0L, null, 3, 0L, 0,
                                     false, 0, 0, null, type.k, c, 0, 0, due || selected ? 64986 : 65018);
-                            return Y2.j.a;
+                            return Unit.INSTANCE;
                         });
                     }
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 });
             }
-            return Y2.j.a;
+            return Unit.INSTANCE;
         });
         N.o0_2 scope = c.v();
         if (scope != null) {
@@ -194,16 +195,16 @@ public final class B_2 {
                                 c, 196608, 0, 65502);
                         L.J4.b(debt.category.label, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 type.l, c, 0, 0, 65530);
-                        return Y2.j.a;
+                        return Unit.INSTANCE;
                     });
                     ViewNodes.layout(c, y.t_2.a(y.k_2.c, Z.b_2.C, c), base, (c2, ch2) -> {
                         L.J4.b(reminder.CurrencyFormat.format(debt.monthlyPayment), null, 0L, 0L, null, G0.k_2.u, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, type.k, c, 196608, 0, 65502);
                         L.J4.b(status.label, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 type.o, c, 0, 0, 65530);
-                        return Y2.j.a;
+                        return Unit.INSTANCE;
                     });
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 })), c, 24582, 14);
         N.o0_2 scope = c.v();
         if (scope != null) {
@@ -221,13 +222,13 @@ public final class B_2 {
                 null, V.f_2.b(c, 1926254210, (Function2) (cc, ch) -> ViewNodes.layout(c, y.p_2.c(Z.b_2.s, false, c),
                         androidx.compose.foundation.layout.c_2.j(Z.l_2.b, side), (c1, ch1) -> {
                             L.e2.a(icon, contentDescription, null, 0L, c, 0, 12);
-                            return Y2.j.a;
+                            return Unit.INSTANCE;
                         })), c, 12582912, 0);
         N.o0_2 scope = c.v();
         if (scope != null) {
             scope.d = (Function2) (cc, ch) -> {
                 i(icon, onClick, contentDescription, size, modifier, (Composer) cc, N.q_2.T(changed | 1));
-                return Y2.j.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -240,7 +241,7 @@ public final class B_2 {
         if (scope != null) {
             scope.d = (Function2) (cc, ch) -> {
                 h(sheetState, onDismiss, modifier, content, (Composer) cc, N.q_2.T(changed | 1));
-                return Y2.j.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class FilterGroupKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
                 HeaderCell(text, weight, (Composer) cc, N.q_2.T(changed | 1));
-                return Y2.j.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,7 @@
 package lists;
 
 import app.dashboard.LoanSummaryLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import report.LaporanUiState;
@@ -30,16 +31,16 @@ public final class ListContent implements Function1 {
                 app.compose.ui.ComposeUtils.emptyState(new V.a_2(-1020573872, (Function2) (c, ch) -> {
                     L.e2.a(Z2.B_2.A(), null, androidx.compose.foundation.layout.c_2.j(Z.l_2.b, 64),
                             f0.q_2.b(0.5f, ((L.l0_2) ((androidx.compose.runtime.Composer) c).m(L.n0_2.a)).s), (androidx.compose.runtime.Composer) c, 432, 0);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }, false), "Belum Ada Data", "Tambahkan hutang dulu untuk melihat laporan", null, null, null, false,
                         (runtime.GroupComposer) composer, 6, 120);
-                return Y2.j.a;
+                return Unit.INSTANCE;
             }, true));
         } else {
             z.g_2.T(scope, new V.a_2(-1203775532, new LoanSummaryLambda(state, 10), true));
             z.g_2.T(scope, new V.a_2(1120834189, new LoanSummaryLambda(state, 12), true));
         }
         z.g_2.T(scope, report.ReportComposables.itemLambda);
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

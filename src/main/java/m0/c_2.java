@@ -1,5 +1,7 @@
 package m0;
 
+import kotlin.Unit;
+
 /** R8-merged holder: the form's input cell, app icon caches and Compose helpers (TextUnit, Saver). */
 public final class c_2 {
     /** Icon caches: e Filled.CloudUpload (BackupMenuItems), f Filled.EventBusy (IconContent). */
@@ -39,7 +41,7 @@ public final class c_2 {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
                 f(field, activeField, modifier, content, (androidx.compose.runtime.Composer) cc, N.q_2.T(changed | 1));
-                return Y2.j.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,6 @@
 package p2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +22,7 @@ public final class e_2 {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (cc, ch) -> {
                 d(modifier, onClick, elevation, colors, content, (androidx.compose.runtime.Composer) cc, N.q_2.T(changed | 1), defaults);
-                return Y2.j.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,5 @@
 package report;
 
-import Y2.j;
 
 import f0.q_2;
 
@@ -8,6 +7,7 @@ import h0.d_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import m3.i_2;
@@ -30,6 +30,6 @@ import m3.i_2;
 		  d_2.I(
 				  drawScope, ((q_2) list.get(this.index % size)).a_3, 0.0f, 0L, 126);
 
-		   return j.a;
+		   return Unit.INSTANCE;
 	  }
   }

@@ -3,7 +3,6 @@ package report;
 import N.V0_2;
 import N.Y_2;
 
-import Y2.j;
 
 import Z2.m_2;
 
@@ -20,6 +19,7 @@ import h0.d_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import m3.i_2;
@@ -108,7 +108,7 @@ public final class ChartDrawer implements Function1 {
 									f_2.d(drawScope.d()) / 2.0f,
 									f_2.b(drawScope.d()) / 2.0f),
 							120);
-					unit = j.a;
+					unit = Unit.INSTANCE;
 					return unit;
 				}
 			default:
@@ -177,7 +177,7 @@ public final class ChartDrawer implements Function1 {
 						index = nextIndex;
 					}
 
-					unit = j.a;
+					unit = Unit.INSTANCE;
 					return unit;
 				}
 		}

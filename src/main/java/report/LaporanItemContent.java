@@ -2,10 +2,10 @@ package report;
 
 import N.p_2;
 
-import Y2.j;
 
 import Z.l_2;
 
+import kotlin.Unit;
 import l3.f_2;
 
 import m3.i_2;
@@ -28,6 +28,6 @@ public final class LaporanItemContent implements f_2 {
 		} else {
 			composer.P();
 		}
-		return j.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+
 /** ComposableSingletons of the dashboard: the empty state's icon. */
 public final class DashboardSingletons {
     private static j0.e_2 icon;
@@ -11,7 +13,7 @@ public final class DashboardSingletons {
         }
         L.e2.a(icon, null, androidx.compose.foundation.layout.c_2.j(Z.l_2.b, 64),
                 f0.q_2.b(0.5f, ((L.l0_2) c.m(L.n0_2.a)).s), c, 432, 0);
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }, false);
 
     private DashboardSingletons() {

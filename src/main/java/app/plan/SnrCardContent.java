@@ -22,6 +22,7 @@ import Z.o_2;
 
 import app.debt2.Debt;
 
+import kotlin.Unit;
 import reminder.CurrencyFormat;
 
 import app.theme.AppDimens;
@@ -191,6 +192,6 @@ public final class SnrCardContent implements l3.f_2 {
             // order must match the opening order.
             br.q(composer, false, true, false, false);
         }
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import L.J3;
 import N.p_2;
 import N.q_2;
 
-import Y2.j;
 
+import kotlin.Unit;
 import m3.i_2;
 
 import util.ComposeUtils;
@@ -44,7 +44,7 @@ public final class ComposeActionLambda implements l3.e_2 {
                 i_2.f(value, "$value");
                 // The lowest bit is always set before q_2.T, e.g. 4 | 1 = 5.
                 ScreenComponents.renderTitledCaption(label, value, composer, q_2.T(changedBits | 1));
-                return j.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String label = (String) firstArg;
@@ -52,7 +52,7 @@ public final class ComposeActionLambda implements l3.e_2 {
                 String value = (String) secondArg;
                 i_2.f(value, "$value");
                 ComposeUtils.TwoLineLabel(label, value, composer, q_2.T(changedBits | 1));
-                return j.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String label = (String) firstArg;
@@ -60,7 +60,7 @@ public final class ComposeActionLambda implements l3.e_2 {
                 String value = (String) secondArg;
                 i_2.f(value, "$value");
                 FilterGroupKt.LabeledValue(label, value, composer, q_2.T(changedBits | 1));
-                return j.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0, 1 or 2 is treated as the sheet case.
             default: {
@@ -69,7 +69,7 @@ public final class ComposeActionLambda implements l3.e_2 {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) secondArg;
                 i_2.f(onDismiss, "$onDismiss");
                 CursorUtil.DismissibleSheet(sheetState, onDismiss, composer, q_2.T(changedBits | 1));
-                return j.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,8 @@ package app.summary;
 import N.p_2;
 import N.q_2;
 
-import Y2.j;
 
+import kotlin.Unit;
 import m3.i_2;
 
 import app.ui2.ScreenComponents;
@@ -53,6 +53,6 @@ public final class IconRowLambda implements l3.e_2 {
                 onClick,
                 composer, changed, defaultFlags
         );
-        return j.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.summary;
 import N.p_2;
 import N.q_2;
 
-import Y2.j;
 
 import app.filter.FilterGroupKt;
 import app.ui2.ScreenComponents;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the footer section, and any other kind draws FilterGroup. The incoming changed
@@ -29,10 +29,10 @@ public final class ScreenContentLambda implements l3.e_2 {
         switch (kind) {
             case 0:
                 ScreenComponents.renderFooterSection(q_2.T(changedBits | 1), composer);
-                return j.a;
+                return Unit.INSTANCE;
             default:
                 FilterGroupKt.FilterGroup(q_2.T(changedBits | 1), composer);
-                return j.a;
+                return Unit.INSTANCE;
         }
     }
 }

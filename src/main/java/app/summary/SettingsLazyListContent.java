@@ -6,6 +6,7 @@ import N.Y_2;
 import app.dashboard.BackupMenuItems;
 import app.dashboard.LoanSummaryLambda;
 import app.dashboard.SettingsItemLambda;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn scope with eleven items. Rows that capture state or callbacks sit between
@@ -65,6 +66,6 @@ public final class SettingsLazyListContent implements kotlin.jvm.functions.Funct
         // The version row and the spacer row always close the list.
         z.g_2.T(scope, SettingsComposables.versionRow);
         z.g_2.T(scope, SettingsComposables.spacerRow);
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.summary;
 import N.U0_2;
 import N.p_2;
 
-import Y2.j;
 
 import Z.l_2;
 
@@ -16,6 +15,7 @@ import f0.q_2;
 
 import j0.y_2;
 
+import kotlin.Unit;
 import m3.i_2;
 
 import app.dashboard.NoOpAction;
@@ -42,7 +42,7 @@ public final class SettingsRowLambda implements l3.f_2 {
     @Override
     public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
         // Every branch returns this same value, whether it draws or skips.
-        kotlin.Unit result = j.a;
+        Unit result = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 a_2 item = (a_2) scopeObj;

@@ -6,6 +6,7 @@ import androidx.room.SharedSQLiteStatement;
 import com.google.android.gms.internal.ads.Vd;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Deletes one debt by id in a transaction.
@@ -32,7 +33,7 @@ public final class DebtDeleteByIdCallable implements Callable<Object> {
             try {
                 statement.l();
                 db.setTransactionSuccessful();
-                return Y2.j.a;
+                return Unit.INSTANCE;
             } finally {
                 db.endTransaction();
             }

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.Vd;
 import com.valtelin.hutangku.data.local.entity.DebtEntity;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Writes one DebtEntity inside its own transaction. Nothing is committed unless
@@ -63,8 +64,8 @@ public final class DebtWriteCallable implements Callable<Object> {
                         statement.l();
                         debtMutationAdapter.c(statement);
                         db.setTransactionSuccessful();
-                        // The update returns Y2.j.a, and the result of statement.l() is dropped.
-                        return Y2.j.a;
+                        // The update returns Unit.INSTANCE, and the result of statement.l() is dropped.
+                        return Unit.INSTANCE;
                     } catch (Throwable e) {
                         debtMutationAdapter.c(statement);
                         throw e;

@@ -1,6 +1,7 @@
 package app.debt.detail;
 
 import app.debt2.Debt;
+import kotlin.Unit;
 
 /**
  * The small card beside the plan sheet's amount (ColumnScope content): calculation method, yearly rate and tenure.
@@ -26,8 +27,8 @@ public final class DebtDetailLambda implements kotlin.jvm.functions.Function3 {
                     type.l, c, 0, 0, 65530);
             L.J4.b(debt.tenureMonths + " bulan", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     type.l, c, 0, 0, 65530);
-            return Y2.j.a;
+            return Unit.INSTANCE;
         });
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

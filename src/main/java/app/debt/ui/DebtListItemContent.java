@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
 import r0.F_2;
 import r0.T_2;
 
@@ -79,7 +80,7 @@ public final class DebtListItemContent extends m3.j implements l3.g_2 {
     @Override
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Z.l_2 modifier = Z.l_2.b;
-        kotlin.Unit unit = Y2.j.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;

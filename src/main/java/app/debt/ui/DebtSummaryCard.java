@@ -23,6 +23,7 @@ import com.google.android.gms.internal.ads.br;
 import java.text.NumberFormat;
 import java.util.Arrays;
 
+import kotlin.Unit;
 import r0.F_2;
 import r0.T_2;
 
@@ -73,7 +74,7 @@ public final class DebtSummaryCard implements l3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Y2.j.a;
+        Unit unit = Unit.INSTANCE;
         Z.l_2 modifier = Z.l_2.b;
         switch (this.kind) {
             case 0: {

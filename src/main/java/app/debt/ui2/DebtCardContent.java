@@ -5,6 +5,7 @@ import N.k0_2;
 
 import com.google.android.gms.internal.ads.br;
 
+import kotlin.Unit;
 import r0.F_2;
 import r0.T_2;
 
@@ -73,6 +74,6 @@ public final class DebtCardContent implements l3.f_2 {
             ButtonsKt.PlaceholderLine(null, 100, thirdLineHeight, null, composer, 432);
             br.q(composer, false, true, false, false);
         }
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

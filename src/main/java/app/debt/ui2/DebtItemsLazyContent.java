@@ -7,6 +7,7 @@ import N.Y_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import s.D_2;
 import s.y_2;
 
@@ -69,6 +70,6 @@ public final class DebtItemsLazyContent extends m3.j implements l3.g_2 {
         } else {
             composer.P();
         }
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

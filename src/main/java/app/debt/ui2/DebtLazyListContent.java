@@ -8,6 +8,7 @@ import java.util.List;
 import indexing.IndexedLookup;
 import app.dashboard.ItemLookup;
 import app.dashboard.SettingsSelectorLambda;
+import kotlin.Unit;
 
 /**
  * Builds the list content from the current UI state each time it is invoked.
@@ -51,6 +52,6 @@ public final class DebtLazyListContent implements kotlin.jvm.functions.Function1
         DebtItemsLazyContent debtItemsLazyContent = new DebtItemsLazyContent(debtList, mutableUiState, emptyContent,
                 listHeaderContent, itemContent, footerContent);
         lazyListScope.U(size, keyLookup, contentTypeLookup, new V.a_2(-632812321, debtItemsLazyContent, true));
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

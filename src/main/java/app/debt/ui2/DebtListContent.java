@@ -19,6 +19,7 @@ import N.k0_2;
 
 import com.google.android.gms.internal.ads.br;
 
+import kotlin.Unit;
 import r0.T_2;
 
 import theme.AppDimens;
@@ -48,7 +49,7 @@ public final class DebtListContent implements l3.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerObject, Object changed) {
-        kotlin.Unit unit = Y2.j.a;
+        Unit unit = Unit.INSTANCE;
         DebtListViewModel viewModel = this.viewModel;
         V0_2 uiState = this.uiState;
         Z.l_2 companion = Z.l_2.b;

@@ -1,6 +1,7 @@
 package app.debt.ui2;
 
 import components.ButtonsKt;
+import kotlin.Unit;
 
 public final class DebtListItemContent implements l3.g_2 {
     public static final DebtListItemContent INSTANCE = new DebtListItemContent();
@@ -20,6 +21,6 @@ public final class DebtListItemContent implements l3.g_2 {
             ButtonsKt.SnrCard(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(Z.l_2.b, 1.0F),
                     140), null, null, null, DebtComposables.DebtCardComposable, composer, 24582, 14);
         }
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

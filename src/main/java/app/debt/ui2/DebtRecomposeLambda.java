@@ -1,5 +1,6 @@
 package app.debt.ui2;
 
+import kotlin.Unit;
 import util.ComposeUtils;
 import app.dashboard.DebtActionCallback;
 import app.debt2.Debt;
@@ -78,7 +79,7 @@ public final class DebtRecomposeLambda implements l3.e_2 {
                     ComposeUtils.DebtListScreen((DebtListViewModel) this.target, (kotlin.jvm.functions.Function1) this.firstHandler,
                             (kotlin.jvm.functions.Function1) this.secondHandler, (kotlin.jvm.functions.Function1) this.thirdHandler, action, extra, composer,
                             updatedChanged);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -100,7 +101,7 @@ public final class DebtRecomposeLambda implements l3.e_2 {
                     ComposeUtils.PaymentFlowScreen(debt, (DebtActionCallback) onPayClick, (DebtActionCallback) onDetailClick,
                             (DebtActionCallback) onEditClick, (DebtActionCallback) onViewPlanClick, (Z.o_2) this.extra, composer,
                             updatedChanged);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +112,7 @@ public final class DebtRecomposeLambda implements l3.e_2 {
                     SettingsViewModel state = (SettingsViewModel) this.extra;
                     ScreenComponents.renderViewModelScreen(this.action, (kotlin.jvm.functions.Function0) this.target, (kotlin.jvm.functions.Function0) this.firstHandler,
                             (kotlin.jvm.functions.Function0) this.secondHandler, thirdHandler, state, composer, updatedChanged);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -18,6 +18,7 @@ import N.Y_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import v3.z_2;
 
 import y3.M_2;
@@ -53,7 +54,7 @@ public final class DebtSheetAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Y2.j.a;
+        Unit unit = Unit.INSTANCE;
         Y_2 mutableState = this.state;
         Object argument = this.argument;
         Object receiver = this.receiver;

@@ -10,6 +10,7 @@ import L.C1_2;
 import N.V0_2;
 import N.Y_2;
 
+import kotlin.Unit;
 import y.u_2;
 
 /**
@@ -57,7 +58,7 @@ public final class DebtSortMenuContent implements l3.f_2 {
                 } else {
                     composer.P();
                 }
-                return Y2.j.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 columnScope = (u_2) scope;
@@ -76,7 +77,7 @@ public final class DebtSortMenuContent implements l3.f_2 {
                 } else {
                     composer.P();
                 }
-                return Y2.j.a;
+                return Unit.INSTANCE;
             }
         }
     }

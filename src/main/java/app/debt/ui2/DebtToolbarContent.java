@@ -12,6 +12,7 @@ import f0.J;
 import j0.y_2;
 
 import components.ButtonsKt;
+import kotlin.Unit;
 import search.SearchIcons;
 import app.ui2.ScreenComponents;
 import sorting.SortIconCache;
@@ -45,12 +46,12 @@ public final class DebtToolbarContent implements l3.e_2 {
     /**
      * Every branch casts composerObj to N.p_2 and reads changedObj as a Number, so any other
      * argument type throws ClassCastException before anything is drawn. Every branch returns the
-     * same Y2.j.a value.
+     * same Unit.INSTANCE value.
      */
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         Z.l_2 modifierCompanion = Z.l_2.b;
-        kotlin.Unit unit = Y2.j.a;
+        Unit unit = Unit.INSTANCE;
         // Each instance renders one composable slot, selected by kind; vector icons are built once and cached.
         switch (kind) {
             case 0:

@@ -29,6 +29,7 @@ import com.google.android.gms.internal.ads.br;
 
 import app.ui2.ScreenComponents;
 
+import kotlin.Unit;
 import util.ComposeUtils;
 
 import app.debt.ui.DebtSummaryCard;
@@ -298,13 +299,13 @@ public final class InstallmentScreenContent implements l3.f_2 {
             composer.t(false);
             composer.t(false);
         }
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
         N.T_2 empty = N.l_2.a;
-        kotlin.Unit unit = Y2.j.a;
+        Unit unit = Unit.INSTANCE;
         Object confirmText = this.$confirmText;
         Object summaryMonth = this.$summaryMonth;
         Object summaryYear = $summaryYear;

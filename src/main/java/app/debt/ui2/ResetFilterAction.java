@@ -1,5 +1,7 @@
 package app.debt.ui2;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 clears the search query. Any other variant clears the status filter. Both setters
  * refilter the list.
@@ -18,10 +20,10 @@ public final class ResetFilterAction implements kotlin.jvm.functions.Function0 {
         switch (this.variant) {
             case 0:
                 this.viewModel.setSearchQuery("");
-                return Y2.j.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setStatusFilter(null);
-                return Y2.j.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import L.e2;
 
 import N.Y_2;
 
+import kotlin.Unit;
 import picker.PickerComposables;
 import search.SearchIcons;
 
@@ -36,7 +37,7 @@ public final class StateIconContent implements l3.e_2 {
                         e2.a(((Boolean) state.getValue()).booleanValue() ? SearchIcons.close() : SearchIcons.search(),
                                 "Cari", null, 0L, composer, 48, 12);
                     }
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +60,7 @@ public final class StateIconContent implements l3.e_2 {
                         C1_2.p(onClick, null, false, null, null, null, null, null, null, PickerComposables.dismissLabel,
                                 composer, 805306374, 510);
                     }
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

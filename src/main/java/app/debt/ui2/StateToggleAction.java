@@ -1,6 +1,7 @@
 package app.debt.ui2;
 
 import N.Y_2;
+import kotlin.Unit;
 
 /**
  * A no-argument action whose kind selects one write to the captured holder. Only the caller pairs
@@ -27,35 +28,35 @@ public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
                     // NullPointerException on unboxing, and a non-Boolean throws
                     // ClassCastException.
                     state.setValue(!(Boolean) state.getValue());
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Y_2 state = this.state;
                     m3.i_2.f(state, "$showSortMenu$delegate");
                     state.setValue(Boolean.TRUE);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Y_2 state = this.state;
                     m3.i_2.f(state, "$showSortMenu$delegate");
                     state.setValue(Boolean.FALSE);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Y_2 state = this.state;
                     m3.i_2.f(state, "$showStatusFilter$delegate");
                     state.setValue(Boolean.TRUE);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Y_2 state = this.state;
                     m3.i_2.f(state, "$showStatusFilter$delegate");
                     state.setValue(Boolean.FALSE);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -63,21 +64,21 @@ public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
                     m3.i_2.f(state, "$pendingAdMessage$delegate");
                     // Writes a String, not a Boolean, so kind 5 needs a holder that takes text.
                     state.setValue("Hutang berhasil ditambahkan");
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Y_2 state = this.state;
                     m3.i_2.f(state, "$showCurrencySheet$delegate");
                     state.setValue(Boolean.FALSE);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Y_2 state = this.state;
                     m3.i_2.f(state, "$showInstallmentPlanSheet$delegate");
                     state.setValue(Boolean.TRUE);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             // Kinds 8 and 9 make the same write, as do kind 14 and the default branch.
             case 8:
@@ -85,49 +86,49 @@ public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
                     Y_2 state = this.state;
                     m3.i_2.f(state, "$showFilterSheet$delegate");
                     state.setValue(Boolean.FALSE);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     Y_2 state = this.state;
                     m3.i_2.f(state, "$showFilterSheet$delegate");
                     state.setValue(Boolean.FALSE);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     Y_2 state = this.state;
                     m3.i_2.f(state, "$showInstallmentPlanSheet$delegate");
                     state.setValue(Boolean.FALSE);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Y_2 state = this.state;
                     m3.i_2.f(state, "$showFilterSheet$delegate");
                     state.setValue(Boolean.TRUE);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Y_2 state = this.state;
                     m3.i_2.f(state, "$showCurrencySheet$delegate");
                     state.setValue(Boolean.TRUE);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Y_2 state = this.state;
                     m3.i_2.f(state, "$showDatePicker$delegate");
                     state.setValue(Boolean.TRUE);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     Y_2 state = this.state;
                     m3.i_2.f(state, "$showDatePicker$delegate");
                     state.setValue(Boolean.FALSE);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
             // Covers kind 15, which StateIconContent uses, and every other value outside 0 to 14.
             default:
@@ -135,7 +136,7 @@ public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
                     Y_2 state = this.state;
                     m3.i_2.f(state, "$showDatePicker$delegate");
                     state.setValue(Boolean.FALSE);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -33,6 +33,7 @@ import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import r0.F_2;
 import r0.T_2;
 
@@ -74,7 +75,7 @@ public final class DebtSheetContent implements l3.f_2 {
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Y2.j.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

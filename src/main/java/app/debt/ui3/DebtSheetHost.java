@@ -2,6 +2,7 @@ package app.debt.ui3;
 
 import L.J3;
 
+import kotlin.Unit;
 import util.ComposeUtils;
 import app.debt2.Debt;
 import app.debt.ui2.DebtSheetAction;
@@ -58,6 +59,6 @@ public final class DebtSheetHost implements l3.e_2 {
         int updatedChanged = N.q_2.T(changed | 1);
         kotlin.jvm.functions.Function0 onEditClick = this.onEditClick;
         ComposeUtils.PaymentBottomSheet(sheetState, debt, payments, onDismiss, onPayClick, (DebtSheetAction) onDeleteClick, onEditClick, composer, updatedChanged);
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import N.k0_2;
 import Z2.w;
 
 import app.dashboard.SettingsSelectorLambda;
+import kotlin.Unit;
 import util.ComposeUtils;
 import app.debt2.DebtCategory;
 import app.debt2.DebtStatus;
@@ -167,6 +168,6 @@ public final class FilterSheetContent implements l3.f_2 {
             br.q(composer, false, true, false, false);
             br.q(composer, false, true, false, false);
         }
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

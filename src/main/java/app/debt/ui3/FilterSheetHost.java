@@ -8,6 +8,7 @@ import app.dashboard.SettingsSelectorLambda;
 import app.ui.widgets.WidgetsKt;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Re-invokes WidgetsKt.FilterSheet with the captured arguments, after null-checking each one.
@@ -63,6 +64,6 @@ public final class FilterSheetHost implements l3.e_2 {
         // Bit 0 is forced on before N.q_2.T; for example, changed 2 becomes 3.
         int updatedChanged = N.q_2.T(changed | 1);
         WidgetsKt.FilterSheet(sheetState, selectedCategory, (SettingsSelectorLambda) onStatusChanged, onCategoryChanged, onDismiss, onApply, onReset, composer, updatedChanged);
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

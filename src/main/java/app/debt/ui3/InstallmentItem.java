@@ -23,6 +23,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import r0.F_2;
 import r0.T_2;
 
@@ -263,6 +264,6 @@ public final class InstallmentItem extends m3.j implements l3.g_2 {
             composer.t(false);
             composer.t(false);
         }
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import N.Y_2;
 import app.debt2.Debt;
 
 
+import kotlin.Unit;
 import u3.l_2;
 
 public final class PaymentConfirmAction implements kotlin.jvm.functions.Function0 {
@@ -41,6 +42,6 @@ public final class PaymentConfirmAction implements kotlin.jvm.functions.Function
         // A null parse falls back to the debt's monthlyPayment. An empty or unparsable amount
         // therefore still confirms, for the full monthly amount. Notes are passed unchanged.
         onConfirm.invoke(parsed != null ? parsed.longValue() : debt.monthlyPayment, (String) notes.getValue());
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

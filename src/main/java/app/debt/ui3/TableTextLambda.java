@@ -2,6 +2,7 @@ package app.debt.ui3;
 
 import app.ui.filter.FilterGroupKt;
 
+import kotlin.Unit;
 import y.Y_2;
 
 /**
@@ -32,6 +33,6 @@ public final class TableTextLambda implements l3.e_2 {
         // Bit 0 is forced on before N.q_2.T, as in the other hosts.
         int updatedChanged = N.q_2.T(changed | 1);
         FilterGroupKt.TableCell(text, horizontalPadding, composer, updatedChanged);
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

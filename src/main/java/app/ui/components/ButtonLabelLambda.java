@@ -5,6 +5,7 @@ import L.K4;
 import L.L4;
 import L.e2;
 
+import kotlin.Unit;
 import y.Y_2;
 
 import app.ui.theme.AppDimens;
@@ -30,7 +31,7 @@ public final class ButtonLabelLambda implements l3.f_2 {
 
     /**
      * Unlike LoanSheetLambda, the skip path does not return early. Both paths reach the same
-     * return of Y2.j.a.
+     * return of Unit.INSTANCE.
      */
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
@@ -60,7 +61,7 @@ public final class ButtonLabelLambda implements l3.f_2 {
                     B0.E_2 textStyle = ((K4) composer.m(L4.a)).m;
                     J4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 }
-                return Y2.j.a;
+                return Unit.INSTANCE;
             default:
                 Y_2 rowScope2 = (Y_2) scope;
                 N.p_2 composer2 = (N.p_2) composerArg;
@@ -81,7 +82,7 @@ public final class ButtonLabelLambda implements l3.f_2 {
                     B0.E_2 textStyle2 = ((K4) composer2.m(L4.a)).m;
                     J4.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65534);
                 }
-                return Y2.j.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.components;
 
 import app.debt.ui3.AddDebtUiState;
 import app.debt.ui3.LoanViewModel;
+import kotlin.Unit;
 
 /** The date picker's confirm button: OK stores the picked day as the form's date and closes the picker. */
 public final class DatePickerConfirmLambda implements kotlin.jvm.functions.Function2 {
@@ -31,14 +32,14 @@ public final class DatePickerConfirmLambda implements kotlin.jvm.functions.Funct
                         picked, null, null, false, false, null, null, null, 32703)));
             }
             showDatePicker.setValue(Boolean.FALSE);
-            return Y2.j.a;
+            return Unit.INSTANCE;
         };
         L.C1_2.p(onConfirm, null, false, null, null, null, null, null, null, V.f_2.b((androidx.compose.runtime.Composer) composer,
                 -1190227113, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
                     L.J4.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (androidx.compose.runtime.Composer) cc, 6, 0, 131070);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }), (androidx.compose.runtime.Composer) composer, 805306368, 510);
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

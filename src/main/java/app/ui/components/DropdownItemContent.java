@@ -4,6 +4,7 @@ import app.debt.ui2.DebtListUiState;
 import app.debt.ui2.DebtListViewModel;
 import app.debt.ui2.SortOption;
 import app.debt2.DebtStatus;
+import kotlin.Unit;
 
 /**
  * Debt list menu slots: variant 2 a sort option's label, 3 a status's label (the current one in bold with a tick),
@@ -37,21 +38,21 @@ public final class DropdownItemContent implements kotlin.jvm.functions.Function2
             if (state.searchQuery.length() > 0) {
                 L.C1_2.i(() -> {
                     viewModel.setSearchQuery("");
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                     if (components.ButtonsKt.clearIcon == null) {
                         components.ButtonsKt.clearIcon = p2.e_2.icon("Filled.Clear");
                     }
                     L.e2.a(components.ButtonsKt.clearIcon, "Hapus", null, 0L, c, 48, 12);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }, c, 196608, 30);
             }
-            return Y2.j.a;
+            return Unit.INSTANCE;
         }
         boolean current = variant == 2 ? state.sortOption == option : state.selectedStatus == option;
         String label = variant == 2 ? ((SortOption) option).label : ((DebtStatus) option).label;
         L.J4.b(current ? "\u2713 " + label : label, null, 0L, 0L, null, current ? G0.k_2.u : null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, c, 0, 0, current ? 131038 : 131070);
-        return Y2.j.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import node.ViewNodes;
 
 /** R8-merged: the amount card (InfoRow) and the dashboard's icons. */
@@ -35,7 +36,7 @@ public final class FilterGroupKt {
                                 material.ProgressIndicatorKt.bar(c, androidx.compose.foundation.layout.c_2.c(Z.l_2.b, 1.0f), progress,
                                         content, f0.q_2.b(0.2f, content));
                             }
-                            return Y2.j.a;
+                            return Unit.INSTANCE;
                         })), c, 12582912, 0);
         N.o0_2 scope = c.v();
         if (scope != null) {

@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
 import r0.T_2;
 
 import y.X_2;
@@ -87,7 +88,7 @@ public final class LoanSheetLambda implements l3.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         Z.l_2 modifierCompanion = Z.l_2.b;
-        kotlin.Unit unit = Y2.j.a;
+        Unit unit = Unit.INSTANCE;
         Object secondPayload = this.secondPayload;
         Object payload = this.payload;
         boolean flag = this.flag;

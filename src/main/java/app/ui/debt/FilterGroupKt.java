@@ -2,6 +2,7 @@ package app.ui.debt;
 
 import androidx.compose.runtime.Composer;
 import app.debt2.Debt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** R8-merged: the amount card, the plan's totals and their divider, and the plan sheet. */
@@ -19,7 +20,7 @@ public final class FilterGroupKt {
             L.J4.b(label, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.n, c, 0, 0, 65530);
             L.J4.b(value, null, 0L, 0L, null, G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, type.m, c, 196608, 0,
                     65502);
-            return Y2.j.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,23 +54,23 @@ public final class FilterGroupKt {
                             next = selected.contains(label) ? Collections.emptySet() : Collections.singleton(label);
                         }
                         onSelectionChange.invoke(next);
-                        return Y2.j.a;
+                        return Unit.INSTANCE;
                     };
                     L.k0_2.a(selected.contains(label), onClick, V.f_2.b(c, 1154356453, (Function2) (cc, ch) -> {
                         L.J4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                        return Y2.j.a;
+                        return Unit.INSTANCE;
                     }), null, false, null, null, null, null, null, null, null, c, 384, 0, 4088);
                     c.endMovableGroup();
                 }
-                return Y2.j.a;
+                return Unit.INSTANCE;
             }));
-            return Y2.j.a;
+            return Unit.INSTANCE;
         });
         N.o0_2 scope = c.v();
         if (scope != null) {
             scope.d = (Function2) (cc, ch) -> {
                 FilterChipGroup(labels, selected, onSelectionChange, mode, title, modifier, (Composer) cc, N.q_2.T(changed | 1), defaults);
-                return Y2.j.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -92,18 +93,18 @@ public final class FilterGroupKt {
                 ? androidx.compose.foundation.a_2.e(base, onTrailing) : base, 1.0f);
         Object labelSlot = V.f_2.b(c, -1207355409, (Function2) (cc, ch) -> {
             L.J4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return Y2.j.a;
+            return Unit.INSTANCE;
         });
         Object trailingSlot = trailing == null ? null : V.f_2.b(c, 628471919, (Function2) (cc, ch) -> {
             if (onTrailing != null) {
                 L.C1_2.i(onTrailing, null, true, null, null, (Function2) (c2, ch2) -> {
                     L.e2.a(trailing, label, null, 0L, c, 0, 12);
-                    return Y2.j.a;
+                    return Unit.INSTANCE;
                 }, c, 196608, 30);
             } else {
                 L.e2.a(trailing, label, null, 0L, c, 0, 12);
             }
-            return Y2.j.a;
+            return Unit.INSTANCE;
         });
         // Defaults of the outlined field: textStyle, placeholder, leading, prefix, suffix, supporting, isError, visual
         // transformation, keyboard actions, max / min lines, interaction source, shape, colors (and options if none).
@@ -114,7 +115,7 @@ public final class FilterGroupKt {
             scope.d = (Function2) (cc, ch) -> {
                 AppTextField(value, onValueChange, label, placeholder, error, icon, onIconClick, keyboardOptions, leadingIcon,
                         isError, flag2, flag3, modifier, readOnly, (Composer) cc, N.q_2.T(changed | 1), changed1, defaults);
-                return Y2.j.a;
+                return Unit.INSTANCE;
             };
         }
     }
