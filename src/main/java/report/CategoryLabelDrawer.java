@@ -9,8 +9,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import m3.i_2;
 
    public final class CategoryLabelDrawer implements Function1 {
 	  public final int index;
@@ -22,7 +22,7 @@ import m3.i_2;
 	  @Override // l3.c_2
 	  public final Object invoke(Object obj) {
 		  d_2 drawScope = (d_2) obj;
-		  i_2.f(drawScope, "$this$Canvas");
+		  Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 		  List list = LaporanScreenKt.categoryColors;
 		  int size = list.size();
 		  // Draws in the palette colour for this index, using the same modulo wrap as ChartDrawer

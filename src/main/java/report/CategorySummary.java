@@ -1,8 +1,8 @@
 package report;
 
 import com.google.android.gms.internal.ads.br;
+import kotlin.jvm.internal.Intrinsics;
 
-import m3.i_2;
 
 /**
  * One category row of the report. Equality and hashing both cover name, total and count, so equal
@@ -28,7 +28,7 @@ public final class CategorySummary {
 			return false;
 		}
 		CategorySummary categorySummary = (CategorySummary) obj;
-		return i_2.a(this.categoryName, categorySummary.categoryName)
+		return Intrinsics.areEqual(this.categoryName, categorySummary.categoryName)
 				&& this.total == categorySummary.total
 				&& this.count == categorySummary.count;
 	}

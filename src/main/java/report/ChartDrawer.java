@@ -21,8 +21,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import m3.i_2;
 
 /**
  * Canvas draw callback over debtsByCategory. Kind 0 draws a ring chart, and any other kind draws
@@ -49,8 +49,8 @@ public final class ChartDrawer implements Function1 {
 				{
 					// 饼图绘制逻辑
 					d_2 drawScope = (d_2) obj;
-					i_2.f(uiState, "$uiState$delegate");
-					i_2.f(drawScope, "$this$Canvas");
+					Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
+					Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 					// The square of side min is centred on the canvas. A 400 by 300 canvas with
 					// min 210 gives top-left (95, 45).
 					float min = f_2.c(drawScope.d()) * 0.7f;
@@ -115,8 +115,8 @@ public final class ChartDrawer implements Function1 {
 				{
 					// 柱状图绘制逻辑
 					d_2 drawScope = (d_2) obj;
-					i_2.f(uiState, "$uiState$delegate");
-					i_2.f(drawScope, "$this$Canvas");
+					Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
+					Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 					List list = LaporanScreenKt.categoryColors;
 					int size = list.size();
 					int count =
@@ -155,7 +155,7 @@ public final class ChartDrawer implements Function1 {
 						Canvas canvas = f0.d_2.a(drawScope.H().k());
 						String str = categorySummary.categoryName;
 
-						i_2.f(str, "<this>");
+						Intrinsics.checkNotNullParameter(str, "<this>");
 						// Label with at most the first three characters of the category name
 						int i = 3;
 						int length = str.length();
@@ -164,7 +164,7 @@ public final class ChartDrawer implements Function1 {
 						}
 
 						String substring = str.substring(0, i);
-						i_2.e(substring, "substring(...)");
+						Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
 
 						// A new Paint is built for every bar. Each label is centred under its bar,
 						// with its baseline on the canvas bottom edge.

@@ -6,9 +6,9 @@ import N.p_2;
 import Z.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l3.f_2;
 
-import m3.i_2;
 
 public final class LaporanItemContent implements f_2 {
 	/**
@@ -21,7 +21,7 @@ public final class LaporanItemContent implements f_2 {
 		androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
 		p_2 composer = (p_2) composerObject;
 		int intValue = ((Number) changed).intValue();
-		i_2.f(itemScope, "$this$item");
+		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		// Skip when nothing changed and the composer allows skipping
 		if ((intValue & 81) != 16 || !composer.B()) {
 			d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(l_2.b, 16));

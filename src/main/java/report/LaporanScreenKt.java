@@ -28,6 +28,7 @@ import f0.q_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListContent;
 
 import r0.F_2;
@@ -145,7 +146,7 @@ public abstract class LaporanScreenKt {
 			t0.h_2 keySetter = t0.i_2.f;
 			// The key is written only on insert or when the stored hash differs, so unchanged
 			// layouts skip the update.
-			if (composer.O_3 || !m3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
 				br.n(
 						compositeKeyHash,
 						composer,
@@ -194,7 +195,7 @@ public abstract class LaporanScreenKt {
 						localMapSetter
 				);
 				if (composer.O_3
-						|| !m3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash2))) {
+						|| !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash2))) {
 					br.n(
 							compositeKeyHash2,
 							composer,

@@ -2,9 +2,9 @@ package report;
 
 import com.google.android.gms.internal.ads.br;
 
-import m3.i_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the report screen. Snapshots built separately compare equal when all six
@@ -30,7 +30,7 @@ public final class LaporanUiState {
 			boolean isLoading) {
 		// Rejects a null list up front, because the charts iterate it and hashCode calls it
 		// directly.
-		i_2.f(debtsByCategory, "debtsByCategory");
+		Intrinsics.checkNotNullParameter(debtsByCategory, "debtsByCategory");
 		this.totalDebt = totalDebt;
 		this.totalPaid = totalPaid;
 		this.activeCount = activeCount;
@@ -52,7 +52,7 @@ public final class LaporanUiState {
 				&& this.totalPaid == laporanUiState.totalPaid
 				&& this.activeCount == laporanUiState.activeCount
 				&& this.paidCount == laporanUiState.paidCount
-				&& i_2.a(
+				&& Intrinsics.areEqual(
 						this.debtsByCategory,
 						laporanUiState.debtsByCategory)
 				&& this.isLoading == laporanUiState.isLoading;

@@ -4,10 +4,10 @@ import app.debt.DebtRepository;
 
 import androidx.lifecycle.T_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y3.M_2;
 import y3.u_2;
 
-import m3.i_2;
 
 public final class LaporanViewModel extends T_2 {
 	public final DebtRepository debtRepository;
@@ -15,7 +15,7 @@ public final class LaporanViewModel extends T_2 {
 	public final u_2 uiState;
 
 	public LaporanViewModel(DebtRepository debtRepository) {
-		i_2.f(debtRepository, "debtRepository");
+		Intrinsics.checkNotNullParameter(debtRepository, "debtRepository");
 		this.debtRepository = debtRepository;
 		// Starts with zero totals and isLoading true, so the screen shows its loading branch until
 		// the loader replaces this state.

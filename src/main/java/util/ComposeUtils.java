@@ -97,8 +97,8 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import m3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.W_2;
 
@@ -145,7 +145,7 @@ public abstract class ComposeUtils {
         ListIterator iterator = ScreenComponents.finalizeBuffer(triggerNames).listIterator(0);
         while (((z_2) iterator).hasNext()) {
             String triggerName = (String) iterator.next();
-            i_2.e(triggerName, "triggerName");
+            Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
             if (triggerName.startsWith("room_fts_content_sync_")) {
                 database.g("DROP TRIGGER IF EXISTS " + triggerName);
             }
@@ -159,12 +159,12 @@ public abstract class ComposeUtils {
      */
     public static G.b_2 resolveTextLayoutCache(G.b_2 previous, l_2 layoutDirection, E_2 style, N0.b_2 density,
             G0.d_2 fontFamilyResolver) {
-        if (previous != null && layoutDirection == previous.a && i_2.a(style, previous.b)
+        if (previous != null && layoutDirection == previous.a && Intrinsics.areEqual(style, previous.b)
                 && density.c() == previous.c.c() && fontFamilyResolver == previous.d) {
             return previous;
         }
         G.b_2 cached = G.b_2.h;
-        return (cached == null || layoutDirection != cached.a || !i_2.a(style, cached.b)
+        return (cached == null || layoutDirection != cached.a || !Intrinsics.areEqual(style, cached.b)
                 || density.c() != cached.c.c() || fontFamilyResolver != cached.d)
                         ? G.b_2.h = new G.b_2(layoutDirection, mergeTextStyle(style, layoutDirection), density,
                                 fontFamilyResolver)
@@ -277,8 +277,8 @@ public abstract class ComposeUtils {
     }
 
     public static final Cursor queryCursor(v_2 db, f_2 sqLiteQuery) {
-        i_2.f(db, "db");
-        i_2.f(sqLiteQuery, "sqLiteQuery");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
         return db.query(sqLiteQuery, null);
     }
 
@@ -527,8 +527,8 @@ public abstract class ComposeUtils {
     }
 
     public static void addSuppressedCompat(Throwable throwable, Throwable exception) {
-        i_2.f(throwable, "<this>");
-        i_2.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // Throwable.addSuppressed throws IllegalArgumentException when a throwable suppresses
         // itself, hence the identity check.
         if (throwable != exception) {
@@ -567,11 +567,11 @@ public abstract class ComposeUtils {
         // FileOutputStream truncates the file before copying, so a copy that fails midway leaves
         // it partly written. Any Exception yields false, while Errors propagate. The output stream
         // is finished before the input stream.
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             File databasePath = context.getDatabasePath("hutangku.db");
             try {
-                i_2.c(databasePath);
+                Intrinsics.checkNotNull(databasePath);
                 FileOutputStream fileOutputStream = new FileOutputStream(databasePath);
                 try {
                     c0.d_2.f(inputStream, fileOutputStream);
@@ -593,7 +593,7 @@ public abstract class ComposeUtils {
 
     // Copies the database file into the given stream; both streams are closed afterwards.
     public static boolean exportDatabase(Context context, OutputStream outputStream) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             File databasePath = context.getDatabasePath("hutangku.db");
             // A missing file returns false before either stream is used, so outputStream is left
@@ -670,10 +670,10 @@ public abstract class ComposeUtils {
 
     public static final void PaymentBottomSheet(J3 sheetState, app.debt2.Debt debt, List payments, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onPayClick, app.debt.ui2.DebtSheetAction actions, kotlin.jvm.functions.Function0 onEditClick, p_2 composer, int changed) {
-        i_2.f(sheetState, "sheetState");
-        i_2.f(payments, "payments");
-        i_2.f(onDismiss, "onDismiss");
-        i_2.f(onPayClick, "onPayClick");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(payments, "payments");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPayClick, "onPayClick");
         composer.V(1062159658);
         // There is no skip check here, so B_2.h runs on every recomposition. changed & 0xe passes
         // sheetState's slot through, and changed >> 6 & 0x70 moves onDismiss's slot (0x1c00) into
@@ -802,7 +802,7 @@ public abstract class ComposeUtils {
             t0.h_2 setCompositeKey = t0.i_2.f;
             // The composite key is written on insertion, or when the stored value differs from
             // compositeKey.
-            if (composer.O_3 || !i_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 br.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             br.o(0, skippableContent, new A0_2(composer), composer, 2058660585);
@@ -924,8 +924,8 @@ public abstract class ComposeUtils {
     public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, F2.d_2 variant, F2.c_2 size, e_2 icon,
             boolean enabled, boolean isLoading, q_2 containerColor, Z.o_2 modifier, p_2 composer, int changed,
             int defaults) {
-        i_2.f(text, "text");
-        i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(2045791271);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1205,7 +1205,7 @@ public abstract class ComposeUtils {
             t0.h_2 setLocals = t0.i_2.d;
             N.q_2.R(composer, columnLocals, setLocals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O_3 || !i_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 br.n(columnKey, composer, columnKey, setCompositeKey);
             }
             br.o(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -1244,7 +1244,7 @@ public abstract class ComposeUtils {
             }
             N.q_2.R(composer, boxPolicy, setMeasurePolicy);
             N.q_2.R(composer, boxLocals, setLocals);
-            if (composer.O_3 || !i_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 br.n(boxKey, composer, boxKey, setCompositeKey);
             }
             br.o(0, boxContent, new A0_2(composer), composer, 2058660585);
@@ -1508,7 +1508,7 @@ public abstract class ComposeUtils {
             N.q_2.R(composer, measurePolicy, t0.i_2.e);
             N.q_2.R(composer, localMap, t0.i_2.d);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O_3 || !i_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 br.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             br.o(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -1615,7 +1615,7 @@ public abstract class ComposeUtils {
             t0.h_2 setLocals = t0.i_2.d;
             N.q_2.R(composer, columnLocals, setLocals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O_3 || !i_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 br.n(columnKey, composer, columnKey, setCompositeKey);
             }
             br.o(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -1643,7 +1643,7 @@ public abstract class ComposeUtils {
                 }
                 N.q_2.R(composer, boxPolicy, setMeasurePolicy);
                 N.q_2.R(composer, boxLocals, setLocals);
-                if (composer.O_3 || !i_2.a(composer.K(), boxKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     br.n(boxKey, composer, boxKey, setCompositeKey);
                 }
                 br.o(0, boxContent, new A0_2(composer), composer, 2058660585);

@@ -10,6 +10,7 @@ import app.ui.theme.AppDimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two lazy-list item bodies, chosen by kind: 0 draws the heading text and any
@@ -31,7 +32,7 @@ public final class LazyItemLambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 N.p_2 composer = (N.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                m3.i_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip when the group can be skipped and nothing changed
                 if ((intValue & 81) != 16 || !composer.B()) {
                     String text = c0.k_2.L(2131558498, composer);
@@ -46,7 +47,7 @@ public final class LazyItemLambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
                 N.p_2 composer2 = (N.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                m3.i_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // Same skip test as kind 0. The else branch runs only when the masked flags equal
                 // exactly 16 and composer2.B() returns true. For example, 16 & 81 = 16, but 17 &
                 // 81 = 17 always draws.

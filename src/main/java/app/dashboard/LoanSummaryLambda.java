@@ -24,6 +24,7 @@ import f0.J;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.T_2;
 
@@ -64,7 +65,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
         y.u_2 $this$SnrCard = (y.u_2) p1;
         N.p_2 $composer = (N.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        m3.Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
+        Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
         // The skip test looks only at bits 0x01, 0x10 and 0x40 of $changed, and they must equal
         // exactly 0x10. For example, 0x12 & 0x51 = 0x10 allows skipping, while 0x11 & 0x51 = 0x11
         // does not. Even on a match, drawing is skipped only when $composer.B() is also true.
@@ -98,7 +99,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
             N.q_2.R($composer, measurePolicy, t0.i_2.e);
             N.q_2.R($composer, localMap, t0.i_2.d);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if ($composer.O_3 || !m3.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 br.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
@@ -174,7 +175,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 N.q_2.R($composer, rowMeasurePolicy, t0.i_2.e);
                 N.q_2.R($composer, rowLocalMap, t0.i_2.d);
                 t0.h_2 setRowKeyHash = t0.i_2.f;
-                if ($composer.O_3 || !m3.Intrinsics.areEqual($composer.K(), rowKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                     br.n(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                 }
                 br.o(0, rowMaterializer, new A0_2($composer), $composer, 2058660585);
@@ -217,7 +218,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
         y.u_2 $this$SnrCard = (y.u_2) p1;
         N.p_2 $composer = (N.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        m3.Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
+        Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
         if (($changed & 0x51) == 16 && $composer.B()) {
             $composer.P();
         } else {
@@ -247,7 +248,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
             N.q_2.R($composer, measurePolicy, t0.i_2.e);
             N.q_2.R($composer, localMap, t0.i_2.d);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if ($composer.O_3 || !m3.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 br.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
@@ -302,7 +303,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
         y.u_2 $this$SnrCard = (y.u_2) p1;
         N.p_2 $composer = (N.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        m3.Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
+        Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
         if (($changed & 0x51) == 16 && $composer.B()) {
             $composer.P();
         } else {
@@ -337,7 +338,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 N.q_2.R($composer, rowMeasurePolicy, t0.i_2.e);
                 N.q_2.R($composer, localMap, t0.i_2.d);
                 t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                if ($composer.O_3 || !m3.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                     br.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
@@ -375,7 +376,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 N.q_2.R($composer, rowMeasurePolicy, t0.i_2.e);
                 N.q_2.R($composer, localMap, t0.i_2.d);
                 t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                if ($composer.O_3 || !m3.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                     br.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
@@ -410,7 +411,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 y.u_2 $this$SnrCard = (y.u_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                m3.Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
+                Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
                 // Skip when nothing changed and the composer allows skipping
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
@@ -436,7 +437,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                     N.q_2.R($composer, measurePolicy, t0.i_2.e);
                     N.q_2.R($composer, localMap, t0.i_2.d);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if ($composer.O_3 || !m3.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         br.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
@@ -462,7 +463,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 y.u_2 $this$SnrCard = (y.u_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                m3.Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
+                Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -487,7 +488,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                     N.q_2.R($composer, measurePolicy, t0.i_2.e);
                     N.q_2.R($composer, localMap, t0.i_2.d);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if ($composer.O_3 || !m3.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         br.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
@@ -514,7 +515,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                m3.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -541,7 +542,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                     N.q_2.R($composer, rowMeasurePolicy, t0.i_2.e);
                     N.q_2.R($composer, localMap, t0.i_2.d);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if ($composer.O_3 || !m3.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         br.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
@@ -570,7 +571,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 y.u_2 $this$SnrCard = (y.u_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                m3.Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
+                Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -595,7 +596,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                     N.q_2.R($composer, measurePolicy, t0.i_2.e);
                     N.q_2.R($composer, localMap, t0.i_2.d);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if ($composer.O_3 || !m3.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         br.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
@@ -620,7 +621,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 y.u_2 $this$SnrCard = (y.u_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                m3.Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
+                Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -645,7 +646,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                     N.q_2.R($composer, measurePolicy, t0.i_2.e);
                     N.q_2.R($composer, localMap, t0.i_2.d);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if ($composer.O_3 || !m3.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         br.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
@@ -670,7 +671,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                m3.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -697,7 +698,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                     N.q_2.R($composer, rowMeasurePolicy, t0.i_2.e);
                     N.q_2.R($composer, localMap, t0.i_2.d);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if ($composer.O_3 || !m3.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         br.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
@@ -719,7 +720,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 y.u_2 $this$SnrCard = (y.u_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                m3.Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
+                Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -745,7 +746,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                     N.q_2.R($composer, measurePolicy, t0.i_2.e);
                     N.q_2.R($composer, localMap, t0.i_2.d);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if ($composer.O_3 || !m3.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         br.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
@@ -769,7 +770,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 y.u_2 $this$SnrCard = (y.u_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                m3.Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
+                Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -795,7 +796,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                     N.q_2.R($composer, measurePolicy, t0.i_2.e);
                     N.q_2.R($composer, localMap, t0.i_2.d);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if ($composer.O_3 || !m3.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         br.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
@@ -820,7 +821,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                m3.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -847,7 +848,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                     N.q_2.R($composer, rowMeasurePolicy, t0.i_2.e);
                     N.q_2.R($composer, localMap, t0.i_2.d);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if ($composer.O_3 || !m3.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         br.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
@@ -870,7 +871,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                m3.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -888,7 +889,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                m3.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -906,7 +907,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                m3.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -922,7 +923,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 y.u_2 $this$SnrCard = (y.u_2) p1;
                 N.p_2 $composer = (N.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                m3.Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
+                Intrinsics.checkNotNullParameter($this$SnrCard, "$this$SnrCard");
                 if (($changed & 0x51) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -948,7 +949,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                     N.q_2.R($composer, rowMeasurePolicy, t0.i_2.e);
                     N.q_2.R($composer, localMap, t0.i_2.d);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if ($composer.O_3 || !m3.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         br.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     br.o(0, materializer, new A0_2($composer), $composer, 2058660585);

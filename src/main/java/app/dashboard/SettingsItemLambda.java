@@ -17,6 +17,7 @@ import N.W0_2;
 import N.Y_2;
 import N.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 import app.reminder.CurrencyOptions;
 import app.summary.SettingsUiState;
@@ -74,7 +75,7 @@ public final class SettingsItemLambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 N.p_2 composer = (N.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                m3.i_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     j0.e_2 addIcon = ScreenComponents.addIcon();
                     String addLabel = c0.k_2.L(2131558482, composer);
@@ -175,7 +176,7 @@ public final class SettingsItemLambda implements Function3 {
                 y.u_2 columnScope = (y.u_2) scope;
                 N.p_2 composer2 = (N.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                m3.i_2.f(columnScope, "$this$SnrCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SnrCard");
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
                     // Row: leading icon, title/subtitle column, trailing chevron
                     Z.l_2 companion = Z.l_2.b;
@@ -213,7 +214,7 @@ public final class SettingsItemLambda implements Function3 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written only when O_3 is set or the value read back differs
                     // from rowKeyHash. Otherwise the stored one is kept.
-                    if (composer2.O_3 || !m3.i_2.a(composer2.K(), rowKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), rowKeyHash)) {
                         br.n(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     br.o(0, rowContent, new A0_2(composer2), composer2, 2058660585);
@@ -241,7 +242,7 @@ public final class SettingsItemLambda implements Function3 {
                     }
                     N.q_2.R(composer2, columnMeasurePolicy, setMeasurePolicy);
                     N.q_2.R(composer2, columnLocals, setLocals);
-                    if (composer2.O_3 || !m3.i_2.a(composer2.K(), columnKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), columnKeyHash)) {
                         br.n(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     br.o(0, columnContent, new A0_2(composer2), composer2, 2058660585);
@@ -288,7 +289,7 @@ public final class SettingsItemLambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
                 N.p_2 composer3 = (N.p_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                m3.i_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 81) != 16 || !composer3.B()) {
                     // The dark-mode icon is cached in ComposeUtils.iconCacheE the same way,
                     // built only while the field is null.
@@ -316,12 +317,12 @@ public final class SettingsItemLambda implements Function3 {
                     List currencies = CurrencyOptions.currencies;
                     V0_2 settingsState = (V0_2) payload;
                     String mode = ((SettingsUiState) settingsState.getValue()).themeMode;
-                    m3.i_2.f(mode, "mode");
+                    Intrinsics.checkNotNullParameter(mode, "mode");
                     // Only "system" and "light" are matched. Any other themeMode, including
                     // unknown strings, gets the last choice.
                     String modeEmoji = mode.equals("system") ? "\ud83c\udf13" : mode.equals("light") ? "\u2600\ufe0f" : "\ud83c\udf19";
                     String mode2 = ((SettingsUiState) settingsState.getValue()).themeMode;
-                    m3.i_2.f(mode2, "mode");
+                    Intrinsics.checkNotNullParameter(mode2, "mode");
                     // Uses the same fallthrough as the emoji, so the label and emoji always agree
                     // for any themeMode value.
                     String modeLabel = mode2.equals("system") ? "System" : mode2.equals("light") ? "Terang" : "Gelap";

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the dashboard list in a fixed order: summary, quick actions, loan summary, heading, then
@@ -36,8 +37,8 @@ public final class SettingsLazyContent implements Function1 {
     public final Object invoke(Object scope) {
         z.g_2 lazyListScope = (z.g_2) scope;
         V0_2 state = this.$uiState$delegate;
-        m3.i_2.f(state, "$uiState$delegate");
-        m3.i_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(state, "$uiState$delegate");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Y_2 mutableState = (Y_2) state;
         float padding = this.$padding;
         z.g_2.T(lazyListScope, new V.a_2(-881068320, new SummaryItemLambda(padding, mutableState), true));

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unrelated one-argument lambdas share this class by kind. 0 and 2 return the debt id, 1 fills a
@@ -26,26 +27,26 @@ public final class SettingsSelectorLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Debt debt = (Debt) arg;
-                m3.i_2.f(debt, "it");
+                Intrinsics.checkNotNullParameter(debt, "it");
                 return debt.id;
             case 1:
                 z.g_2 lazyListScope = (z.g_2) arg;
-                m3.i_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 z.g_2.V(lazyListScope, 4, DebtComposables.DebtListItemComposable);
                 return Unit.INSTANCE;
             case 2:
                 Debt debt2 = (Debt) arg;
-                m3.i_2.f(debt2, "it");
+                Intrinsics.checkNotNullParameter(debt2, "it");
                 return debt2.id;
             case 3:
-                m3.i_2.f((Set) arg, "it");
+                Intrinsics.checkNotNullParameter((Set) arg, "it");
                 return Unit.INSTANCE;
             case 4:
-                m3.i_2.f((String) arg, "it");
+                Intrinsics.checkNotNullParameter((String) arg, "it");
                 return Unit.INSTANCE;
             default:
                 E_2 graphicsLayerScope = (E_2) arg;
-                m3.i_2.f(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.a(0.95F);
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes one of two sheet composables with the captured arguments. Field types depend on kind:
@@ -50,9 +51,9 @@ public final class SheetContentLambda implements Function2 {
                 N.p_2 composer2 = (N.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 J3 sheetState = (J3) this.sheetState;
-                m3.i_2.f(sheetState, "$sheetState");
+                Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 Function0 onDismiss = this.onDismiss;
-                m3.i_2.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 int updateChangedFlags2 = N.q_2.T(this.changedBits | 1);
                 ComposeUtils.addDebtSheet((material.SheetState) sheetState, onDismiss, this.onAction, (Debt) this.state, (LoanViewModel) this.callbacks, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import N.Y_2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import reminder.CurrencyFormat;
 import app.ui.components.FilterGroupKt;
 
@@ -34,7 +35,7 @@ public final class SummaryItemLambda implements Function3 {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
         N.p_2 composer = (N.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        m3.i_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.B()) {
             String title = c0.k_2.L(2131558487, composer);
             NumberFormat currencyFormatter = CurrencyFormat.formatter;

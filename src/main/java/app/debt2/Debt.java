@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.br;
 
 import java.util.Date;
 
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y1.HashUtils;
 
 /**
@@ -31,17 +31,17 @@ public final class Debt {
     public final Date updatedAt;
 
     public Debt (long id, String lenderName, long amount, double interestRate, int tenureMonths, long monthlyPayment, Date startDate, Date dueDate, DebtCategory category, CalculationMethod calculationMethod, DebtStatus status, String notes, int paidInstallments, Date createdAt, Date updatedAt) {
-        // Every reference parameter is passed with its name to Intrinsics.f before any field is
+        // Every reference parameter is passed with its name to Intrinsics.checkNotNullParameter before any field is
         // assigned.
-        Intrinsics.f(lenderName, "lenderName");
-        Intrinsics.f(startDate, "startDate");
-        Intrinsics.f(dueDate, "dueDate");
-        Intrinsics.f(category, "category");
-        Intrinsics.f(calculationMethod, "calculationMethod");
-        Intrinsics.f(status, "status");
-        Intrinsics.f(notes, "notes");
-        Intrinsics.f(createdAt, "createdAt");
-        Intrinsics.f(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(lenderName, "lenderName");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(dueDate, "dueDate");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(calculationMethod, "calculationMethod");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         this.id = id;
         this.lenderName = lenderName;
         this.amount = amount;
@@ -71,12 +71,12 @@ public final class Debt {
         // Every field takes part, including createdAt and updatedAt, so two debts that differ only
         // in timestamps are unequal. Enums compare by identity. Double.compare treats NaN as equal
         // to NaN, matching Double.hashCode.
-        return this.id == debt.id && Intrinsics.a(this.lenderName, debt.lenderName) && this.amount == debt.amount &&
+        return this.id == debt.id && Intrinsics.areEqual(this.lenderName, debt.lenderName) && this.amount == debt.amount &&
                 Double.compare(this.interestRate, debt.interestRate) == 0 && this.tenureMonths == debt.tenureMonths &&
-                this.monthlyPayment == debt.monthlyPayment && Intrinsics.a(this.startDate, debt.startDate) &&
-                Intrinsics.a(this.dueDate, debt.dueDate) && this.category == debt.category && this.calculationMethod == debt.calculationMethod &&
-                this.status == debt.status && Intrinsics.a(this.notes, debt.notes) && this.paidInstallments == debt.paidInstallments &&
-                Intrinsics.a(this.createdAt, debt.createdAt) && Intrinsics.a(this.updatedAt, debt.updatedAt);
+                this.monthlyPayment == debt.monthlyPayment && Intrinsics.areEqual(this.startDate, debt.startDate) &&
+                Intrinsics.areEqual(this.dueDate, debt.dueDate) && this.category == debt.category && this.calculationMethod == debt.calculationMethod &&
+                this.status == debt.status && Intrinsics.areEqual(this.notes, debt.notes) && this.paidInstallments == debt.paidInstallments &&
+                Intrinsics.areEqual(this.createdAt, debt.createdAt) && Intrinsics.areEqual(this.updatedAt, debt.updatedAt);
     }
 
     @Override

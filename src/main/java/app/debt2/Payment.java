@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.br;
 
 import java.util.Date;
 
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y1.HashUtils;
 
 /**
@@ -22,11 +22,11 @@ public final class Payment {
     public final Date createdAt;
 
     public Payment(long id, long debtId, long amount, Date paymentDate, int installmentNumber, String notes, Date createdAt) {
-        // Only paymentDate, notes and createdAt are passed to Intrinsics.f. The id, debtId, amount
+        // Only paymentDate, notes and createdAt are passed to Intrinsics.checkNotNullParameter. The id, debtId, amount
         // and installmentNumber are stored unchecked.
-        Intrinsics.f(paymentDate, "paymentDate");
-        Intrinsics.f(notes, "notes");
-        Intrinsics.f(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(paymentDate, "paymentDate");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.debtId = debtId;
         this.amount = amount;
@@ -48,8 +48,8 @@ public final class Payment {
         // id and createdAt take part too, so the same payment recreated with a new id or timestamp
         // is not equal.
         return this.id == payment.id && this.debtId == payment.debtId && this.amount == payment.amount &&
-                Intrinsics.a(this.paymentDate, payment.paymentDate) && this.installmentNumber == payment.installmentNumber &&
-                Intrinsics.a(this.notes, payment.notes) && Intrinsics.a(this.createdAt, payment.createdAt);
+                Intrinsics.areEqual(this.paymentDate, payment.paymentDate) && this.installmentNumber == payment.installmentNumber &&
+                Intrinsics.areEqual(this.notes, payment.notes) && Intrinsics.areEqual(this.createdAt, payment.createdAt);
     }
 
     @Override

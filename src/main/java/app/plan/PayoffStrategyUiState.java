@@ -3,6 +3,7 @@ package app.plan;
 import com.google.android.gms.internal.ads.br;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the payoff strategy screen. Both lists are checked non-null, and the month totals are
@@ -16,8 +17,8 @@ public final class PayoffStrategyUiState {
     public final int avalancheTotalMonths;
 
     public PayoffStrategyUiState(List snowballList, List avalancheList, boolean isLoading, int snowballTotalMonths, int avalancheTotalMonths) {
-        m3.i_2.f(snowballList, "snowballList");
-        m3.i_2.f(avalancheList, "avalancheList");
+        Intrinsics.checkNotNullParameter(snowballList, "snowballList");
+        Intrinsics.checkNotNullParameter(avalancheList, "avalancheList");
         this.snowballList = snowballList;
         this.avalancheList = avalancheList;
         this.isLoading = isLoading;
@@ -36,7 +37,7 @@ public final class PayoffStrategyUiState {
         PayoffStrategyUiState payoffStrategyUiState = (PayoffStrategyUiState) obj;
         // Equality covers all five fields, so a new field must be added here, in hashCode and in
         // toString together.
-        if (!m3.i_2.a(this.snowballList, payoffStrategyUiState.snowballList) || !m3.i_2.a(this.avalancheList, payoffStrategyUiState.avalancheList) || this.isLoading != payoffStrategyUiState.isLoading || this.snowballTotalMonths != payoffStrategyUiState.snowballTotalMonths || this.avalancheTotalMonths != payoffStrategyUiState.avalancheTotalMonths) {
+        if (!Intrinsics.areEqual(this.snowballList, payoffStrategyUiState.snowballList) || !Intrinsics.areEqual(this.avalancheList, payoffStrategyUiState.avalancheList) || this.isLoading != payoffStrategyUiState.isLoading || this.snowballTotalMonths != payoffStrategyUiState.snowballTotalMonths || this.avalancheTotalMonths != payoffStrategyUiState.avalancheTotalMonths) {
             return false;
         }
         return true;

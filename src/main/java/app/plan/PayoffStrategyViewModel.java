@@ -4,6 +4,7 @@ import androidx.lifecycle.T_2;
 
 import app.debt.DebtRepository;
 
+import kotlin.jvm.internal.Intrinsics;
 import y3.M_2;
 import y3.u_2;
 import y3.z_2;
@@ -14,7 +15,7 @@ public final class PayoffStrategyViewModel extends T_2 {
     public final u_2 uiState;
 
     public PayoffStrategyViewModel(DebtRepository debtRepository) {
-        m3.i_2.f(debtRepository, "debtRepository");
+        Intrinsics.checkNotNullParameter(debtRepository, "debtRepository");
         this.debtRepository = debtRepository;
         Z2.u_2 emptyList = Z2.u_2.p;
         // Starts with empty lists, zero months and isLoading true, so the screen shows loading

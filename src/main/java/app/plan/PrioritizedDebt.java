@@ -1,6 +1,7 @@
 package app.plan;
 
 import app.debt2.Debt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a debt with its priority position and a long total of payment including interest.
@@ -27,7 +28,7 @@ public final class PrioritizedDebt {
         PrioritizedDebt prioritizedDebt = (PrioritizedDebt) obj;
         // All three fields take part in equality, so the same debt with a different priority or
         // total is a different value.
-        if (!m3.i_2.a(this.debt, prioritizedDebt.debt) || this.priority != prioritizedDebt.priority || this.totalPaymentWithInterest != prioritizedDebt.totalPaymentWithInterest) {
+        if (!Intrinsics.areEqual(this.debt, prioritizedDebt.debt) || this.priority != prioritizedDebt.priority || this.totalPaymentWithInterest != prioritizedDebt.totalPaymentWithInterest) {
             return false;
         }
         return true;

@@ -23,6 +23,7 @@ import Z.o_2;
 import app.debt2.Debt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import reminder.CurrencyFormat;
 
 import app.theme.AppDimens;
@@ -61,7 +62,7 @@ public final class SnrCardContent implements l3.f_2 {
         u_2 columnScope = (u_2) scopeObj;
         p_2 composer = (p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        m3.i_2.f(columnScope, "$this$SnrCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SnrCard");
         // When the change bits report nothing new and the composer allows skipping, the whole body
         // is skipped and the earlier output stays.
         if ((changed & 0x51) == 16 && composer.B()) {
@@ -101,7 +102,7 @@ public final class SnrCardContent implements l3.f_2 {
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.O_3 || !m3.i_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                 br.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             br.o(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -137,7 +138,7 @@ public final class SnrCardContent implements l3.f_2 {
             }
             q_2.R(composer, infoMeasurePolicy, setMeasurePolicy);
             q_2.R(composer, infoLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.K(), Integer.valueOf(infoKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(infoKeyHash))) {
                 br.n(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             br.o(0, infoContent, new A0_2(composer), composer, 2058660585);
@@ -176,7 +177,7 @@ public final class SnrCardContent implements l3.f_2 {
             }
             q_2.R(composer, amountMeasurePolicy, setMeasurePolicy);
             q_2.R(composer, amountLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.K(), Integer.valueOf(amountKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(amountKeyHash))) {
                 br.n(amountKeyHash, composer, amountKeyHash, setKeyHash);
             }
             br.o(0, amountContent, new A0_2(composer), composer, 2058660585);

@@ -7,8 +7,8 @@ import N.q_2;
 
 
 import kotlin.Unit;
-import m3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 import app.filter.FilterGroupKt;
 import app.sheet.CursorUtil;
@@ -39,35 +39,35 @@ public final class ComposeActionLambda implements l3.e_2 {
         switch (kind) {
             case 0: {
                 String label = (String) firstArg;
-                i_2.f(label, "$label");
+                Intrinsics.checkNotNullParameter(label, "$label");
                 String value = (String) secondArg;
-                i_2.f(value, "$value");
+                Intrinsics.checkNotNullParameter(value, "$value");
                 // The lowest bit is always set before q_2.T, e.g. 4 | 1 = 5.
                 ScreenComponents.renderTitledCaption(label, value, composer, q_2.T(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String label = (String) firstArg;
-                i_2.f(label, "$label");
+                Intrinsics.checkNotNullParameter(label, "$label");
                 String value = (String) secondArg;
-                i_2.f(value, "$value");
+                Intrinsics.checkNotNullParameter(value, "$value");
                 ComposeUtils.TwoLineLabel(label, value, composer, q_2.T(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 String label = (String) firstArg;
-                i_2.f(label, "$label");
+                Intrinsics.checkNotNullParameter(label, "$label");
                 String value = (String) secondArg;
-                i_2.f(value, "$value");
+                Intrinsics.checkNotNullParameter(value, "$value");
                 FilterGroupKt.LabeledValue(label, value, composer, q_2.T(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Every kind other than 0, 1 or 2 is treated as the sheet case.
             default: {
                 J3 sheetState = (J3) firstArg;
-                i_2.f(sheetState, "$sheetState");
+                Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) secondArg;
-                i_2.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 CursorUtil.DismissibleSheet(sheetState, onDismiss, composer, q_2.T(changedBits | 1));
                 return Unit.INSTANCE;
             }

@@ -5,9 +5,9 @@ import N.q_2;
 
 
 import kotlin.Unit;
-import m3.i_2;
 
 import app.ui2.ScreenComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redraws renderLabeledDialog with the arguments captured at construction.
@@ -40,11 +40,11 @@ public final class IconRowLambda implements l3.e_2 {
         p_2 composer = (p_2) composerObj;
         ((Integer) changedObj).intValue();
         j0.e_2 icon = this.icon;
-        i_2.f(icon, "$icon");
+        Intrinsics.checkNotNullParameter(icon, "$icon");
         String title = this.title;
-        i_2.f(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         kotlin.jvm.functions.Function0 onClick = this.onClick;
-        i_2.f(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The lowest bit is forced on, e.g. 3072 | 1 = 3073, before q_2.T. subtitle gets no null
         // check, so it may be null.
         int changed = q_2.T(changedBits | 1);

@@ -7,6 +7,7 @@ import app.dashboard.BackupMenuItems;
 import app.dashboard.LoanSummaryLambda;
 import app.dashboard.SettingsItemLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn scope with eleven items. Rows that capture state or callbacks sit between
@@ -43,8 +44,8 @@ public final class SettingsLazyListContent implements kotlin.jvm.functions.Funct
     public final Object invoke(Object scopeObj) {
         z.g_2 scope = (z.g_2) scopeObj;
         V0_2 uiState$delegate = this.uiStateDelegate;
-        m3.i_2.f(uiState$delegate, "$uiState$delegate");
-        m3.i_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(uiState$delegate, "$uiState$delegate");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // These wrappers capture the state delegate, the view model or click callbacks. They are
         // therefore created anew on each invoke, unlike the SettingsComposables statics.
         V.a_2 summaryItem = new V.a_2(-792466293, new LoanSummaryLambda((Y_2) uiState$delegate, 14), true);

@@ -16,9 +16,9 @@ import f0.q_2;
 import j0.y_2;
 
 import kotlin.Unit;
-import m3.i_2;
 
 import app.dashboard.NoOpAction;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 import app.theme.AppDimens;
 import app.ui2.ScreenComponents;
@@ -48,7 +48,7 @@ public final class SettingsRowLambda implements l3.f_2 {
                 a_2 item = (a_2) scopeObj;
                 p_2 composer = (p_2) composerObj;
                 int bitmask = ((Number) changedObj).intValue();
-                i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((bitmask & 0x51) != 16 || !composer.B()) {
                     kotlin.jvm.functions.Function0 onClick = new NoOpAction();
@@ -99,7 +99,7 @@ public final class SettingsRowLambda implements l3.f_2 {
                 a_2 item = (a_2) scopeObj;
                 p_2 composer = (p_2) composerObj;
                 int bitmask = ((Number) changedObj).intValue();
-                i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((bitmask & 0x51) != 16 || !composer.B()) {
                     kotlin.jvm.functions.Function0 onClick = new NoOpAction();
                     // This icon is cached in app.compose.ui.ComposeUtils, a different class from
@@ -157,7 +157,7 @@ public final class SettingsRowLambda implements l3.f_2 {
                 a_2 item = (a_2) scopeObj;
                 p_2 composer = (p_2) composerObj;
                 int bitmask = ((Number) changedObj).intValue();
-                i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((bitmask & 0x51) != 16 || !composer.B()) {
                     // This icon comes from p2.e_2.F() and is not cached in this class.
                     j0.e_2 icon = p2.e_2.F();
@@ -178,7 +178,7 @@ public final class SettingsRowLambda implements l3.f_2 {
                 a_2 item = (a_2) scopeObj;
                 p_2 composer = (p_2) composerObj;
                 int bitmask = ((Number) changedObj).intValue();
-                i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((bitmask & 0x51) != 16 || !composer.B()) {
                     d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(l_2.b, AppDimens.spacing));
                 } else {

@@ -1,7 +1,7 @@
 package app.summary;
 
-import m3.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y1.a_2;
 
 /**
@@ -16,8 +16,8 @@ public final class SettingsUiState {
     public final boolean isLoading;
 
     public SettingsUiState(long totalPaid, int activeCount, String firstDebtDate, String themeMode, boolean isLoading) {
-        i_2.f(firstDebtDate, "firstDebtDate");
-        i_2.f(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(firstDebtDate, "firstDebtDate");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         this.totalPaid = totalPaid;
         this.activeCount = activeCount;
         this.firstDebtDate = firstDebtDate;
@@ -42,8 +42,8 @@ public final class SettingsUiState {
         state.getClass();
         // The checks run on the chosen values, so a null argument is accepted when its bit keeps
         // the old field.
-        i_2.f(newFirstDebtDate, "firstDebtDate");
-        i_2.f(newThemeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(newFirstDebtDate, "firstDebtDate");
+        Intrinsics.checkNotNullParameter(newThemeMode, "themeMode");
         return new SettingsUiState(newTotalPaid, newActiveCount, newFirstDebtDate, newThemeMode, newIsLoading);
     }
 
@@ -62,10 +62,10 @@ public final class SettingsUiState {
         if (this.activeCount != settingsUiState.activeCount) {
             return false;
         }
-        if (!i_2.a(this.firstDebtDate, settingsUiState.firstDebtDate)) {
+        if (!Intrinsics.areEqual(this.firstDebtDate, settingsUiState.firstDebtDate)) {
             return false;
         }
-        if (!i_2.a(this.themeMode, settingsUiState.themeMode)) {
+        if (!Intrinsics.areEqual(this.themeMode, settingsUiState.themeMode)) {
             return false;
         }
         return this.isLoading == settingsUiState.isLoading;

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import androidx.lifecycle.T_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y3.M_2;
 import y3.u_2;
 import y3.z_2;
@@ -20,8 +21,8 @@ public final class SettingsViewModel extends T_2 {
     public final u_2 uiState;
 
     public SettingsViewModel(Context context, DebtRepository debtRepository) {
-        m3.i_2.f(context, "context");
-        m3.i_2.f(debtRepository, "debtRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(debtRepository, "debtRepository");
         this.context = context;
         this.repository = debtRepository;
         // Starts in the loading state with a placeholder date of "-" and the "system" theme.

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.br;
 import f0.Brush;
 import f0.Color;
 import f0.ShaderBrush;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints text with a shader brush. Alpha is kept beside the brush because no single colour value
@@ -49,7 +49,7 @@ public final class BrushStyle implements TextForegroundStyle {
         ShaderBrush shaderBrush = brushStyle.brush;
         // Float.compare counts NaN as equal to NaN, which keeps equals in line with
         // Float.hashCode.
-        return Intrinsics.a(this.brush, shaderBrush) && Float.compare(this.alpha, brushStyle.alpha) == 0;
+        return Intrinsics.areEqual(this.brush, shaderBrush) && Float.compare(this.alpha, brushStyle.alpha) == 0;
     }
 
     @Override

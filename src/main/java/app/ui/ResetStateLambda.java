@@ -3,6 +3,7 @@ package app.ui;
 import N.Y_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Updates two pieces of UI state; {@code kind} selects which update runs. */
 public final class ResetStateLambda implements Function0 {
@@ -28,14 +29,14 @@ public final class ResetStateLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 Y_2 mutableState = this.firstState;
-                m3.Intrinsics.f(mutableState, "$showSplash$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showSplash$delegate");
                 Y_2 mutableState2 = this.secondState;
-                m3.Intrinsics.f(mutableState2, "$showAd$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showAd$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 mutableState2.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             // This makes the same writes as case 0 (first false, second true) without the
-            // Intrinsics.f calls. ShowAppOpenAdCoroutine uses it to end the ad step.
+            // Intrinsics.checkNotNullParameter calls. ShowAppOpenAdCoroutine uses it to end the ad step.
             case 1:
                 Boolean bool = Boolean.FALSE;
                 this.firstState.setValue(bool);
@@ -46,25 +47,25 @@ public final class ResetStateLambda implements Function0 {
             // the next open.
             case 2:
                 Y_2 mutableState3 = this.firstState;
-                m3.Intrinsics.f(mutableState3, "$showPaymentSheet$delegate");
+                Intrinsics.checkNotNullParameter(mutableState3, "$showPaymentSheet$delegate");
                 Y_2 mutableState4 = this.secondState;
-                m3.Intrinsics.f(mutableState4, "$selectedDebt$delegate");
+                Intrinsics.checkNotNullParameter(mutableState4, "$selectedDebt$delegate");
                 mutableState3.setValue(Boolean.FALSE);
                 mutableState4.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Y_2 mutableState5 = this.firstState;
-                m3.Intrinsics.f(mutableState5, "$showAddDebtSheet$delegate");
+                Intrinsics.checkNotNullParameter(mutableState5, "$showAddDebtSheet$delegate");
                 Y_2 mutableState6 = this.secondState;
-                m3.Intrinsics.f(mutableState6, "$debtToEdit$delegate");
+                Intrinsics.checkNotNullParameter(mutableState6, "$debtToEdit$delegate");
                 mutableState5.setValue(Boolean.FALSE);
                 mutableState6.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Y_2 mutableState7 = this.firstState;
-                m3.Intrinsics.f(mutableState7, "$showDebtDetailSheet$delegate");
+                Intrinsics.checkNotNullParameter(mutableState7, "$showDebtDetailSheet$delegate");
                 Y_2 mutableState8 = this.secondState;
-                m3.Intrinsics.f(mutableState8, "$selectedDebt$delegate");
+                Intrinsics.checkNotNullParameter(mutableState8, "$selectedDebt$delegate");
                 mutableState7.setValue(Boolean.FALSE);
                 mutableState8.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -72,26 +73,26 @@ public final class ResetStateLambda implements Function0 {
             // selectedDebt keeps whatever value it already had.
             case 5:
                 Y_2 mutableState9 = this.firstState;
-                m3.Intrinsics.f(mutableState9, "$showDebtDetailSheet$delegate");
+                Intrinsics.checkNotNullParameter(mutableState9, "$showDebtDetailSheet$delegate");
                 Y_2 mutableState10 = this.secondState;
-                m3.Intrinsics.f(mutableState10, "$showPaymentSheet$delegate");
+                Intrinsics.checkNotNullParameter(mutableState10, "$showPaymentSheet$delegate");
                 mutableState9.setValue(Boolean.FALSE);
                 mutableState10.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 Y_2 mutableState11 = this.firstState;
-                m3.Intrinsics.f(mutableState11, "$filterCategory$delegate");
+                Intrinsics.checkNotNullParameter(mutableState11, "$filterCategory$delegate");
                 Y_2 mutableState12 = this.secondState;
-                m3.Intrinsics.f(mutableState12, "$showFilterSheet$delegate");
+                Intrinsics.checkNotNullParameter(mutableState12, "$showFilterSheet$delegate");
                 mutableState11.setValue(null);
                 mutableState12.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             // Kind 7 or any unlisted value clears debtToEdit before showing the add sheet.
             default:
                 Y_2 mutableState13 = this.firstState;
-                m3.Intrinsics.f(mutableState13, "$debtToEdit$delegate");
+                Intrinsics.checkNotNullParameter(mutableState13, "$debtToEdit$delegate");
                 Y_2 mutableState14 = this.secondState;
-                m3.Intrinsics.f(mutableState14, "$showAddDebtSheet$delegate");
+                Intrinsics.checkNotNullParameter(mutableState14, "$showAddDebtSheet$delegate");
                 mutableState13.setValue(null);
                 mutableState14.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

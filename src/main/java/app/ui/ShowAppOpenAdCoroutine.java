@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import reminder.AppOpenAdCallback;
@@ -57,7 +58,7 @@ public final class ShowAppOpenAdCoroutine extends SuspendLambda implements Funct
         }
         AppOpenAdManager appOpenAdManager = this.activity.appOpenAdManager;
         if (appOpenAdManager == null) {
-            m3.Intrinsics.i("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
         // Kind 1 clears the ad flag and sets the following flag true.

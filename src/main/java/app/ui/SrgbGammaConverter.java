@@ -6,6 +6,7 @@ import H0.C_2;
 import H0.E_2;
 
 import com.valtelin.hutangku.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several merged callbacks; {@code kind} selects which implementation runs. */
 public final class SrgbGammaConverter implements g.b_2, E_2, g0.h_2 {
@@ -123,7 +124,7 @@ public final class SrgbGammaConverter implements g.b_2, E_2, g0.h_2 {
                         adjusted: {
                             // If the dragged handle's anchor did not change, the previous
                             // selection is returned untouched.
-                            if (!m3.Intrinsics.a(movedAnchor, previousAnchor)) {
+                            if (!Intrinsics.areEqual(movedAnchor, previousAnchor)) {
                                 // && binds tighter than ||, so this is crossed when f() is 1, or
                                 // when f() is 3 and the new start offset lies past the new end.
                                 boolean handlesCrossed = info.f() == 1 || info.f() == 3 && newStart.b > newEnd.b;

@@ -33,8 +33,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import m3.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 
 import u0.M_2;
@@ -86,7 +86,7 @@ public final class ThemeContentLambda implements Function2 {
                     Object objK2 = composer.K();
                     if (changed || objK2 == empty) {
                         List currencies = CurrencyOptions.currencies;
-                        Intrinsics.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         SharedPreferences preferences = CurrencyOptions.getPreferences(context);
                         // A missing key and a null stored value both give "system".
                         objK2 = "system";
@@ -103,8 +103,8 @@ public final class ThemeContentLambda implements Function2 {
                     // is on.
                     composer.U(146894375);
                     // "system" follows the night mode of the current configuration.
-                    boolean darkTheme = Intrinsics.a(themeMode, "dark")
-                            || !Intrinsics.a(themeMode, "light") && (((Configuration) composer.m(M_2.a)).uiMode & 0x30) == 32;
+                    boolean darkTheme = Intrinsics.areEqual(themeMode, "dark")
+                            || !Intrinsics.areEqual(themeMode, "light") && (((Configuration) composer.m(M_2.a)).uiMode & 0x30) == 32;
                     composer.t(false);
                     // MainContentLambda kind 1 receives this same theme key state, so the theme
                     // change action feeds back into the block above.
@@ -170,7 +170,7 @@ public final class ThemeContentLambda implements Function2 {
                     N.q_2.R(composer5, measurePolicy, t0.i_2.e);
                     N.q_2.R(composer5, localMap, t0.i_2.d);
                     t0.h_2 setCompositeKey = t0.i_2.f;
-                    if (composer5.O_3 || !Intrinsics.a(composer5.K(), compoundKey)) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), compoundKey)) {
                         br.n(compoundKey, composer5, compoundKey, setCompositeKey);
                     }
                     br.o(0, content, new A0_2(composer5), composer5, 2058660585);

@@ -5,6 +5,7 @@ import N.d0_2;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import y3.M_2;
 
 import app.debt.ui3.AddDebtUiState;
@@ -30,16 +31,16 @@ public final class UiActionLambda implements Function0 {
                 // Bumping the int makes ThemeContentLambda's composer.e(themeKey) check report a
                 // change, so theme_mode is read from preferences again.
                 d0_2 themeKeyState = (d0_2) this.captured;
-                m3.Intrinsics.f(themeKeyState, "$themeKey$delegate");
+                Intrinsics.checkNotNullParameter(themeKeyState, "$themeKey$delegate");
                 themeKeyState.i(themeKeyState.h() + 1);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 z.t_2 listState = (z.t_2) this.captured;
-                m3.Intrinsics.f(listState, "$listState");
+                Intrinsics.checkNotNullParameter(listState, "$listState");
                 return Boolean.valueOf(listState.h() == 0);
             case 2:
                 Context context = (Context) this.captured;
-                m3.Intrinsics.f(context, "$ctx2");
+                Intrinsics.checkNotNullParameter(context, "$ctx2");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", "HutangKu - Aplikasi pencatat hutang pribadi\nDownload: https://downloads.example/share/android/app-release.apk");

@@ -65,6 +65,8 @@ import contracts.DocumentContract;
 import core.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.JobStates;
 
@@ -139,8 +141,6 @@ import app.debt.screen.InterstitialShowCoroutine;
 
 import interaction.InteractionStore;
 
-import intrinsics.Checks;
-import intrinsics.TypeChecks;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -392,7 +392,7 @@ public abstract class ComposeUtils {
      */
     public static final mm createSaver(Function2 save, Function1 restore) {
         SaverLambda saveLambda = new SaverLambda(save, 8);
-        TypeChecks.checkFunctionArity(1, restore);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
         mm autoSaver = SaverDefaults.AUTO_SAVER;
         return new mm(saveLambda, 6, restore);
     }
@@ -418,7 +418,7 @@ public abstract class ComposeUtils {
         try {
             Object result;
             try {
-                TypeChecks.checkFunctionArity(2, function2);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
                 result = function2.invoke(continuation2, continuation);
             } catch (Throwable th) {
                 result = new CompletedExceptionally(th, false);
@@ -462,8 +462,8 @@ public abstract class ComposeUtils {
      */
     public static final void addDebtSheet(SheetState sheetState, Function0 onDismiss, Function0 onSaved, Debt debt,
             LoanViewModel viewModel, GroupComposer composer, int $changed) {
-        Checks.checkNotNullParameter(sheetState, "sheetState");
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-353928304);
         int dirty;
         // $changed gives each parameter a 3-bit slot starting at bit 3k+1, and bit 0 is the force
@@ -827,7 +827,7 @@ public abstract class ComposeUtils {
             // what lets checkNotNull below pass.
             if ((Boolean) showDebtDetail.getValue() && (Debt) debtToInstall.getValue() != null) {
                 Debt detailDebt = (Debt) debtToInstall.getValue();
-                Checks.checkNotNull(detailDebt);
+                Intrinsics.checkNotNull(detailDebt);
                 composer.startReplaceableGroup(513744798);
                 Object rememberedCloseDetail = composer.rememberedValue();
                 if (rememberedCloseDetail == empty) {
@@ -859,7 +859,7 @@ public abstract class ComposeUtils {
             // Same guard as the detail sheet: the flag and a non-null selected debt.
             if ((Boolean) showAddPayment.getValue() && (Debt) debtToInstall.getValue() != null) {
                 Debt paymentDebt = (Debt) debtToInstall.getValue();
-                Checks.checkNotNull(paymentDebt);
+                Intrinsics.checkNotNull(paymentDebt);
                 composer.startReplaceableGroup(513767035);
                 Object rememberedClosePayment = composer.rememberedValue();
                 if (rememberedClosePayment == empty) {
@@ -912,7 +912,7 @@ public abstract class ComposeUtils {
             composer.endReplaceableGroup(false);
             if ((Boolean) showRestructure.getValue() && (Debt) debtToInstall.getValue() != null) {
                 Debt restructureDebt = (Debt) debtToInstall.getValue();
-                Checks.checkNotNull(restructureDebt);
+                Intrinsics.checkNotNull(restructureDebt);
                 composer.startReplaceableGroup(513806559);
                 Object rememberedDone = composer.rememberedValue();
                 if (rememberedDone == empty) {
@@ -1002,7 +1002,7 @@ public abstract class ComposeUtils {
             Effects.setNodeValue(composer, locals, setLocals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 br.n(keyHash, composer, keyHash, setKeyHash);
             }
             br.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1026,7 +1026,7 @@ public abstract class ComposeUtils {
             }
             Effects.setNodeValue(composer, rowPolicy, setMeasurePolicy);
             Effects.setNodeValue(composer, rowLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 br.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             br.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1176,7 +1176,7 @@ public abstract class ComposeUtils {
             Effects.setNodeValue(composer, boxPolicy, NodeOps.SET_MEASURE_POLICY);
             Effects.setNodeValue(composer, locals, NodeOps.SET_LOCALS);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 br.n(keyHash, composer, keyHash, setKeyHash);
             }
             br.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1369,7 +1369,7 @@ public abstract class ComposeUtils {
             Effects.setNodeValue(composer, columnMeasurePolicy, NodeOps.SET_MEASURE_POLICY);
             Effects.setNodeValue(composer, locals, NodeOps.SET_LOCALS);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 br.n(keyHash, composer, keyHash, setKeyHash);
             }
             br.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1591,7 +1591,7 @@ public abstract class ComposeUtils {
             Effects.setNodeValue(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY);
             Effects.setNodeValue(composer, locals, NodeOps.SET_LOCALS);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 br.n(keyHash, composer, keyHash, setKeyHash);
             }
             br.o(0, layoutContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1626,8 +1626,8 @@ public abstract class ComposeUtils {
 
     public static final void emptyState(ComposableLambda icon, String title, String message, String actionLabel, Function0 onAction,
             UiModifier modifier, boolean bounce, GroupComposer composer, int $changed, int $default) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.startRestartGroup(-1008680889);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -1728,7 +1728,7 @@ public abstract class ComposeUtils {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             Effects.setNodeValue(composer, locals, setLocals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 br.n(keyHash, composer, keyHash, setKeyHash);
             }
             br.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1764,7 +1764,7 @@ public abstract class ComposeUtils {
             }
             Effects.setNodeValue(composer, boxPolicy, setMeasurePolicy);
             Effects.setNodeValue(composer, boxLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 br.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             br.o(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1810,7 +1810,7 @@ public abstract class ComposeUtils {
      */
     public static final void showLabeledText(String text, BadgeType type, long color, UiModifier modifier, GroupComposer composer,
             int $changed, int $default) {
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-208519137);
         int dirty;
         if (($changed & 0xe) == 0) {

@@ -8,10 +8,10 @@ import e.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import m3.Intrinsics;
 import N.Composer;
 import N.ComposerCompanion;
 import N.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import s.AnimatedContentScope;
 import u0.AndroidCompositionLocals_androidKt;
 import v1.NavBackStackEntry;
@@ -39,8 +39,8 @@ public final class BackupRestoreRoute implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The Context comes from AndroidCompositionLocals_androidKt.b on each call, not from a
         // field.
         UiActionLambda uiActionLambda = new UiActionLambda(2, (Context) composer.m(AndroidCompositionLocals_androidKt.b));

@@ -2,10 +2,10 @@ package app.debt.screen;
 
 import N.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 import c0.k_2;
 import kotlin.jvm.functions.Function1;
-import m3.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;

@@ -10,7 +10,7 @@ import app.debt.ui3.InstallmentItem;
 import app.debt2.Debt;
 import c0.k_2;
 import kotlin.jvm.functions.Function1;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reminder.DebtActions;
 import v1.y_2;
 import z.LazyListScope;

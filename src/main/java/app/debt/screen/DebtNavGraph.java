@@ -7,7 +7,7 @@ import c0.d_2;
 import e.h_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v1.NavGraphBuilder;
 import v1.y_2;
 

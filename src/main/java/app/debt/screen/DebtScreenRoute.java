@@ -1,5 +1,6 @@
 package app.debt.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 import app.debt.ui2.StateToggleAction;
 import com.google.android.gms.internal.ads.br;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import m3.Intrinsics;
 import N.Composer;
 import N.ComposerCompanion;
 import N.EmptyMarker;
@@ -48,8 +48,8 @@ public final class DebtScreenRoute implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // callbacks are remembered, so they are only created on the first composition
         composer.U(1899373303);
         Object remembered = composer.K();

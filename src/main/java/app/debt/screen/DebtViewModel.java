@@ -3,7 +3,7 @@ package app.debt.screen;
 import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import app.debt.DebtRepository;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y3.CoroutineUtils;
 import y3.ReadonlyStateFlow;
 import y3.StateFlowHolder;
@@ -19,8 +19,8 @@ public final class DebtViewModel extends ViewModel {
     public final ReadonlyStateFlow uiState;
 
     public DebtViewModel(DebtRepository debtRepository, Application application) {
-        Intrinsics.f(debtRepository, "debtRepository");
-        Intrinsics.f(application, "application");
+        Intrinsics.checkNotNullParameter(debtRepository, "debtRepository");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.repository = debtRepository;
         this.application = application;
         StateFlowHolder stateFlow = CoroutineUtils.b(null);

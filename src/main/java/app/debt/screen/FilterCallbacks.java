@@ -5,10 +5,10 @@ import kotlin.Unit;
 import Z2.l_2;
 import app.debt2.DebtCategory;
 import kotlin.jvm.functions.Function1;
-import m3.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three setters share one state field, chosen by variant: 0 sets the category filter from a

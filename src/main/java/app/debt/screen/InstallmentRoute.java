@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import m3.Intrinsics;
 import N.Composer;
 import N.ComposerCompanion;
 import N.EmptyMarker;
 import N.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import s.AnimatedContentScope;
 import v1.NavBackStackEntry;
 import v1.NavHostController;
@@ -42,8 +42,8 @@ public final class InstallmentRoute implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Variant 0 opens the calendar and variant 1 opens the debt list.
         NavigateAction openCalendar = new NavigateAction(this.navController, 0);
         NavigateAction openDebtList = new NavigateAction(this.navController, 1);

@@ -3,7 +3,7 @@ package app.debt.screen;
 import e.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback wrapping one launcher. The variant decides the input, so each instance
@@ -24,12 +24,12 @@ public final class LauncherAction implements Function0 {
         switch (this.variant) {
             case 0:
                 ActivityResultLauncher backupLauncher = this.launcher;
-                Intrinsics.f(backupLauncher, "$backupLauncher");
+                Intrinsics.checkNotNullParameter(backupLauncher, "$backupLauncher");
                 backupLauncher.m("HutangKu_backup.db");
                 return Unit.INSTANCE;
             default:
                 ActivityResultLauncher restoreLauncher = this.launcher;
-                Intrinsics.f(restoreLauncher, "$restoreLauncher");
+                Intrinsics.checkNotNullParameter(restoreLauncher, "$restoreLauncher");
                 // The restore picker accepts both raw database files and zip archives.
                 restoreLauncher.m(new String[]{"application/octet-stream", "application/zip"});
                 return Unit.INSTANCE;

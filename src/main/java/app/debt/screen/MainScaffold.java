@@ -5,9 +5,9 @@ import c1.NavHostKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import m3.Intrinsics;
 import N.Composer;
 import N.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import v1.NavHostController;
 import y.PaddingValues;
 import Z.Modifier;
@@ -52,7 +52,7 @@ public final class MainScaffold implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // skip recomposition when the padding is unchanged
         if ((intValue & 14) == 0) {
             // The padding is tested only when the bits under mask 14 are clear. If composer.g

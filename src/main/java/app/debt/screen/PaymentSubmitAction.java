@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.lifecycle.M_2;
 import app.debt2.Debt;
 import kotlin.jvm.functions.Function2;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v3.z_2;
 
 /**

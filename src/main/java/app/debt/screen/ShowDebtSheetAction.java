@@ -3,8 +3,8 @@ package app.debt.screen;
 import app.debt2.Debt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import m3.Intrinsics;
 import N.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Debt callback that stores the tapped debt in one state and raises a sheet flag in another. The
@@ -32,10 +32,10 @@ public final class ShowDebtSheetAction implements Function1 {
         switch (i) {
             case 0:
                 MutableState mutableState = this.targetDebtState;
-                Intrinsics.f(mutableState, "$selectedDebt$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$selectedDebt$delegate");
                 MutableState mutableState2 = this.sheetVisibleState;
-                Intrinsics.f(mutableState2, "$showInstallmentPlanSheet$delegate");
-                Intrinsics.f(debt, "debt");
+                Intrinsics.checkNotNullParameter(mutableState2, "$showInstallmentPlanSheet$delegate");
+                Intrinsics.checkNotNullParameter(debt, "debt");
                 // The debt is written before the flag is set, so anything reacting to the flag
                 // already sees the new debt.
                 mutableState.setValue(debt);
@@ -43,37 +43,37 @@ public final class ShowDebtSheetAction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 MutableState mutableState3 = this.targetDebtState;
-                Intrinsics.f(mutableState3, "$selectedDebt$delegate");
+                Intrinsics.checkNotNullParameter(mutableState3, "$selectedDebt$delegate");
                 MutableState mutableState4 = this.sheetVisibleState;
-                Intrinsics.f(mutableState4, "$showPaymentSheet$delegate");
-                Intrinsics.f(debt, "debt");
+                Intrinsics.checkNotNullParameter(mutableState4, "$showPaymentSheet$delegate");
+                Intrinsics.checkNotNullParameter(debt, "debt");
                 mutableState3.setValue(debt);
                 mutableState4.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
                 MutableState mutableState5 = this.targetDebtState;
-                Intrinsics.f(mutableState5, "$selectedDebt$delegate");
+                Intrinsics.checkNotNullParameter(mutableState5, "$selectedDebt$delegate");
                 MutableState mutableState6 = this.sheetVisibleState;
-                Intrinsics.f(mutableState6, "$showDebtDetailSheet$delegate");
-                Intrinsics.f(debt, "debt");
+                Intrinsics.checkNotNullParameter(mutableState6, "$showDebtDetailSheet$delegate");
+                Intrinsics.checkNotNullParameter(debt, "debt");
                 mutableState5.setValue(debt);
                 mutableState6.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
                 MutableState mutableState7 = this.targetDebtState;
-                Intrinsics.f(mutableState7, "$debtToEdit$delegate");
+                Intrinsics.checkNotNullParameter(mutableState7, "$debtToEdit$delegate");
                 MutableState mutableState8 = this.sheetVisibleState;
-                Intrinsics.f(mutableState8, "$showAddDebtSheet$delegate");
-                Intrinsics.f(debt, "debt");
+                Intrinsics.checkNotNullParameter(mutableState8, "$showAddDebtSheet$delegate");
+                Intrinsics.checkNotNullParameter(debt, "debt");
                 mutableState7.setValue(debt);
                 mutableState8.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState9 = this.targetDebtState;
-                Intrinsics.f(mutableState9, "$selectedDebt$delegate");
+                Intrinsics.checkNotNullParameter(mutableState9, "$selectedDebt$delegate");
                 MutableState mutableState10 = this.sheetVisibleState;
-                Intrinsics.f(mutableState10, "$showInstallmentPlanSheet$delegate");
-                Intrinsics.f(debt, "debt");
+                Intrinsics.checkNotNullParameter(mutableState10, "$showInstallmentPlanSheet$delegate");
+                Intrinsics.checkNotNullParameter(debt, "debt");
                 mutableState9.setValue(debt);
                 mutableState10.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.debt.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final. Changes go through copy$default or the constructor, and all four lists are
@@ -19,10 +20,10 @@ public final class CalendarUiState {
 
     public CalendarUiState(long selectedDate, int currentMonth, int currentYear, List debtsDueOnDate,
             List debtsInMonth, List debtDaysInMonth, List allDebts, boolean isLoading) {
-        m3.i_2.f(debtsDueOnDate, "debtsDueOnDate");
-        m3.i_2.f(debtsInMonth, "debtsInMonth");
-        m3.i_2.f(debtDaysInMonth, "debtDaysInMonth");
-        m3.i_2.f(allDebts, "allDebts");
+        Intrinsics.checkNotNullParameter(debtsDueOnDate, "debtsDueOnDate");
+        Intrinsics.checkNotNullParameter(debtsInMonth, "debtsInMonth");
+        Intrinsics.checkNotNullParameter(debtDaysInMonth, "debtDaysInMonth");
+        Intrinsics.checkNotNullParameter(allDebts, "allDebts");
         this.selectedDate = selectedDate;
         this.currentMonth = currentMonth;
         this.currentYear = currentYear;
@@ -57,10 +58,10 @@ public final class CalendarUiState {
         // Throws a NullPointerException for a null state, even when mask is 0 and no field of
         // state was read above.
         state.getClass();
-        m3.i_2.f(newDebtsDueOnDate, "debtsDueOnDate");
-        m3.i_2.f(newDebtsInMonth, "debtsInMonth");
-        m3.i_2.f(newDebtDaysInMonth, "debtDaysInMonth");
-        m3.i_2.f(newAllDebts, "allDebts");
+        Intrinsics.checkNotNullParameter(newDebtsDueOnDate, "debtsDueOnDate");
+        Intrinsics.checkNotNullParameter(newDebtsInMonth, "debtsInMonth");
+        Intrinsics.checkNotNullParameter(newDebtDaysInMonth, "debtDaysInMonth");
+        Intrinsics.checkNotNullParameter(newAllDebts, "allDebts");
         return new CalendarUiState(newSelectedDate, newCurrentMonth, newCurrentYear, newDebtsDueOnDate,
                 newDebtsInMonth, newDebtDaysInMonth, newAllDebts, newIsLoading);
     }
@@ -81,10 +82,10 @@ public final class CalendarUiState {
         return this.selectedDate == calendarUiState.selectedDate
                 && this.currentMonth == calendarUiState.currentMonth
                 && this.currentYear == calendarUiState.currentYear
-                && m3.i_2.a(this.debtsDueOnDate, calendarUiState.debtsDueOnDate)
-                && m3.i_2.a(this.debtsInMonth, calendarUiState.debtsInMonth)
-                && m3.i_2.a(this.debtDaysInMonth, calendarUiState.debtDaysInMonth)
-                && m3.i_2.a(this.allDebts, calendarUiState.allDebts)
+                && Intrinsics.areEqual(this.debtsDueOnDate, calendarUiState.debtsDueOnDate)
+                && Intrinsics.areEqual(this.debtsInMonth, calendarUiState.debtsInMonth)
+                && Intrinsics.areEqual(this.debtDaysInMonth, calendarUiState.debtDaysInMonth)
+                && Intrinsics.areEqual(this.allDebts, calendarUiState.allDebts)
                 && this.isLoading == calendarUiState.isLoading;
     }
 

@@ -24,6 +24,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.T_2;
 
@@ -202,7 +203,7 @@ public final class DebtListItemContent extends m3.j implements l3.g_2 {
                     t0.h_2 setLocals = t0.i_2.d;
                     q_2.R(composer, rowLocals, setLocals);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         br.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     br.o(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -224,7 +225,7 @@ public final class DebtListItemContent extends m3.j implements l3.g_2 {
                     }
                     q_2.R(composer, columnPolicy, setMeasurePolicy);
                     q_2.R(composer, columnLocals, setLocals);
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         br.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     br.o(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -237,11 +238,11 @@ public final class DebtListItemContent extends m3.j implements l3.g_2 {
                             monthStyle, composer, 196608, 0, 65502);
                     SimpleDateFormat dateFormat = DateFormats.dateFormat;
                     Date paymentDate = payment.paymentDate;
-                    m3.i_2.f(paymentDate, "date");
+                    Intrinsics.checkNotNullParameter(paymentDate, "date");
                     // Every payment row uses the shared DateFormats.dateFormat pattern, so
                     // changing that pattern changes all rows.
                     String dateText = DateFormats.dateFormat.format(paymentDate);
-                    m3.i_2.e(dateText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                     E_2 dateStyle = ((K4) composer.m(typography)).l;
                     J4.b(dateText, null, ((l0_2) composer.m(n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
@@ -264,7 +265,7 @@ public final class DebtListItemContent extends m3.j implements l3.g_2 {
                     }
                     q_2.R(composer, amountRowPolicy, setMeasurePolicy);
                     q_2.R(composer, amountRowLocals, setLocals);
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), amountRowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), amountRowKeyHash)) {
                         br.n(amountRowKeyHash, composer, amountRowKeyHash, setKeyHash);
                     }
                     br.o(0, amountRowContent, new A0_2(composer), composer, 2058660585);

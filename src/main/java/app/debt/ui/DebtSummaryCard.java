@@ -24,6 +24,7 @@ import java.text.NumberFormat;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.T_2;
 
@@ -81,7 +82,7 @@ public final class DebtSummaryCard implements l3.f_2 {
                 u_2 scope = (u_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i_2.f(scope, "$this$SnrCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SnrCard");
                 // 81 masks bits 1, 16 and 64. The else branch runs only when changed has bit 16
                 // set, bits 1 and 64 clear, and composer.B() is true. With changed = 0 the content
                 // always runs.
@@ -115,7 +116,7 @@ public final class DebtSummaryCard implements l3.f_2 {
                     t0.h_2 setLocals = t0.i_2.d;
                     q_2.R(composer, rowLocals, setLocals);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         br.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     br.o(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -151,7 +152,7 @@ public final class DebtSummaryCard implements l3.f_2 {
                     }
                     q_2.R(composer, columnPolicy, setMeasurePolicy);
                     q_2.R(composer, columnLocals, setLocals);
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         br.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     br.o(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -188,7 +189,7 @@ public final class DebtSummaryCard implements l3.f_2 {
                 u_2 scope = (u_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i_2.f(scope, "$this$SnrCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SnrCard");
                 if ((changed & 81) != 16 || !composer.B()) {
                     o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(modifier, AppDimens.spacingSmall);
                     composer.U(-483455358);
@@ -212,7 +213,7 @@ public final class DebtSummaryCard implements l3.f_2 {
                     q_2.R(composer, columnPolicy, t0.i_2.e);
                     q_2.R(composer, columnLocals, t0.i_2.d);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         br.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     br.o(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -247,7 +248,7 @@ public final class DebtSummaryCard implements l3.f_2 {
                 u_2 scope = (u_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i_2.f(scope, "$this$SnrCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SnrCard");
                 if ((changed & 81) != 16 || !composer.B()) {
                     Object[] formatArgs = {debt.calculationMethod.label};
                     composer.m(M_2.a);
@@ -270,7 +271,7 @@ public final class DebtSummaryCard implements l3.f_2 {
                 u_2 scope = (u_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i_2.f(scope, "$this$SnrCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SnrCard");
                 if ((changed & 81) != 16 || !composer.B()) {
                     o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(modifier, AppDimens.spacingSmall);
                     composer.U(-483455358);
@@ -294,7 +295,7 @@ public final class DebtSummaryCard implements l3.f_2 {
                     q_2.R(composer, columnPolicy, t0.i_2.e);
                     q_2.R(composer, columnLocals, t0.i_2.d);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         br.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     br.o(0, columnContent, new A0_2(composer), composer, 2058660585);

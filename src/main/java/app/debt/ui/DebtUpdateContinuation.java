@@ -8,7 +8,7 @@ import app.debt2.Debt;
 import app.debt2.DebtStatus;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -122,7 +122,7 @@ public final class DebtUpdateContinuation implements FlowCollector {
                     j2 = summary.totalDebt;
                     dashboardUiState.getClass();
                     list = summary.recentDebts;
-                    Intrinsics.f(list, "recentDebts");
+                    Intrinsics.checkNotNullParameter(list, "recentDebts");
                 } while (!mutableUiState2.compareAndSet(value3, new DashboardUiState(j2, summary.totalPaid, summary.activeCount, list, false)));
                 return Unit.INSTANCE;
             case 2:

@@ -6,6 +6,7 @@ import N.k0_2;
 import com.google.android.gms.internal.ads.br;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.T_2;
 
@@ -27,7 +28,7 @@ public final class DebtCardContent implements l3.f_2 {
         u_2 scope = (u_2) scopeObj;
         N.p_2 composer = (N.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        m3.i_2.f(scope, "$this$SnrCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SnrCard");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -58,7 +59,7 @@ public final class DebtCardContent implements l3.f_2 {
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
             // The hash is written only on the O_3 path or when composer.K() differs from
             // compositeKeyHash, so an unchanged hash is not rewritten.
-            if (composer.O_3 || !m3.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 br.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             br.o(0, skippableUpdate, new A0_2(composer), composer, 2058660585);

@@ -4,6 +4,7 @@ import app.debt2.Debt;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * order 0 sorts by due date ascending, 1 by amount ascending, 2 by lender name ignoring case, 3 by
@@ -33,10 +34,10 @@ public final class DebtComparator implements Comparator {
                 // does not become a dotless "ı".
                 Locale locale = Locale.ROOT;
                 String lowerCase = name.toLowerCase(locale);
-                m3.i_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 Debt rightDebt = (Debt) right;
                 String otherLowerCase = rightDebt.lenderName.toLowerCase(locale);
-                m3.i_2.e(otherLowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(otherLowerCase, "toLowerCase(...)");
                 result = util.ComposeUtils.compareNullable(lowerCase, otherLowerCase);
                 break;
             case 3:

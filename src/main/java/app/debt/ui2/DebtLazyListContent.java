@@ -9,6 +9,7 @@ import indexing.IndexedLookup;
 import app.dashboard.ItemLookup;
 import app.dashboard.SettingsSelectorLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list content from the current UI state each time it is invoked.
@@ -33,8 +34,8 @@ public final class DebtLazyListContent implements kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeObj) {
         z.g_2 lazyListScope = (z.g_2) scopeObj;
         V0_2 uiStateDelegate = this.uiStateDelegate;
-        m3.i_2.f(uiStateDelegate, "$uiState$delegate");
-        m3.i_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(uiStateDelegate, "$uiState$delegate");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is read once. Count, keys, content types and per-item content all take this
         // same list, so they stay in step even if the state changes during the call. An empty list
         // gives a count of 0.

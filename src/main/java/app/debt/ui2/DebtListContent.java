@@ -20,6 +20,7 @@ import N.k0_2;
 import com.google.android.gms.internal.ads.br;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.T_2;
 
 import theme.AppDimens;
@@ -58,7 +59,7 @@ public final class DebtListContent implements l3.f_2 {
                 s.q_2 visibilityScope = (s.q_2) scope;
                 N.p_2 composer = (N.p_2) composerObject;
                 ((Number) changed).intValue();
-                m3.i_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The field shows searchQuery from state. Every edit calls setSearchQuery, which
                 // refilters at once; no delay is applied between keystrokes.
                 d3_2.b(((DebtListUiState) uiState.getValue()).searchQuery, new r0_2(1, this.viewModel, DebtListViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), AppDimens.screenPadding, AppDimens.smallSpacing), false, false, null, null, DebtComposables.SearchPlaceholderComposable, DebtComposables.SearchIconComposable, V.f_2.b(composer, -500629276, new DropdownItemContent((Y_2) uiState, 4, viewModel)), null, null, null, false, null, null, null, true, 0, 0, null, ((D3_2) composer.m(E3_2.a)).c, null, composer, 918552576, 12582912, 0, 6159480);
@@ -68,7 +69,7 @@ public final class DebtListContent implements l3.f_2 {
                 s.q_2 visibilityScope = (s.q_2) scope;
                 N.p_2 composer = (N.p_2) composerObject;
                 ((Number) changed).intValue();
-                m3.i_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Z.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 float horizontalPadding = AppDimens.screenPadding;
                 float spacing = AppDimens.microSpacing;
@@ -102,7 +103,7 @@ public final class DebtListContent implements l3.f_2 {
                     t0.h_2 keyHashSetter = t0.i_2.f;
                     // The key hash is written on insert, or when the stored value differs from
                     // compoundKeyHash.
-                    if (composer.O_3 || !m3.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                         br.n(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     br.o(0, materializer, new A0_2(composer), composer, 2058660585);

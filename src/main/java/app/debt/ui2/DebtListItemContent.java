@@ -2,6 +2,7 @@ package app.debt.ui2;
 
 import components.ButtonsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebtListItemContent implements l3.g_2 {
     public static final DebtListItemContent INSTANCE = new DebtListItemContent();
@@ -12,7 +13,7 @@ public final class DebtListItemContent implements l3.g_2 {
         ((Number) indexObj).intValue();
         N.p_2 composer = (N.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        m3.i_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Every list entry draws the same card: full width through factor 1.0F, height 140, with
         // the placeholder body from DebtCardComposable.
         if ((changed & 0x281) == 128 && composer.B()) {

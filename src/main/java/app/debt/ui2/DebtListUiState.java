@@ -4,6 +4,7 @@ import app.debt2.DebtCategory;
 import app.debt2.DebtStatus;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the debt list screen. equals and hashCode cover all six fields, so
@@ -22,9 +23,9 @@ public final class DebtListUiState {
      * filter is off.
      */
     public DebtListUiState(List debts, String searchQuery, DebtCategory selectedCategory, DebtStatus selectedStatus, SortOption sortOption, boolean isLoading) {
-        m3.i_2.f(debts, "debts");
-        m3.i_2.f(searchQuery, "searchQuery");
-        m3.i_2.f(sortOption, "sortOption");
+        Intrinsics.checkNotNullParameter(debts, "debts");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(sortOption, "sortOption");
         this.debts = debts;
         this.searchQuery = searchQuery;
         this.selectedCategory = selectedCategory;
@@ -55,9 +56,9 @@ public final class DebtListUiState {
         boolean isLoading = (mask & 32) != 0 ? state.isLoading : false;
         state.getClass();
         // The checks run again because a cleared bit lets a null argument through.
-        m3.i_2.f(debts, "debts");
-        m3.i_2.f(searchQuery, "searchQuery");
-        m3.i_2.f(sortOption, "sortOption");
+        Intrinsics.checkNotNullParameter(debts, "debts");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(sortOption, "sortOption");
         return new DebtListUiState(debts, searchQuery, selectedCategory, selectedStatus, sortOption, isLoading);
     }
 
@@ -70,10 +71,10 @@ public final class DebtListUiState {
             return false;
         }
         DebtListUiState debtListUiState = (DebtListUiState) other;
-        if (!m3.i_2.a(this.debts, debtListUiState.debts)) {
+        if (!Intrinsics.areEqual(this.debts, debtListUiState.debts)) {
             return false;
         }
-        if (!m3.i_2.a(this.searchQuery, debtListUiState.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, debtListUiState.searchQuery)) {
             return false;
         }
         // Enums are compared by identity.

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import y3.M_2;
 import y3.u_2;
 import y3.z_2;
@@ -52,14 +53,14 @@ public final class DebtListViewModel extends T_2 {
             // Both the query and the lender names are lowercased with Locale.ROOT, so name
             // matching ignores case.
             String query = debtListUiState.searchQuery.toLowerCase(Locale.ROOT);
-            m3.i_2.e(query, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
             Iterable debts = (Iterable) list;
             ArrayList matches = new ArrayList();
             Iterator it = debts.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 String lenderName = ((Debt) next).lenderName.toLowerCase(Locale.ROOT);
-                m3.i_2.e(lenderName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lenderName, "toLowerCase(...)");
                 if (u3.l_2.B(lenderName, query)) {
                     matches.add(next);
                 }
@@ -142,7 +143,7 @@ public final class DebtListViewModel extends T_2 {
      * searchQuery before the list is rebuilt.
      */
     public final void setSearchQuery(String query) {
-        m3.i_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         M_2 stateFlow;
         Object current;
         do {

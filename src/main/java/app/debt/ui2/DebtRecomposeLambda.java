@@ -1,6 +1,7 @@
 package app.debt.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 import app.dashboard.DebtActionCallback;
 import app.debt2.Debt;
@@ -86,15 +87,15 @@ public final class DebtRecomposeLambda implements l3.e_2 {
                     N.p_2 composer = (N.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     Debt debt = (Debt) this.target;
-                    m3.i_2.f(debt, "$debt");
+                    Intrinsics.checkNotNullParameter(debt, "$debt");
                     kotlin.jvm.functions.Function0 onPayClick = this.action;
-                    m3.i_2.f(onPayClick, "$onPayClick");
+                    Intrinsics.checkNotNullParameter(onPayClick, "$onPayClick");
                     kotlin.jvm.functions.Function0 onDetailClick = (kotlin.jvm.functions.Function0) this.firstHandler;
-                    m3.i_2.f(onDetailClick, "$onDetailClick");
+                    Intrinsics.checkNotNullParameter(onDetailClick, "$onDetailClick");
                     kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) this.secondHandler;
-                    m3.i_2.f(onEditClick, "$onEditClick");
+                    Intrinsics.checkNotNullParameter(onEditClick, "$onEditClick");
                     kotlin.jvm.functions.Function0 onViewPlanClick = (kotlin.jvm.functions.Function0) this.thirdHandler;
-                    m3.i_2.f(onViewPlanClick, "$onViewPlanClick");
+                    Intrinsics.checkNotNullParameter(onViewPlanClick, "$onViewPlanClick");
                     int updatedChanged = N.q_2.T(changed | 1);
                     // These casts hold because the kind-1 constructor accepts only DebtActionCallback for
                     // the four handlers and Z.o_2 for extra.

@@ -19,6 +19,7 @@ import N.Y_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v3.z_2;
 
 import y3.M_2;
@@ -61,8 +62,8 @@ public final class DebtSheetAction implements kotlin.jvm.functions.Function0 {
         switch (this.action) {
             case 0:
                 SortOption sortOption = (SortOption) argument;
-                m3.i_2.f(sortOption, "$option");
-                m3.i_2.f(mutableState, "$showSortMenu$delegate");
+                Intrinsics.checkNotNullParameter(sortOption, "$option");
+                Intrinsics.checkNotNullParameter(mutableState, "$showSortMenu$delegate");
                 DebtListViewModel debtListViewModel = (DebtListViewModel) receiver;
                 debtListViewModel.getClass();
                 M_2 stateFlow = debtListViewModel.uiStateFlow;
@@ -79,8 +80,8 @@ public final class DebtSheetAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 1:
                 DebtStatus debtStatus = (DebtStatus) argument;
-                m3.i_2.f(debtStatus, "$status");
-                m3.i_2.f(mutableState, "$showStatusFilter$delegate");
+                Intrinsics.checkNotNullParameter(debtStatus, "$status");
+                Intrinsics.checkNotNullParameter(mutableState, "$showStatusFilter$delegate");
                 ((DebtListViewModel) receiver).setStatusFilter(debtStatus);
                 mutableState.setValue(false);
                 return unit;
@@ -88,7 +89,7 @@ public final class DebtSheetAction implements kotlin.jvm.functions.Function0 {
                 // The debt is read before the state is set to null below; reversing the two would
                 // pass null on.
                 Debt debt = (Debt) mutableState.getValue();
-                m3.i_2.c(debt);
+                Intrinsics.checkNotNull(debt);
                 DebtViewModel debtViewModel = (DebtViewModel) receiver;
                 debtViewModel.getClass();
                 z_2.p(androidx.lifecycle.M_2.j(debtViewModel), null, null, new DelayedSyncTask(debtViewModel, debt.id, null), 3);
@@ -102,8 +103,8 @@ public final class DebtSheetAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 4:
                 A1_2 datePickerState = (A1_2) receiver;
-                m3.i_2.f(datePickerState, "$datePickerState");
-                m3.i_2.f(mutableState, "$showDatePicker$delegate");
+                Intrinsics.checkNotNullParameter(datePickerState, "$datePickerState");
+                Intrinsics.checkNotNullParameter(mutableState, "$showDatePicker$delegate");
                 Number selectedDateMillis = datePickerState.b();
                 // A null selection means no date was picked; the picker still closes below.
                 if (selectedDateMillis != null) {
@@ -119,18 +120,18 @@ public final class DebtSheetAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             default:
                 CurrencyOption currencyOption = (CurrencyOption) receiver;
-                m3.i_2.f(currencyOption, "$currency");
+                Intrinsics.checkNotNullParameter(currencyOption, "$currency");
                 Context context = (Context) argument;
-                m3.i_2.f(context, "$context");
-                m3.i_2.f(mutableState, "$selectedCode$delegate");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(mutableState, "$selectedCode$delegate");
                 String code = currencyOption.code;
                 // The code goes into UI state first, then both code and symbol are saved.
                 // SharedPreferences.apply() writes in the background and does not report failure.
                 mutableState.setValue(code);
                 List options = CurrencyOptions.OPTIONS;
-                m3.i_2.f(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 String symbol = currencyOption.symbol;
-                m3.i_2.f(symbol, "symbol");
+                Intrinsics.checkNotNullParameter(symbol, "symbol");
                 CurrencyOptions.prefs(context).edit().putString("currency", code).putString("currency_symbol", symbol).apply();
                 return unit;
         }

@@ -11,6 +11,7 @@ import N.V0_2;
 import N.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y.u_2;
 
 /**
@@ -46,7 +47,7 @@ public final class DebtSortMenuContent implements l3.f_2 {
                 u_2 columnScope = (u_2) scope;
                 N.p_2 composer = (N.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                m3.i_2.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // When the change bits under mask 81 equal 16 and composer.B() is true, no items
                 // are emitted; only composer.P() runs.
                 if ((intValue & 81) != 16 || !composer.B()) {
@@ -64,7 +65,7 @@ public final class DebtSortMenuContent implements l3.f_2 {
                 u_2 columnScope = (u_2) scope;
                 N.p_2 composer = (N.p_2) composerObject;
                 int intValue = ((Number) changed).intValue();
-                m3.i_2.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     Y_2 menuVisible = this.menuVisible;
                     // This fixed item always comes before the per-status items.

@@ -30,6 +30,7 @@ import com.google.android.gms.internal.ads.br;
 import app.ui2.ScreenComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 
 import app.debt.ui.DebtSummaryCard;
@@ -126,7 +127,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
         u_2 columnScope = (u_2) scopeObject;
         N.p_2 composer = (N.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        m3.i_2.f(columnScope, "$this$SnrBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SnrBottomSheet");
         // The body is skipped only when the masked bits equal exactly 16 and B() returns true. Any
         // other combination redraws the whole sheet.
         if ((changed & 0x51) == 16 && composer.B()) {
@@ -169,7 +170,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written only on the O_3 pass or when the stored value differs, so an
             // unchanged hash is not rewritten on every pass.
-            if (composer.O_3 || !m3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 br.n(keyHash, composer, keyHash, setKeyHash);
             }
             br.o(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -192,7 +193,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
             }
             N.q_2.R(composer, headerPolicy, setPolicy);
             N.q_2.R(composer, headerLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 br.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             br.o(0, headerContent, new A0_2(composer), composer, 2058660585);
@@ -278,7 +279,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
             }
             N.q_2.R(composer, rowPolicy, setPolicy);
             N.q_2.R(composer, rowLocals, setLocals);
-            if (composer.O_3 || !m3.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 br.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             br.o(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -318,7 +319,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                     u_2 columnScope = (u_2) scopeObject;
                     N.p_2 composer = (N.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    m3.i_2.f(columnScope, "$this$SnrCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SnrCard");
                     // Same skip rule as the detail sheet: only bits equal to 16 together with B()
                     // returning true skip the card body.
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -352,7 +353,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         t0.h_2 setLocals = t0.i_2.d;
                         N.q_2.R(composer, localMap, setLocals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O_3 || !m3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             br.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         br.o(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -377,7 +378,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         }
                         N.q_2.R(composer, headerPolicy, setPolicy);
                         N.q_2.R(composer, headerLocals, setLocals);
-                        if (composer.O_3 || !m3.i_2.a(composer.K(), headerKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                             br.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         br.o(0, headerContent, new A0_2(composer), composer, 2058660585);
@@ -400,7 +401,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         }
                         N.q_2.R(composer, titlePolicy, setPolicy);
                         N.q_2.R(composer, titleLocals, setLocals);
-                        if (composer.O_3 || !m3.i_2.a(composer.K(), titleKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                             br.n(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         br.o(0, titleContent, new A0_2(composer), composer, 2058660585);
@@ -454,7 +455,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         }
                         N.q_2.R(composer, detailsPolicy, setPolicy);
                         N.q_2.R(composer, detailsLocals, setLocals);
-                        if (composer.O_3 || !m3.i_2.a(composer.K(), detailsKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
                             br.n(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         br.o(0, detailsContent, new A0_2(composer), composer, 2058660585);
@@ -476,7 +477,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         }
                         N.q_2.R(composer, infoPolicy, setPolicy);
                         N.q_2.R(composer, infoLocals, setLocals);
-                        if (composer.O_3 || !m3.i_2.a(composer.K(), infoKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), infoKeyHash)) {
                             br.n(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         br.o(0, infoContent, new A0_2(composer), composer, 2058660585);
@@ -490,9 +491,9 @@ public final class InstallmentScreenContent implements l3.f_2 {
                                 composer, 0, 0, 65530);
                         SimpleDateFormat defaultDateFormat = DateFormats.defaultFormat;
                         Date dueDate = installment2.dueDate;
-                        m3.i_2.f(dueDate, "date");
+                        Intrinsics.checkNotNullParameter(dueDate, "date");
                         String strFormat = DateFormats.dueDateFormat.format(dueDate);
-                        m3.i_2.e(strFormat, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                         String str2 = "Jatuh tempo: ".concat(strFormat);
                         E_2 l = C1_2.E(composer).l;
                         long dueColor;
@@ -543,7 +544,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         }
                         N.q_2.R(composer, buttonPolicy, setPolicy);
                         N.q_2.R(composer, buttonLocals, setLocals);
-                        if (composer.O_3 || !m3.i_2.a(composer.K(), buttonKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonKeyHash)) {
                             br.n(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
                         br.o(0, buttonContent, new A0_2(composer), composer, 2058660585);
@@ -597,7 +598,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                             }
                             N.q_2.R(composer, notesPolicy, setPolicy);
                             N.q_2.R(composer, notesLocals, setLocals);
-                            if (composer.O_3 || !m3.i_2.a(composer.K(), notesKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), notesKeyHash)) {
                                 br.n(notesKeyHash, composer, notesKeyHash, setKeyHash);
                             }
                             // Content is invoked directly here instead of through br.o. The
@@ -659,7 +660,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                     Y_2 rowScope = (Y_2) scopeObject;
                     N.p_2 composer2 = (N.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    m3.i_2.f(rowScope, "$this$SnrTopBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SnrTopBar");
                     if ((changed & 0x51) == 16 && composer2.B()) {
                         composer2.P();
                     } else {
@@ -704,7 +705,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         t0.h_2 setLocals = t0.i_2.d;
                         N.q_2.R(composer2, compositionLocalMap8, setLocals);
                         t0.h_2 setCompositeKeyHash8 = t0.i_2.f;
-                        if (composer2.O_3 || !m3.i_2.a(composer2.K(), i14)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), i14)) {
                             br.n(i14, composer2, i14, setCompositeKeyHash8);
                         }
                         br.o(0, sortBoxContent, new A0_2(composer2), composer2, 2058660585);
@@ -757,7 +758,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         }
                         N.q_2.R(composer2, measurePolicyBoxMeasurePolicy3, setPolicy);
                         N.q_2.R(composer2, compositionLocalMap9, setLocals);
-                        if (composer2.O_3 || !m3.i_2.a(composer2.K(), i15)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), i15)) {
                             br.n(i15, composer2, i15, setCompositeKeyHash8);
                         }
                         br.o(0, filterBoxContent, new A0_2(composer2), composer2, 2058660585);
@@ -796,7 +797,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                     s.q_2 animatedVisibilityScope = (s.q_2) scopeObject;
                     N.p_2 composer10 = (N.p_2) composerObject;
                     ((Number) changedObject).intValue();
-                    m3.i_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) showConfirmDialog;
                     Debt debt = (Debt) debtId;
                     // Each handler is wrapped with the same Debt and a tag from 1 to 4. The tags
@@ -821,7 +822,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                     u_2 columnScope = (u_2) scopeObject;
                     N.p_2 composer11 = (N.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    m3.i_2.f(columnScope, "$this$SnrBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SnrBottomSheet");
                     if ((changed & 0x51) == 16 && composer11.B()) {
                         composer11.P();
                     } else {
@@ -853,7 +854,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         N.q_2.R(composer11, columnPolicy, t0.i_2.e);
                         N.q_2.R(composer11, compositionLocalMap10, t0.i_2.d);
                         t0.h_2 setCompositeKeyHash10 = t0.i_2.f;
-                        if (composer11.O_3 || !m3.i_2.a(composer11.K(), i16)) {
+                        if (composer11.O_3 || !Intrinsics.areEqual(composer11.K(), i16)) {
                             br.n(i16, composer11, i16, setCompositeKeyHash10);
                         }
                         br.o(0, columnContent, new A0_2(composer11), composer11, 2058660585);

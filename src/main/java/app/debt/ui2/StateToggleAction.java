@@ -2,6 +2,7 @@ package app.debt.ui2;
 
 import N.Y_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action whose kind selects one write to the captured holder. Only the caller pairs
@@ -23,7 +24,7 @@ public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     Y_2 state = this.state;
-                    m3.i_2.f(state, "$showSearch$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showSearch$delegate");
                     // Flips the stored value, so two calls restore it. A null value throws
                     // NullPointerException on unboxing, and a non-Boolean throws
                     // ClassCastException.
@@ -33,35 +34,35 @@ public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
             case 1:
                 {
                     Y_2 state = this.state;
-                    m3.i_2.f(state, "$showSortMenu$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showSortMenu$delegate");
                     state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Y_2 state = this.state;
-                    m3.i_2.f(state, "$showSortMenu$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showSortMenu$delegate");
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Y_2 state = this.state;
-                    m3.i_2.f(state, "$showStatusFilter$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showStatusFilter$delegate");
                     state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Y_2 state = this.state;
-                    m3.i_2.f(state, "$showStatusFilter$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showStatusFilter$delegate");
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Y_2 state = this.state;
-                    m3.i_2.f(state, "$pendingAdMessage$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$pendingAdMessage$delegate");
                     // Writes a String, not a Boolean, so kind 5 needs a holder that takes text.
                     state.setValue("Hutang berhasil ditambahkan");
                     return Unit.INSTANCE;
@@ -69,14 +70,14 @@ public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
             case 6:
                 {
                     Y_2 state = this.state;
-                    m3.i_2.f(state, "$showCurrencySheet$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showCurrencySheet$delegate");
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Y_2 state = this.state;
-                    m3.i_2.f(state, "$showInstallmentPlanSheet$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showInstallmentPlanSheet$delegate");
                     state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
@@ -84,49 +85,49 @@ public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
             case 8:
                 {
                     Y_2 state = this.state;
-                    m3.i_2.f(state, "$showFilterSheet$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showFilterSheet$delegate");
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     Y_2 state = this.state;
-                    m3.i_2.f(state, "$showFilterSheet$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showFilterSheet$delegate");
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     Y_2 state = this.state;
-                    m3.i_2.f(state, "$showInstallmentPlanSheet$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showInstallmentPlanSheet$delegate");
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Y_2 state = this.state;
-                    m3.i_2.f(state, "$showFilterSheet$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showFilterSheet$delegate");
                     state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Y_2 state = this.state;
-                    m3.i_2.f(state, "$showCurrencySheet$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showCurrencySheet$delegate");
                     state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Y_2 state = this.state;
-                    m3.i_2.f(state, "$showDatePicker$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showDatePicker$delegate");
                     state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     Y_2 state = this.state;
-                    m3.i_2.f(state, "$showDatePicker$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showDatePicker$delegate");
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -134,7 +135,7 @@ public final class StateToggleAction implements kotlin.jvm.functions.Function0 {
             default:
                 {
                     Y_2 state = this.state;
-                    m3.i_2.f(state, "$showDatePicker$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$showDatePicker$delegate");
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

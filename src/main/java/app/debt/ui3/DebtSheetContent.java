@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.T_2;
 
@@ -84,7 +85,7 @@ public final class DebtSheetContent implements l3.f_2 {
                     u_2 scope = (u_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m3.i_2.f(scope, "$this$SnrBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SnrBottomSheet");
                     // 0x51 keeps bits 0, 4 and 6 of changed. The body is skipped only when that
                     // gives exactly 16 (bit 4 alone) and composer.B() is true; otherwise the whole
                     // picker is emitted.
@@ -115,7 +116,7 @@ public final class DebtSheetContent implements l3.f_2 {
                         N.q_2.R(composer, measurePolicy, t0.i_2.e);
                         N.q_2.R(composer, localMap, t0.i_2.d);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O_3 || !m3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             br.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         br.o(0, materializer, new A0_2(composer), composer, 2058660585);
@@ -142,7 +143,7 @@ public final class DebtSheetContent implements l3.f_2 {
                             Y_2 selectedCode = (Y_2) second;
                             // selected sets both the row color and LoanItemRow, so the
                             // highlight and the row body always agree.
-                            boolean selected = m3.i_2.a(code, (String) selectedCode.getValue());
+                            boolean selected = Intrinsics.areEqual(code, (String) selectedCode.getValue());
                             // Each row fills the width and reacts through DebtSheetAction variant 5,
                             // which receives the option, context and selectedCode.
                             Z.o_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion,
@@ -167,7 +168,7 @@ public final class DebtSheetContent implements l3.f_2 {
                         composer.t(false);
                         d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, AppDimens.padding));
                         List options = CurrencyOptions.options;
-                        m3.i_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // Falls back to "Rp" when the key is absent and again, on the next line,
                         // when getString returns null.
                         String symbol = CurrencyOptions.prefs(context).getString("currency_symbol", "Rp");
@@ -187,7 +188,7 @@ public final class DebtSheetContent implements l3.f_2 {
                     u_2 scope = (u_2) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m3.i_2.f(scope, "$this$SnrBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SnrBottomSheet");
                     // Same skip test as kind 0 with the branches swapped. The body is skipped only
                     // when (changed & 0x51) == 16 and composer.B() is true.
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -227,7 +228,7 @@ public final class DebtSheetContent implements l3.f_2 {
                         t0.h_2 setLocalMap = t0.i_2.d;
                         N.q_2.R(composer, localMap, setLocalMap);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O_3 || !m3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             br.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         br.o(0, materializer, new A0_2(composer), composer, 2058660585);
@@ -259,7 +260,7 @@ public final class DebtSheetContent implements l3.f_2 {
                         }
                         N.q_2.R(composer, rowPolicy, setMeasurePolicy);
                         N.q_2.R(composer, rowLocalMap, setLocalMap);
-                        if (composer.O_3 || !m3.i_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             br.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         br.o(0, rowMaterializer, new A0_2(composer), composer, 2058660585);
@@ -282,7 +283,7 @@ public final class DebtSheetContent implements l3.f_2 {
                         }
                         N.q_2.R(composer, innerPolicy, setMeasurePolicy);
                         N.q_2.R(composer, innerLocalMap, setLocalMap);
-                        if (composer.O_3 || !m3.i_2.a(composer.K(), innerKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                             br.n(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         br.o(0, innerMaterializer, new A0_2(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.debt.ui3;
 import L.J3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 import app.debt2.Debt;
 import app.debt.ui2.DebtSheetAction;
@@ -43,17 +44,17 @@ public final class DebtSheetHost implements l3.e_2 {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();
         J3 sheetState = this.sheetState;
-        m3.i_2.f(sheetState, "$sheetState");
+        Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
         Debt debt = this.debt;
-        m3.i_2.f(debt, "$debt");
+        Intrinsics.checkNotNullParameter(debt, "$debt");
         List payments = this.payments;
-        m3.i_2.f(payments, "$payments");
+        Intrinsics.checkNotNullParameter(payments, "$payments");
         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
-        m3.i_2.f(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         kotlin.jvm.functions.Function0 onPayClick = this.onPayClick;
-        m3.i_2.f(onPayClick, "$onPayClick");
+        Intrinsics.checkNotNullParameter(onPayClick, "$onPayClick");
         kotlin.jvm.functions.Function0 onDeleteClick = this.onDeleteClick;
-        m3.i_2.f(onDeleteClick, "$onDeleteClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "$onDeleteClick");
         // Bit 0 is forced on before N.q_2.T; for example, changed 4 becomes 5. changedArg's value
         // is never used, only null-checked.
         int updatedChanged = N.q_2.T(changed | 1);

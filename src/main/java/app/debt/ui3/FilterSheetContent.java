@@ -13,6 +13,7 @@ import Z2.w;
 
 import app.dashboard.SettingsSelectorLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 import app.debt2.DebtCategory;
 import app.debt2.DebtStatus;
@@ -64,7 +65,7 @@ public final class FilterSheetContent implements l3.f_2 {
         u_2 scope = (u_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m3.i_2.f(scope, "$this$SnrBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$SnrBottomSheet");
         // Skip only when (changed & 0x51) == 16, meaning bit 4 is set with bits 0 and 6 clear, and
         // composer.B() is true.
         if ((changed & 0x51) == 16 && composer.B()) {
@@ -98,7 +99,7 @@ public final class FilterSheetContent implements l3.f_2 {
             N.q_2.R(composer, measurePolicy, t0.i_2.e);
             N.q_2.R(composer, localMap, t0.i_2.d);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 br.n(keyHash, composer, keyHash, setKeyHash);
             }
             br.o(0, materializer, new A0_2(composer), composer, 2058660585);
@@ -151,7 +152,7 @@ public final class FilterSheetContent implements l3.f_2 {
             N.q_2.R(composer, rowPolicy, t0.i_2.e);
             N.q_2.R(composer, rowLocalMap, t0.i_2.d);
             t0.h_2 rowSetKeyHash = t0.i_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 br.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             br.o(0, rowMaterializer, new A0_2(composer), composer, 2058660585);

@@ -9,6 +9,7 @@ import app.ui.widgets.WidgetsKt;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes WidgetsKt.FilterSheet with the captured arguments, after null-checking each one.
@@ -46,21 +47,21 @@ public final class FilterSheetHost implements l3.e_2 {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();
         J3 sheetState = this.sheetState;
-        m3.i_2.f(sheetState, "$sheetState");
+        Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
         // selectedStatus is checked here, but FilterSheet receives only selectedCategory.
-        m3.i_2.f(selectedStatus, "$selectedStatus");
+        Intrinsics.checkNotNullParameter(selectedStatus, "$selectedStatus");
         Set selectedCategory = this.selectedCategory;
-        m3.i_2.f(selectedCategory, "$selectedCategory");
+        Intrinsics.checkNotNullParameter(selectedCategory, "$selectedCategory");
         kotlin.jvm.functions.Function1 onStatusChanged = this.onStatusChanged;
-        m3.i_2.f(onStatusChanged, "$onStatusChanged");
+        Intrinsics.checkNotNullParameter(onStatusChanged, "$onStatusChanged");
         kotlin.jvm.functions.Function1 onCategoryChanged = this.onCategoryChanged;
-        m3.i_2.f(onCategoryChanged, "$onCategoryChanged");
+        Intrinsics.checkNotNullParameter(onCategoryChanged, "$onCategoryChanged");
         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
-        m3.i_2.f(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         kotlin.jvm.functions.Function0 onApply = this.onApply;
-        m3.i_2.f(onApply, "$onApply");
+        Intrinsics.checkNotNullParameter(onApply, "$onApply");
         kotlin.jvm.functions.Function0 onReset = this.onReset;
-        m3.i_2.f(onReset, "$onReset");
+        Intrinsics.checkNotNullParameter(onReset, "$onReset");
         // Bit 0 is forced on before N.q_2.T; for example, changed 2 becomes 3.
         int updatedChanged = N.q_2.T(changed | 1);
         WidgetsKt.FilterSheet(sheetState, selectedCategory, (SettingsSelectorLambda) onStatusChanged, onCategoryChanged, onDismiss, onApply, onReset, composer, updatedChanged);

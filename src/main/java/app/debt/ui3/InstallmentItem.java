@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.T_2;
 
@@ -115,7 +116,7 @@ public final class InstallmentItem extends m3.j implements l3.g_2 {
             t0.h_2 setLocalMap = t0.i_2.d;
             N.q_2.R(composer, localMap, setLocalMap);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if (composer.O_3 || !m3.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 br.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             br.o(0, rowContent, new A0_2(composer), composer, 2058660585);
@@ -163,7 +164,7 @@ public final class InstallmentItem extends m3.j implements l3.g_2 {
             }
             N.q_2.R(composer, statusMeasurePolicy, setMeasurePolicy);
             N.q_2.R(composer, statusLocalMap, setLocalMap);
-            if (composer.O_3 || !m3.i_2.a(composer.K(), statusKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), statusKeyHash)) {
                 br.n(statusKeyHash, composer, statusKeyHash, setCompositeKeyHash);
             }
             br.o(0, statusContent, new A0_2(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.debt.ui3;
 import app.ui.filter.FilterGroupKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y.Y_2;
 
 /**
@@ -27,9 +28,9 @@ public final class TableTextLambda implements l3.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        m3.i_2.f(tableCellScope, "$this_TableCell");
+        Intrinsics.checkNotNullParameter(tableCellScope, "$this_TableCell");
         String text = this.text;
-        m3.i_2.f(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 0 is forced on before N.q_2.T, as in the other hosts.
         int updatedChanged = N.q_2.T(changed | 1);
         FilterGroupKt.TableCell(text, horizontalPadding, composer, updatedChanged);

@@ -6,6 +6,7 @@ import L.L4;
 import L.e2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y.Y_2;
 
 import app.ui.theme.AppDimens;
@@ -40,7 +41,7 @@ public final class ButtonLabelLambda implements l3.f_2 {
                 Y_2 rowScope = (Y_2) scope;
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 j0.e_2 buttonIcon = this.icon;
                 String text = this.label;
                 // 0x51 is 81, bits 0, 4 and 6. The content is skipped only when bit 4 alone is set
@@ -66,7 +67,7 @@ public final class ButtonLabelLambda implements l3.f_2 {
                 Y_2 rowScope2 = (Y_2) scope;
                 N.p_2 composer2 = (N.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                m3.i_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 j0.e_2 buttonIcon2 = this.icon;
                 String text2 = this.label;
                 if ((changed2 & 0x51) == 16 && composer2.B()) {

@@ -35,6 +35,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.T_2;
 
 import y.X_2;
@@ -97,7 +98,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                 Y_2 rowScope = (Y_2) scope;
                 N.p_2 composer = (N.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 0x51 is 81, bits 0, 4 and 6. Drawing is skipped only when bit 4 alone of those
                 // is set and composer.B() is true. The method then returns right away, without any
                 // U/t call.
@@ -136,7 +137,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                 Y_2 rowScope2 = (Y_2) scope;
                 N.p_2 composer2 = (N.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                m3.i_2.f(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed2 & 0x51) == 16 && composer2.B()) {
                     composer2.P();
                     return unit;
@@ -164,7 +165,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                 Y_2 rowScope3 = (Y_2) scope;
                 N.p_2 composer3 = (N.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                m3.i_2.f(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((changed3 & 0x51) == 16 && composer3.B()) {
                     composer3.P();
                     return unit;
@@ -192,7 +193,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                 y.u_2 columnScope = (y.u_2) scope;
                 N.p_2 composer4 = (N.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                m3.i_2.f(columnScope, "$this$SnrBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SnrBottomSheet");
                 // Same skip rule as the button kinds: 0x51 masked to 16 with B() true returns with
                 // nothing drawn.
                 if ((changed4 & 0x51) == 16 && composer4.B()) {
@@ -233,7 +234,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                 t0.h_2 columnHashSetter = t0.i_2.f;
                 // The hash is written again when O_3 is set or when K() no longer equals
                 // columnHash.
-                if (composer4.O_3 || !m3.i_2.a(composer4.K(), columnHash)) {
+                if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), columnHash)) {
                     br.n(columnHash, composer4, columnHash, columnHashSetter);
                 }
                 br.o(0, columnContent, new A0_2(composer4), composer4, 2058660585);
@@ -260,7 +261,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!m3.i_2.a(((DebtCategory) match).name(), ((AddDebtUiState) uiState.getValue()).category));
+                } while (!Intrinsics.areEqual(((DebtCategory) match).name(), ((AddDebtUiState) uiState.getValue()).category));
                 // The match uses the enum name, not the label. If no entry name equals
                 // categoryName, the loop ends with match null.
                 DebtCategory selectedCategory = (DebtCategory) match;
@@ -337,7 +338,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                 t0.h_2 localsSetter = t0.i_2.d;
                 N.q_2.R(composer4, firstRowLocals, localsSetter);
                 t0.h_2 hashSetter = t0.i_2.f;
-                if (composer4.O_3 || !m3.i_2.a(composer4.K(), firstRowHash)) {
+                if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), firstRowHash)) {
                     br.n(firstRowHash, composer4, firstRowHash, hashSetter);
                 }
                 br.o(0, firstRowContent, new A0_2(composer4), composer4, 2058660585);
@@ -369,7 +370,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                 }
                 N.q_2.R(composer4, secondRowPolicy, policySetter);
                 N.q_2.R(composer4, secondRowLocals, localsSetter);
-                if (composer4.O_3 || !m3.i_2.a(composer4.K(), secondRowHash)) {
+                if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), secondRowHash)) {
                     br.n(secondRowHash, composer4, secondRowHash, hashSetter);
                 }
                 br.o(0, secondRowContent, new A0_2(composer4), composer4, 2058660585);
