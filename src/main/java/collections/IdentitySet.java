@@ -1,13 +1,13 @@
 package collections;
 
-import Z2.k_2;
-import Z2.l_2;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -50,11 +50,11 @@ public final class IdentitySet implements Set, KMappedMarker {
         // point.
         if (i == objArr.length) {
             Object[] objArr2 = new Object[objArr.length * 2];
-            k_2.Q(iInsertionPoint + 1, iInsertionPoint, i, objArr, objArr2);
-            k_2.S(0, iInsertionPoint, 6, objArr, objArr2);
+            ArraysKt.copyInto(objArr, objArr2, iInsertionPoint + 1, iInsertionPoint, i);
+            ArraysKt.copyInto(objArr, objArr2, 0, 0, iInsertionPoint);
             this.elements = objArr2; // allocate expanded array
         } else {
-            k_2.Q(iInsertionPoint + 1, iInsertionPoint, i, objArr, objArr); // shift items right
+            ArraysKt.copyInto(objArr, objArr, iInsertionPoint + 1, iInsertionPoint, i); // shift items right
         }
         this.elements[iInsertionPoint] = obj; // insert item
         this.size++; // increment size
@@ -145,7 +145,7 @@ public final class IdentitySet implements Set, KMappedMarker {
                 targetIndex--;
             }
             if (targetIndex >= 0) { // duplicates left a gap at the front
-                k_2.Q(0, targetIndex + 1, i2, target, target); // move merged items to the front
+                ArraysKt.copyInto(target, target, 0, targetIndex + 1, i2); // move merged items to the front
             }
             // Each shared reference leaves one slot unused. Sizes 3 and 2 with one shared element
             // give i2 = 5 and a final size of 4.
@@ -157,13 +157,13 @@ public final class IdentitySet implements Set, KMappedMarker {
         }
         // Reached only when the arrays fit and every hash here is below the other set's first
         // hash.
-        k_2.Q(i, 0, size, objArr2, objArr); // no overlap, just append
+        ArraysKt.copyInto(objArr2, objArr, i, 0, size); // no overlap, just append
         this.size += size; // number of elements have increased
     }
 
     @Override
     public final void clear() {
-        k_2.X(this.elements, null); // clear array
+        Arrays.fill(this.elements, null); // clear array
         this.size = 0; // set size to 0
     }
 
@@ -281,7 +281,7 @@ public final class IdentitySet implements Set, KMappedMarker {
         if (iIndexOfIdentity >= 0) { // item was found
             int i2 = i - 1; // last index
             if (iIndexOfIdentity < i2) {
-                k_2.Q(iIndexOfIdentity, iIndexOfIdentity + 1, i, objArr, objArr); // shift remaining items
+                ArraysKt.copyInto(objArr, objArr, iIndexOfIdentity, iIndexOfIdentity + 1, i); // shift remaining items
             }
             // Clears the old last slot so no stale reference remains beyond size.
             objArr[i2] = null; // clear end and decrement size
@@ -309,6 +309,6 @@ public final class IdentitySet implements Set, KMappedMarker {
     @Override
     public final String toString() {
         // Elements are rendered with ToStringMapper between "[" and "]".
-        return l_2.g0(this, null, "[", "]", ToStringMapper.INSTANCE, 25);
+        return CollectionsKt.joinToString(this, ", ", "[", "]", -1, "...", ToStringMapper.INSTANCE);
     }
 }

@@ -9,6 +9,7 @@ import N.q_2;
 import O.E_2;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 public final class MoveGroupOp extends E_2 {
     public static final MoveGroupOp INSTANCE = new MoveGroupOp(1, 0, 2);
@@ -72,10 +73,10 @@ public final class MoveGroupOp extends E_2 {
         int sourceStart = moveEndAddress * 5;
         int sourceLength = moveSize * 5;
         // Copies moveSize * 5 ints from moveEnd to startGroup; for 2 groups that is 10 ints.
-        Z2.k_2.P(slotWriter.o(startGroup) * 5, sourceStart, sourceStart + sourceLength, movedGroups, movedGroups);
+        ArraysKt.copyInto(movedGroups, movedGroups, slotWriter.o(startGroup) * 5, sourceStart, sourceStart + sourceLength);
         if (dataLength > 0) {
             Object[] slots = slotWriter.c;
-            Z2.k_2.Q(slotStart, slotWriter.g(dataStart + dataLength), slotWriter.g(dataEnd + dataLength), slots, slots);
+            ArraysKt.copyInto(slots, slots, slotStart, slotWriter.g(dataStart + dataLength), slotWriter.g(dataEnd + dataLength));
         }
         int movedDataStart = dataStart + dataLength;
         // The copied groups still point at the old slot data, dataLength further on, so their data

@@ -1,5 +1,8 @@
 package p2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +62,7 @@ public final class e_2 {
     }
 
     /** lazy(LazyThreadSafetyMode.NONE, initializer) */
-    public static Y2.b_2 N(Function0 initializer) {
-        return new Y2.k_2(initializer);
+    public static Lazy N(Function0 initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 }

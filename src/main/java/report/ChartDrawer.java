@@ -4,7 +4,6 @@ import N.V0_2;
 import N.Y_2;
 
 
-import Z2.m_2;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -20,6 +19,7 @@ import h0.d_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class ChartDrawer implements Function1 {
 						// index only counts up from zero, so this branch runs only if the int
 						// counter wraps.
 						if (index < 0) {
-							m_2.R();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 
@@ -133,7 +133,7 @@ public final class ChartDrawer implements Function1 {
 					for (Object categoryData : ((LaporanUiState) uiState.getValue()).debtsByCategory) {
 						int nextIndex = index + 1;
 						if (index < 0) {
-							m_2.R();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 

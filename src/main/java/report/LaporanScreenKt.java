@@ -11,7 +11,6 @@ import N.p_2;
 
 import Z.o_2;
 
-import Z2.m_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.T_2;
@@ -28,6 +27,7 @@ import f0.q_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListContent;
 
@@ -53,7 +53,7 @@ public abstract class LaporanScreenKt {
 	
 	static {
 		categoryColors =
-				m_2.P(
+				CollectionsKt.listOf(
 						new q_2[] {
 							new q_2(C_2.b(4278221567L)),
 							new q_2(C_2.b(4294940672L)),

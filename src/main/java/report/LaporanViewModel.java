@@ -4,6 +4,7 @@ import app.debt.DebtRepository;
 
 import androidx.lifecycle.T_2;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import y3.M_2;
 import y3.u_2;
@@ -22,7 +23,7 @@ public final class LaporanViewModel extends T_2 {
 		M_2 state =
 				y3.z_2.b(
 						new LaporanUiState(
-								0L, 0L, 0, 0, Z2.u_2.p, true));
+								0L, 0L, 0, 0, EmptyList.INSTANCE, true));
 		this.mutableUiState = state;
 		// The screen gets only this read-only wrapper, and only this class holds the writable
 		// state.

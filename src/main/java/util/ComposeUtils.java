@@ -51,7 +51,6 @@ import W.j;
 import X.z_2;
 
 import Z2.B_2;
-import Z2.w;
 
 import builders.ListBuilder;
 
@@ -98,6 +97,10 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.W_2;
@@ -816,15 +819,15 @@ public abstract class ComposeUtils {
             androidx.compose.animation.a_2.b(columnScope, (Boolean) filterVisible.getValue(), null, null, null, null,
                     V.f_2.b(composer, -1522124380, new app.debt.ui2.DebtListContent(uiState, resolvedViewModel)), composer, 1572870, 30);
             kotlin.enums.EnumEntries categories = app.debt2.DebtCategory.entries;
-            ArrayList labels = new ArrayList<>(Z2.n_2.S(categories));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             P.a_2 categoryIterator = new P.a_2(1, categories);
             while (categoryIterator.hasNext()) {
                 labels.add(((app.debt2.DebtCategory) categoryIterator.next()).label);
             }
             app.debt2.DebtCategory selectedCategory = ((app.debt.ui2.DebtListUiState) uiState.getValue()).selectedCategory;
-            // With no category selected, E3.b_2.h gets w.p. Otherwise it gets a one-element set
+            // With no category selected, E3.b_2.h gets EmptySet.INSTANCE. Otherwise it gets a one-element set
             // holding that category's p label.
-            Set selected = selectedCategory != null ? B_2.L(selectedCategory.label) : w.p;
+            Set selected = selectedCategory != null ? B_2.L(selectedCategory.label) : EmptySet.INSTANCE;
             app.debt.ui.DebtScreenActions onSelect = new app.debt.ui.DebtScreenActions(resolvedViewModel, 1);
             F2.e_2 selectionMode = F2.e_2.Single;
             Z.l_2 modifierBase = Z.l_2.b;
@@ -1169,7 +1172,7 @@ public abstract class ComposeUtils {
                 defaultColors[0] = new q_2(startColor);
                 long endColor = G2.e_2.f;
                 defaultColors[1] = new q_2(endColor);
-                resolvedColors = Z2.m_2.P(defaultColors);
+                resolvedColors = CollectionsKt.listOf(defaultColors);
                 trackColor = ((l0_2) composer.m(n0_2.a)).r;
                 resolvedDirty = dirtyAll & ~0x380000;
                 resolvedModifier = modifierBase;
@@ -1285,11 +1288,11 @@ public abstract class ComposeUtils {
     /**
      * The smallest a and the largest b over the pinned entries form a range, capped at
      * itemProvider.c() - 1. A negative minimum throws. Empty pinned entries with no items return
-     * Z2.u_2.p.
+     * EmptyList.INSTANCE.
      */
     public static final List computeVisibleIndices(B.A_2 itemProvider, I items, B.o_2 pinnedItems) {
         if (!pinnedItems.a.l() && items.p.isEmpty()) {
-            return Z2.u_2.p;
+            return EmptyList.INSTANCE;
         }
         ArrayList indices = new ArrayList<>();
         P.g_2 ranges = pinnedItems.a;
@@ -1416,12 +1419,12 @@ public abstract class ComposeUtils {
         int endOffset = layout.c;
         int startOffset = layout.b;
         int offset = isStart ? startOffset : endOffset;
-        Y2.b_2 lineLazy = p2.e_2.N(new H.p_2(layout, offset, 0));
+        Lazy lineLazy = p2.e_2.N(new H.p_2(layout, offset, 0));
         int otherOffset = isStart ? endOffset : startOffset;
-        Y2.b_2 adjustedLazy = p2.e_2.N(new H.o_2(layout, offset, otherOffset, selection, lineLazy));
+        Lazy adjustedLazy = p2.e_2.N(new H.o_2(layout, offset, otherOffset, selection, lineLazy));
         // Unless previous.c is 1, the adjusted item is returned directly.
         if (1L != previous.c) {
-            return (H.l_2) ((Y2.k_2) adjustedLazy).getValue();
+            return (H.l_2) adjustedLazy.getValue();
         }
         int previousOffset = layout.d;
         if (offset == previousOffset) {
@@ -1429,8 +1432,8 @@ public abstract class ComposeUtils {
         }
         B0.C_2 textLayout = (B0.C_2) layout.e;
         // Moving to a line other than the one at layout.d also returns the adjusted item.
-        if (((Number) ((Y2.k_2) lineLazy).getValue()).intValue() != textLayout.f(previousOffset)) {
-            return (H.l_2) ((Y2.k_2) adjustedLazy).getValue();
+        if (((Number) lineLazy.getValue()).intValue() != textLayout.f(previousOffset)) {
+            return (H.l_2) adjustedLazy.getValue();
         }
         int anchorOffset = previous.b;
         long wordBoundary = textLayout.n(anchorOffset);
@@ -1444,7 +1447,7 @@ public abstract class ComposeUtils {
                     && anchorOffset != ((int) (0xffffffffL & wordBoundary))) {
                 return layout.b(offset);
             }
-            return (H.l_2) ((Y2.k_2) adjustedLazy).getValue();
+            return (H.l_2) adjustedLazy.getValue();
         }
         return layout.b(offset);
     }
@@ -1588,7 +1591,7 @@ public abstract class ComposeUtils {
             composer.t(false);
             // Index 0, "Snowball", reads plan a and index 1 reads plan b. selectedStrategy starts
             // at 0 and indexes this list, so it must stay within 0..1.
-            List strategies = Z2.m_2.P(new String[]{"Snowball", "Avalanche"});
+            List strategies = CollectionsKt.listOf(new String[]{"Snowball", "Avalanche"});
             Z.l_2 modifierBase = Z.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.U(-483455358);

@@ -4,6 +4,7 @@ import androidx.lifecycle.T_2;
 
 import app.debt.dao.DebtDao;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.debt.DebtRepository;
@@ -25,7 +26,7 @@ public final class DashboardViewModel extends T_2 {
         this.debtRepository = debtRepository;
         // The state starts with zero totals and isLoading true until the loading tasks publish
         // results.
-        this.mutableUiState = z_2.b(new DashboardUiState(0L, 0, 0L, Z2.u_2.p, true));
+        this.mutableUiState = z_2.b(new DashboardUiState(0L, 0, 0L, EmptyList.INSTANCE, true));
         // Both fields are set before the tasks launch, since each task receives this view model.
         this.uiState = new y3.u_2(this.mutableUiState);
         // Starts the loading jobs in the view model's scope.

@@ -17,6 +17,7 @@ import N.W0_2;
 import N.Y_2;
 import N.k0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 import app.reminder.CurrencyOptions;
@@ -167,7 +168,7 @@ public final class SettingsItemLambda implements Function3 {
                     Function0 settingsClick = (Function0) settingsRemembered;
                     composer.t(false);
                     quickActions[3] = new QuickAction(settingsIcon, settingsLabel, settingsClick);
-                    ScreenComponents.renderItemGrid(Z2.m_2.P(quickActions), 0, null, composer, 0);
+                    ScreenComponents.renderItemGrid(CollectionsKt.listOf(quickActions), 0, null, composer, 0);
                 } else {
                     composer.P();
                 }

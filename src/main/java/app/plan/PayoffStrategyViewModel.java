@@ -4,6 +4,7 @@ import androidx.lifecycle.T_2;
 
 import app.debt.DebtRepository;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import y3.M_2;
 import y3.u_2;
@@ -17,7 +18,7 @@ public final class PayoffStrategyViewModel extends T_2 {
     public PayoffStrategyViewModel(DebtRepository debtRepository) {
         Intrinsics.checkNotNullParameter(debtRepository, "debtRepository");
         this.debtRepository = debtRepository;
-        Z2.u_2 emptyList = Z2.u_2.p;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with empty lists, zero months and isLoading true, so the screen shows loading
         // until the recalculation publishes a result.
         this.mutableUiState = z_2.b(new PayoffStrategyUiState(emptyList, emptyList, true, 0, 0));

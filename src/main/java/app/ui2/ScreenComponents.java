@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import lazy.ContentLambda;
 import lazy.LazyListState;
 import lazy.ListMeasureLambda;
@@ -71,9 +73,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
-import collections.ArrayUtils;
-import collections.CollectionsUtils;
-import collections.IterableUtils;
 import collections.LayoutHelpers;
 
 import android.os.Build;
@@ -699,11 +698,11 @@ public abstract class ScreenComponents {
         int index = 0;
         // At most four actions are shown. Index therefore stays 0..3, and each tile gets its own
         // color slot.
-        for (Object item : IterableUtils.take((Iterable) items, 4)) {
+        for (Object item : CollectionsKt.take((Iterable) items, 4)) {
             int nextIndex = index + 1;
             // Negative only after int overflow of the running index.
             if (index < 0) {
-                CollectionsUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             QuickAction action = (QuickAction) item;
@@ -1163,7 +1162,7 @@ public abstract class ScreenComponents {
             gradientColors[0] = new Color(splashStart);
             long splashEnd = AppColors.splashEnd;
             gradientColors[1] = new Color(splashEnd);
-            List colors = CollectionsUtils.listOf(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             long startOffset = e0.f_2.pack(0.0F, 0.0F);
             // Starts at the top; the infinite end y makes the gradient span the full height of the
             // drawn area.
@@ -1435,8 +1434,8 @@ public abstract class ScreenComponents {
         // The result is two longer. Elements before index stay put and the rest shift right by
         // two; e.g. [a, b, c] with index 1 and x, y gives [a, x, y, b, c].
         Object[] indices = new Object[objectArr.length + 2];
-        ArrayUtils.copyRangeDefault(0, index, 6, objectArr, indices);
-        ArrayUtils.copyRange(index + 2, index, objectArr.length, objectArr, indices);
+        ArraysKt.copyInto(objectArr, indices, 0, 0, index);
+        ArraysKt.copyInto(objectArr, indices, index + 2, index, objectArr.length);
         indices[index] = element1;
         indices[index + 1] = element2;
         return indices;
@@ -1447,8 +1446,8 @@ public abstract class ScreenComponents {
         // array shorter than 2 makes a negative size, so new Object[] throws
         // NegativeArraySizeException.
         Object[] indices = new Object[objectArr.length - 2];
-        ArrayUtils.copyRangeDefault(0, index, 6, objectArr, indices);
-        ArrayUtils.copyRange(index, index + 2, objectArr.length, objectArr, indices);
+        ArraysKt.copyInto(objectArr, indices, 0, 0, index);
+        ArraysKt.copyInto(objectArr, indices, index, index + 2, objectArr.length);
         return indices;
     }
 
@@ -1456,8 +1455,8 @@ public abstract class ScreenComponents {
         // Drops the element at index. On an empty array the negative size makes new Object[] throw
         // NegativeArraySizeException.
         Object[] indices = new Object[objectArr.length - 1];
-        ArrayUtils.copyRangeDefault(0, index, 6, objectArr, indices);
-        ArrayUtils.copyRange(index, index + 1, objectArr.length, objectArr, indices);
+        ArraysKt.copyInto(objectArr, indices, 0, 0, index);
+        ArraysKt.copyInto(objectArr, indices, index, index + 1, objectArr.length);
         return indices;
     }
 

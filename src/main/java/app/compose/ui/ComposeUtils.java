@@ -33,6 +33,7 @@ import animationcore.FiniteSpec;
 import animationcore.InfiniteValue;
 
 import basic.FieldLayoutState;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import basic.RestartScopeLambda;
 import basic.RootBoxContent;
@@ -45,7 +46,6 @@ import bundlecompat.Bundles;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import collections.Iterables;
 import collections.SharedUi;
 
 import com.google.android.gms.internal.ads.br;
@@ -769,7 +769,7 @@ public abstract class ComposeUtils {
             Effects.launchedEffect(composer, message, messageEffect);
             Iterable destinations = (Iterable) Destination.allDestinations;
             // Presizes the list to the destination count when it is known.
-            int capacity = Iterables.collectionSizeOrDefault(destinations);
+            int capacity = CollectionsKt.collectionSizeOrDefault(destinations, 10);
             ArrayList navItems = new ArrayList<>(capacity);
             for (Destination navDestination : (Iterable<Destination>) destinations) {
                 String label = navDestination.label;

@@ -3,12 +3,12 @@ package app.debt.screen;
 import N.MutableState;
 import V.a_2;
 import kotlin.Unit;
-import Z2.l_2;
 import app.debt.lambda.ItemLambda;
 import app.debt.ui.DebtScreenActions;
 import app.debt.ui3.InstallmentItem;
 import app.debt2.Debt;
 import c0.k_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import reminder.DebtActions;
@@ -66,7 +66,7 @@ public final class DebtListCallbacks implements Function1 {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual((String) it.next(), l_2.a0((Iterable) set))) {
+                    if (Intrinsics.areEqual((String) it.next(), CollectionsKt.firstOrNull((Iterable) set))) {
                         break;
                     }
                     index++;

@@ -1,9 +1,9 @@
 package app.debt.screen;
 
-import Z2.m_2;
 import j0.ImageVector;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Destination {
     public final String route;
@@ -14,7 +14,7 @@ public abstract class Destination {
      * Built once from each subclass's static instance. Callers iterating this list see the
      * destinations in the order written here.
      */
-    public static final List allDestinations = m_2.P(new Destination[]{
+    public static final List allDestinations = CollectionsKt.listOf(new Destination[]{
         DashboardDestination.instance,
         DebtListDestination.instance,
         ReportDestination.instance,

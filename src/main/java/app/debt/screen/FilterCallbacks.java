@@ -2,8 +2,8 @@ package app.debt.screen;
 
 import N.MutableState;
 import kotlin.Unit;
-import Z2.l_2;
 import app.debt2.DebtCategory;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public final class FilterCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(set, "selected");
                 // Only one key is taken from the selection. When it is null, the filter is
                 // cleared.
-                String str = (String) l_2.a0((Iterable) set);
+                String str = (String) CollectionsKt.firstOrNull((Iterable) set);
                 DebtCategory debtCategory = null;
                 if (str != null) {
                     // Linear search over DebtCategory.all where the first key match wins. An

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +91,7 @@ public final class DebtScreenActions implements Function1 {
                 Set set = (Set) obj;
                 // A null value, or a label that matches no DebtCategory, sets the category filter
                 // to null.
-                String str = (String) Z2.l_2.a0(set);
+                String str = (String) CollectionsKt.firstOrNull(set);
                 DebtCategory debtCategory = null;
                 if (str != null) {
                     Iterator it = DebtCategory.entries.iterator();

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.Calendar;
 
 import app.debt.DebtRepository;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import y3.u_2;
 import y3.z_2;
@@ -20,7 +21,7 @@ public final class DebtViewModel extends ViewModel {
 
     public DebtViewModel(DebtRepository repository) {
         this.repository = repository;
-        Z2.u_2 empty = Z2.u_2.p;
+        EmptyList empty = EmptyList.INSTANCE;
         // Initial state: the current time as selectedDate, the current zero-based month and year,
         // and four empty lists.
         this.uiState = z_2.b(new CalendarUiState(System.currentTimeMillis(), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.YEAR), empty, empty, empty, empty, true));

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import y3.M_2;
 import y3.u_2;
@@ -32,7 +34,7 @@ public final class DebtListViewModel extends T_2 {
 
     public DebtListViewModel(DebtRepository repository) {
         this.repository = repository;
-        Z2.u_2 emptyList = Z2.u_2.p;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // The flow starts with an empty list, no filters, DUE_DATE_ASC and isLoading true.
         // allDebts stays empty until LoadDebtsCoroutine runs.
         this.uiStateFlow = z_2.b(new DebtListUiState(emptyList, "", null, null, SortOption.DUE_DATE_ASC, true));
@@ -98,22 +100,22 @@ public final class DebtListViewModel extends T_2 {
         // SortOption entries changes which sort each option gives.
         switch (debtListUiState.sortOption.ordinal()) {
             case 0:
-                sorted = Z2.l_2.n0((Iterable) list, new DebtComparator(0));
+                sorted = CollectionsKt.sortedWith((Iterable) list, new DebtComparator(0));
                 break;
             case 1:
-                sorted = Z2.l_2.n0((Iterable) list, new DebtComparator(4));
+                sorted = CollectionsKt.sortedWith((Iterable) list, new DebtComparator(4));
                 break;
             case 2:
-                sorted = Z2.l_2.n0((Iterable) list, new DebtComparator(5));
+                sorted = CollectionsKt.sortedWith((Iterable) list, new DebtComparator(5));
                 break;
             case 3:
-                sorted = Z2.l_2.n0((Iterable) list, new DebtComparator(1));
+                sorted = CollectionsKt.sortedWith((Iterable) list, new DebtComparator(1));
                 break;
             case 4:
-                sorted = Z2.l_2.n0((Iterable) list, new DebtComparator(2));
+                sorted = CollectionsKt.sortedWith((Iterable) list, new DebtComparator(2));
                 break;
             case 5:
-                sorted = Z2.l_2.n0((Iterable) list, new DebtComparator(3));
+                sorted = CollectionsKt.sortedWith((Iterable) list, new DebtComparator(3));
                 break;
             default:
                 throw new A_2();

@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.Unit;
-import collections.ListUtils;
 import app.debt2.CalculationMethod;
 import app.debt2.DebtCategory;
+import kotlin.collections.CollectionsKt;
 import y3.StateFlowHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class DebtFieldUpdater implements Function1 {
                 // getClass throws NullPointerException on a null selection.
                 selected.getClass();
                 // Only the first selected label is used, and an empty selection changes nothing.
-                String value = (String) ListUtils.firstOrNull((Iterable) selected);
+                String value = (String) CollectionsKt.firstOrNull((Iterable) selected);
                 if (value != null) {
                     Iterator iterator = DebtCategory.entries.iterator();
                     Object match;
@@ -70,7 +70,7 @@ public final class DebtFieldUpdater implements Function1 {
             case 1: {
                 Set selected = (Set) obj;
                 selected.getClass();
-                String value = (String) ListUtils.firstOrNull((Iterable) selected);
+                String value = (String) CollectionsKt.firstOrNull((Iterable) selected);
                 if (value != null) {
                     Iterator iterator = CalculationMethod.entries.iterator();
                     Object match;

@@ -9,10 +9,11 @@ import L.L4;
 import N.A0_2;
 import N.k0_2;
 
-import Z2.w;
 
 import app.dashboard.SettingsSelectorLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 import app.debt2.DebtCategory;
@@ -47,11 +48,11 @@ public final class FilterSheetContent implements l3.f_2 {
     public final kotlin.jvm.functions.Function0 onReset;
 
     /**
-     * As in FilterSheetHost, selectedStatus is always w.p; the caller supplies only the category
+     * As in FilterSheetHost, selectedStatus is always EmptySet.INSTANCE; the caller supplies only the category
      * selection.
      */
     public FilterSheetContent(SettingsSelectorLambda onStatusChanged, Set selectedCategory, kotlin.jvm.functions.Function1 onCategoryChanged, kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 onReset) {
-        w emptySet = w.p;
+        EmptySet emptySet = EmptySet.INSTANCE;
         this.selectedStatus = emptySet;
         this.onStatusChanged = onStatusChanged;
         this.selectedCategory = selectedCategory;
@@ -110,7 +111,7 @@ public final class FilterSheetContent implements l3.f_2 {
             kotlin.enums.EnumEntries statuses = DebtStatus.entries;
             // Labels follow DebtStatus.entries order, so reordering the enum reorders the labels
             // shown.
-            ArrayList statusLabels = new ArrayList<>(Z2.n_2.S(statuses));
+            ArrayList statusLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statuses, 10));
             for (DebtStatus status : (Iterable<DebtStatus>) statuses) {
                 statusLabels.add(status.label);
             }
@@ -120,7 +121,7 @@ public final class FilterSheetContent implements l3.f_2 {
             // spacing differs: padding here and sectionSpacing for categories.
             FilterGroupKt.FilterGroup(statusLabels, selectedStatus, onStatusChanged, selectionMode, "Status", statusModifier, composer, 224328, 0);
             kotlin.enums.EnumEntries categories = DebtCategory.entries;
-            ArrayList categoryLabels = new ArrayList<>(Z2.n_2.S(categories));
+            ArrayList categoryLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (DebtCategory category : (Iterable<DebtCategory>) categories) {
                 categoryLabels.add(category.label);
             }

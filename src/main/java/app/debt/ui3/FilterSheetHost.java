@@ -2,13 +2,13 @@ package app.debt.ui3;
 
 import L.J3;
 
-import Z2.w;
 
 import app.dashboard.SettingsSelectorLambda;
 import app.ui.widgets.WidgetsKt;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,11 +26,11 @@ public final class FilterSheetHost implements l3.e_2 {
     public final int changed;
 
     /**
-     * No status set is accepted: selectedStatus is always w.p. onStatusChanged must be a
+     * No status set is accepted: selectedStatus is always EmptySet.INSTANCE. onStatusChanged must be a
      * SettingsSelectorLambda, which the cast in i relies on.
      */
     public FilterSheetHost(J3 sheetState, Set selectedCategory, SettingsSelectorLambda onStatusChanged, kotlin.jvm.functions.Function1 onCategoryChanged, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function0 onReset, int changed) {
-        w emptySet = w.p;
+        EmptySet emptySet = EmptySet.INSTANCE;
         this.sheetState = sheetState;
         selectedStatus = emptySet;
         this.selectedCategory = selectedCategory;

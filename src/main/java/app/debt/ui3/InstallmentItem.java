@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.T_2;
@@ -254,7 +255,7 @@ public final class InstallmentItem extends m3.j implements l3.g_2 {
             br.q(composer, false, true, false, false);
             composer.U(-1517513773);
             // Divider between rows, except after the last one
-            if (index < Z2.m_2.O(this.debtActions.installments)) {
+            if (index < CollectionsKt.getLastIndex(this.debtActions.installments)) {
                 Z.o_2 dividerModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, itemPadding, 0.0f, 2);
                 long dividerColor = C1_2.B(composer).B;
                 // For a pending row, index >= paidInstallments, so index + 1 >= paidInstallments

@@ -11,11 +11,16 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +100,7 @@ public final class LoanViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(calculationMethod, "method");
         // A field yields a pair only when its text parses. Unparsable or empty input contributes
         // null and so counts as not filled.
-        ArrayList fieldValues = Z2.k_2.Y(new Y2.e_2[]{parseLong != null ? new Y2.e_2(DebtInputField.AMOUNT, Double.valueOf(parseLong.longValue())) : null, parseDecimal != null ? new Y2.e_2(DebtInputField.INTEREST_RATE, Double.valueOf(parseDecimal.doubleValue())) : null, parseInteger != null ? new Y2.e_2(DebtInputField.TENURE, Double.valueOf(parseInteger.intValue())) : null, parseLong2 != null ? new Y2.e_2(DebtInputField.MONTHLY_PAYMENT, Double.valueOf(parseLong2.longValue())) : null});
+        List fieldValues = ArraysKt.filterNotNull(new Pair[]{parseLong != null ? new Pair(DebtInputField.AMOUNT, Double.valueOf(parseLong.longValue())) : null, parseDecimal != null ? new Pair(DebtInputField.INTEREST_RATE, Double.valueOf(parseDecimal.doubleValue())) : null, parseInteger != null ? new Pair(DebtInputField.TENURE, Double.valueOf(parseInteger.intValue())) : null, parseLong2 != null ? new Pair(DebtInputField.MONTHLY_PAYMENT, Double.valueOf(parseLong2.longValue())) : null});
         Map mapOf;
         // With two or fewer fields, or all four, nothing is derived and no filled field is
         // overwritten.
@@ -109,12 +114,12 @@ public final class LoanViewModel extends ViewModel {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 missingField = (DebtInputField) iterator.next();
-                presentFields = new ArrayList(Z2.n_2.S(fieldValues));
-                for (Y2.e_2 fieldValue : (ArrayList<Y2.e_2>) fieldValues) {
-                    presentFields.add((DebtInputField) fieldValue.p);
+                presentFields = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldValues, 10));
+                for (Pair fieldValue : (List<Pair>) fieldValues) {
+                    presentFields.add((DebtInputField) fieldValue.getFirst());
                 }
             } while (presentFields.contains(missingField));
-            Map known = Z2.z_2.N(fieldValues);
+            Map known = MapsKt.toMap(fieldValues);
             Double amount = (Double) known.get(DebtInputField.AMOUNT);
             Double rate = (Double) known.get(DebtInputField.INTEREST_RATE);
             Double tenureValue = (Double) known.get(DebtInputField.TENURE);
@@ -165,7 +170,7 @@ public final class LoanViewModel extends ViewModel {
                     }
                     // The derived principal is truncated, not rounded.
                     Double principalValue = (double) (long) principal;
-                    mapOf = Z2.z_2.L(new Y2.e_2(DebtInputField.AMOUNT, principalValue));
+                    mapOf = MapsKt.mapOf(new Pair(DebtInputField.AMOUNT, principalValue));
                 } else {
                     mapOf = null;
                 }
@@ -216,7 +221,7 @@ public final class LoanViewModel extends ViewModel {
                         throw new NoWhenBranchMatchedException();
                     }
                     Double rateValue = computedRate;
-                    mapOf = Z2.z_2.L(new Y2.e_2(DebtInputField.INTEREST_RATE, rateValue));
+                    mapOf = MapsKt.mapOf(new Pair(DebtInputField.INTEREST_RATE, rateValue));
                 } else {
                     mapOf = null;
                 }
@@ -275,7 +280,7 @@ public final class LoanViewModel extends ViewModel {
                         throw new NoWhenBranchMatchedException();
                     }
                     Double monthsValue = (double) months;
-                    mapOf = Z2.z_2.L(new Y2.e_2(DebtInputField.TENURE, monthsValue));
+                    mapOf = MapsKt.mapOf(new Pair(DebtInputField.TENURE, monthsValue));
                 } else {
                     mapOf = null;
                 }
@@ -283,7 +288,7 @@ public final class LoanViewModel extends ViewModel {
                 if (amount != null && rate != null && tenure != null) {
                     // Amount is truncated to a whole number before the call.
                     Double monthlyValue = (double) LoanCalculator.calculate((long) amount.doubleValue(), rate, tenure, 0, calculationMethod).monthlyPayment;
-                    mapOf = Z2.z_2.L(new Y2.e_2(DebtInputField.MONTHLY_PAYMENT, monthlyValue));
+                    mapOf = MapsKt.mapOf(new Pair(DebtInputField.MONTHLY_PAYMENT, monthlyValue));
                 } else {
                     mapOf = null;
                 }
@@ -297,7 +302,7 @@ public final class LoanViewModel extends ViewModel {
             return null;
         }
         // Every branch builds a map with exactly one derived field, so this is its only entry.
-        Map.Entry entry = (Map.Entry) Z2.l_2.Y((Iterable) mapOf.entrySet());
+        Map.Entry entry = (Map.Entry) CollectionsKt.first(mapOf.entrySet());
         DebtInputField debtInputField = (DebtInputField) entry.getKey();
         double doubleValue = ((Number) entry.getValue()).doubleValue();
         int ordinal = debtInputField.ordinal();

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import brush.GradientBrush;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
 
 import com.google.android.gms.internal.ads.br;
 
@@ -91,7 +91,7 @@ public final class DebtCardContent implements Function3 {
             // The gradient colors are used in list order, startColor first.
             Modifier modifierI = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 160, 0.0f, 2)
                     .then(androidx.compose.foundation.a_2.a(companion,
-                    GradientBrush.of(Lists.of(new Color[]{new Color(this.startColor), new Color(this.endColor)})), null, 6)), AppDimens.spacingLarge);
+                    GradientBrush.of(CollectionsKt.listOf(new Color[]{new Color(this.startColor), new Color(this.endColor)})), null, 6)), AppDimens.spacingLarge);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyC = BoxKt.boxMeasurePolicy(Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);

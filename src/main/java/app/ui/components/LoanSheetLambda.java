@@ -35,6 +35,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import r0.T_2;
 
@@ -247,7 +248,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                         null, null, 0L, 0, false, 0, 0, null, textStyle4, composer4, 0, 0, 65532);
                 // Chip labels follow the declaration order of DebtCategory entries.
                 kotlin.enums.EnumEntries categoryEntries = DebtCategory.entries;
-                ArrayList categoryLabels = new ArrayList<>(Z2.n_2.S(categoryEntries));
+                ArrayList categoryLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryEntries, 10));
                 for (DebtCategory debtCategory : (Iterable<DebtCategory>) categoryEntries) {
                     categoryLabels.add(debtCategory.label);
                 }
@@ -286,7 +287,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                         androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, AppDimens.labelSpacing, 7), labelColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer4, 6, 0, 65528);
                 kotlin.enums.EnumEntries methodEntries = CalculationMethod.entries;
-                ArrayList methodLabels = new ArrayList<>(Z2.n_2.S(methodEntries));
+                ArrayList methodLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(methodEntries, 10));
                 for (CalculationMethod calculationMethod : (Iterable<CalculationMethod>) methodEntries) {
                     methodLabels.add(calculationMethod.label);
                 }
