@@ -18,6 +18,6 @@ public final class v_2 implements kotlin.jvm.functions.Function1<Object, Object>
         if (kind != 12) throw new IllegalStateException("lambda kind " + kind);
         List<?> v = (List<?>) saved;
         return new L.A1_2((Long) v.get(0), (Long) v.get(1),
-                new r3.d_2((Integer) v.get(2), (Integer) v.get(3), 1), (Integer) v.get(4), (L.t4) captured, locale);
+                new kotlin.ranges.IntRange((Integer) v.get(2), (Integer) v.get(3)), (Integer) v.get(4), (L.t4) captured, locale);
     }
 }

@@ -98,10 +98,13 @@ import java.util.Set;
 
 
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import r0.F_2;
 import r0.W_2;
 
@@ -360,14 +363,14 @@ public abstract class ComposeUtils {
         // Content and unspecified directions are resolved against the layout direction
         if (M0.k_2.a(textDirection, 3)) {
             // Ordinal 0 maps 3 to 4 and Integer.MIN_VALUE to 1. Ordinal 1 maps them to 5 and 2.
-            // Any other ordinal throws A3.A_2.
+            // Any other ordinal throws NoWhenBranchMatchedException.
             int ordinal = layoutDirection.ordinal();
             if (ordinal == 0) {
                 textDirection = 4;
             } else if (ordinal == 1) {
                 textDirection = 5;
             } else {
-                throw new A3.A_2();
+                throw new NoWhenBranchMatchedException();
             }
         } else if (M0.k_2.a(textDirection, Integer.MIN_VALUE)) {
             int ordinal = layoutDirection.ordinal();
@@ -376,7 +379,7 @@ public abstract class ComposeUtils {
             } else if (ordinal == 1) {
                 textDirection = 2;
             } else {
-                throw new A3.A_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         long paragraphLineHeight = paragraphStyle.c;
@@ -1020,13 +1023,13 @@ public abstract class ComposeUtils {
                 resolvedModifier = Z.l_2.b;
             }
             // Size ordinals 0, 1 and 2 give heights 36, 48 and 56. Any other ordinal throws
-            // A3.A_2.
+            // NoWhenBranchMatchedException.
             int sizeOrdinal = resolvedSize.ordinal();
             int heightDp;
             if (sizeOrdinal != 0) {
                 if (sizeOrdinal != 1) {
                     if (sizeOrdinal != 2) {
-                        throw new A3.A_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     heightDp = 56;
                 } else {
@@ -1055,11 +1058,11 @@ public abstract class ComposeUtils {
                             if (variantOrdinal != 4) {
                                 composer.U(1889390104);
                                 composer.t(false);
-                                throw new A3.A_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Ordinal 4 always passes true as enabled, while the other variants
                             // pass !isLoading. An ordinal above 4 closes its group before throwing
-                            // A3.A_2.
+                            // NoWhenBranchMatchedException.
                             composer.U(-1554947220);
                             C1_2.p(onClick, androidx.compose.foundation.layout.c_2.d(resolvedModifier, height), true,
                                     null, null, null, null, null, null,
@@ -1298,9 +1301,8 @@ public abstract class ComposeUtils {
         P.g_2 ranges = pinnedItems.a;
         boolean hasRanges = ranges.l();
         int index = 0;
-        r3.b_2 range;
+        IntProgression range;
         if (hasRanges) {
-            Object emptyRange = r3.d_2.s;
             if (ranges.k()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
@@ -1337,9 +1339,9 @@ public abstract class ComposeUtils {
             }
             // If the cap falls below minIndex, the range is empty and adds no indices.
             int lastIndex = Math.min(maxIndex, itemProvider.c() - 1);
-            range = new r3.d_2(minIndex, lastIndex, 1);
+            range = new IntRange(minIndex, lastIndex);
         } else {
-            range = r3.d_2.s;
+            range = IntRange.Companion.getEMPTY();
         }
         // Items outside the range are added only if they still map to a valid index
         int size = items.p.size();
@@ -1347,15 +1349,15 @@ public abstract class ComposeUtils {
             B.H_2 item = (B.H_2) items.get(index);
             Object key = item.a;
             int foundIndex = ScreenComponents.findIndexOfItem(item.c.h(), itemProvider, key);
-            int first = range.p;
-            if ((foundIndex > range.q || first > foundIndex) && foundIndex >= 0 && foundIndex < itemProvider.c()) {
+            int first = range.getFirst();
+            if ((foundIndex > range.getLast() || first > foundIndex) && foundIndex >= 0 && foundIndex < itemProvider.c()) {
                 indices.add(Integer.valueOf(foundIndex));
             }
         }
         // Range indices come last, in ascending order. For example, entries (2,4) and (3,7) with
         // c() of 6 give the range 2..5, and an item found at 0 yields [0, 2, 3, 4, 5].
-        int current = range.p;
-        int last = range.q;
+        int current = range.getFirst();
+        int last = range.getLast();
         if (current <= last) {
             while (true) {
                 indices.add(Integer.valueOf(current));

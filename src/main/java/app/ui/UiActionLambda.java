@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import y3.M_2;
 
 import app.debt.ui3.AddDebtUiState;
@@ -53,7 +54,7 @@ public final class UiActionLambda implements Function0 {
                 AddDebtUiState addDebtUiState = (AddDebtUiState) stateFlow.getValue();
                 // This validates the single snapshot read above, and that same snapshot is what
                 // SaveDebtCoroutine receives.
-                if (u3.l_2.G(addDebtUiState.lenderName) || u3.l_2.G(addDebtUiState.amount)) {
+                if (StringsKt.isBlank(addDebtUiState.lenderName) || StringsKt.isBlank(addDebtUiState.amount)) {
                     Object value;
                     // The loop retries with the latest value until stateFlow.g accepts the copy,
                     // so fields changed between the read and the write are not overwritten.

@@ -108,6 +108,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 import layout.LayoutCoordinates;
 import layout.LayoutKt;
@@ -185,7 +186,6 @@ import kotlin.jvm.functions.Function3;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import viewmodel.LocalViewModelStoreOwner;
-import sequences.Sequences;
 import builders.ListBuilder;
 import kotlinx.coroutines.internal.ContextScope;
 import concurrency.DispatchedContinuations;
@@ -1644,8 +1644,8 @@ public abstract class ScreenComponents {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Walks from the view outward through its parents and returns the first holder found, so
         // the view's own holder comes before any ancestor's. Returns null when none is found.
-        return (ViewOwnerHolder) Sequences.firstOrNull(
-                Sequences.mapNotNull(Sequences.generate(view, OwnerLookups.parentOf), OwnerLookups.ownerOf));
+        return (ViewOwnerHolder) SequencesKt.firstOrNull(
+                SequencesKt.mapNotNull(SequencesKt.generateSequence(view, OwnerLookups.parentOf), OwnerLookups.ownerOf));
     }
 
     public static final VectorPainterStyle addIcon() {

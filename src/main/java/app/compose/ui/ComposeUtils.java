@@ -64,6 +64,7 @@ import contracts.DocumentContract;
 
 import core.Continuation;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -279,7 +280,6 @@ import unit.ScreenDensity;
 import unit.TextUnitKind;
 import unit.TextUnits;
 
-import unitvalue.UnitValue;
 
 import vector.CloseNode;
 import vector.IconBuilder;
@@ -709,7 +709,7 @@ public abstract class ComposeUtils {
             composer.endReplaceableGroup(false);
             // The effect is keyed on a constant, so scheduler setup runs once per composition and
             // is not restarted by recomposition.
-            Effects.launchedEffect(composer, UnitValue.INSTANCE, new InterstitialLoadCoroutine(scheduler, null));
+            Effects.launchedEffect(composer, Unit.INSTANCE, new InterstitialLoadCoroutine(scheduler, null));
             composer.startReplaceableGroup(513510793);
             Object rememberedScrollRoute = composer.rememberedValue();
             if (rememberedScrollRoute == empty) {

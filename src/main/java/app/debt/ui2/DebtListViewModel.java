@@ -1,6 +1,6 @@
 package app.debt.ui2;
 
-import A3.A_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.lifecycle.T_2;
 
@@ -18,6 +18,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import y3.M_2;
 import y3.u_2;
 import y3.z_2;
@@ -51,7 +52,7 @@ public final class DebtListViewModel extends T_2 {
         M_2 stateFlow = this.uiStateFlow;
         DebtListUiState debtListUiState = (DebtListUiState) stateFlow.getValue();
         List list = this.allDebts;
-        if (!u3.l_2.G(debtListUiState.searchQuery)) {
+        if (!StringsKt.isBlank(debtListUiState.searchQuery)) {
             // Both the query and the lender names are lowercased with Locale.ROOT, so name
             // matching ignores case.
             String query = debtListUiState.searchQuery.toLowerCase(Locale.ROOT);
@@ -63,7 +64,7 @@ public final class DebtListViewModel extends T_2 {
                 Object next = it.next();
                 String lenderName = ((Debt) next).lenderName.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lenderName, "toLowerCase(...)");
-                if (u3.l_2.B(lenderName, query)) {
+                if (StringsKt.contains(lenderName, query, false)) {
                     matches.add(next);
                 }
             }
@@ -118,7 +119,7 @@ public final class DebtListViewModel extends T_2 {
                 sorted = CollectionsKt.sortedWith((Iterable) list, new DebtComparator(3));
                 break;
             default:
-                throw new A_2();
+                throw new NoWhenBranchMatchedException();
         }
         // Mask 30 replaces only debts and sets isLoading to false. All other fields come from the
         // latest value.

@@ -31,6 +31,7 @@ import app.ui2.ScreenComponents;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import util.ComposeUtils;
 
 import app.debt.ui.DebtSummaryCard;
@@ -573,9 +574,9 @@ public final class InstallmentScreenContent implements l3.f_2 {
                         // This group is opened whether or not notes are shown. Its close is the
                         // br.q call after the if, so the nesting is the same in both cases.
                         composer.U(-1714829407);
-                        // The divider, icon and notes text are drawn only when u3.l_2.G returns
+                        // The divider, icon and notes text are drawn only when StringsKt.isBlank returns
                         // false for the notes.
-                        if (!u3.l_2.G(installment2.notes)) {
+                        if (!StringsKt.isBlank(installment2.notes)) {
                             float innerSpacing = Dimens.innerSpacing;
                             d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, innerSpacing));
                             ScreenComponents.renderDivider(0, 0L, composer, null);

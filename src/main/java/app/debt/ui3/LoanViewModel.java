@@ -24,6 +24,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import loan.LoanRepository;
 
 import reminder.DebtInputField;
@@ -316,7 +317,7 @@ public final class LoanViewModel extends ViewModel {
             // Locale.US fixes '.' as the decimal point before it is swapped for ','. A rate of 10
             // first becomes "10.00".
             String format = String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1));
-            addDebtUiState = AddDebtUiState.copy(addDebtUiState, null, null, u3.l_2.L(format, ".", ","), null, null, null, 0L, null, null, false, false, null, null, null, 32763);
+            addDebtUiState = AddDebtUiState.copy(addDebtUiState, null, null, StringsKt.replace(format, ".", ",", false), null, null, null, 0L, null, null, false, false, null, null, null, 32763);
         } else if (ordinal == 2) {
             // Tenure is written as a plain integer without grouping.
             addDebtUiState = AddDebtUiState.copy(addDebtUiState, null, null, null, String.valueOf((int) doubleValue), null, null, 0L, null, null, false, false, null, null, null, 32759);
@@ -338,7 +339,7 @@ public final class LoanViewModel extends ViewModel {
      * parseDouble.
      */
     public static Double parseDecimal(String input) {
-        String text = u3.l_2.Q(u3.l_2.L(input, ",", ".")).toString();
+        String text = StringsKt.trim(StringsKt.replace(input, ",", ".", false)).toString();
         Intrinsics.checkNotNullParameter(text, "<this>");
         try {
             u3.d_2 numberPattern = u3.e_2.a;
@@ -356,13 +357,13 @@ public final class LoanViewModel extends ViewModel {
      * Both '.' and ',' are removed before parsing, so "12.000.000" reads as 12000000.
      */
     public static Long parseLong(String input) {
-        return u3.l_2.P(u3.l_2.Q(u3.l_2.L(u3.l_2.L(input, ".", ""), ",", "")).toString());
+        return StringsKt.toLongOrNull(StringsKt.trim(StringsKt.replace(StringsKt.replace(input, ".", "", false), ",", "", false)).toString());
     }
 
     // Parses a whole number after dropping '.' separators; null on bad input or overflow.
     public static Integer parseInteger(String input) {
         // Dots are dropped first, so "1.000" reads as 1000.
-        String text = u3.l_2.Q(u3.l_2.L(input, ".", "")).toString();
+        String text = StringsKt.trim(StringsKt.replace(input, ".", "", false)).toString();
         Intrinsics.checkNotNullParameter(text, "<this>");
         c0.k_2.d(10);
         int length = text.length();

@@ -7,7 +7,7 @@ import app.debt2.Debt;
 
 
 import kotlin.Unit;
-import u3.l_2;
+import kotlin.text.StringsKt;
 
 public final class PaymentConfirmAction implements kotlin.jvm.functions.Function0 {
     public final Debt debt;
@@ -35,10 +35,10 @@ public final class PaymentConfirmAction implements kotlin.jvm.functions.Function
         isSaving.setValue(Boolean.TRUE);
         // Strip the currency formatting; fall back to the monthly payment if it doesn't parse
         String raw = (String) amount.getValue();
-        String withoutPrefix = l_2.L(raw, "Rp", "");
-        String withoutSpaces = l_2.L(withoutPrefix, " ", "");
-        String digits = l_2.L(withoutSpaces, ".", "");
-        Long parsed = l_2.P(l_2.Q(digits).toString());
+        String withoutPrefix = StringsKt.replace(raw, "Rp", "", false);
+        String withoutSpaces = StringsKt.replace(withoutPrefix, " ", "", false);
+        String digits = StringsKt.replace(withoutSpaces, ".", "", false);
+        Long parsed = StringsKt.toLongOrNull(StringsKt.trim(digits).toString());
         // A null parse falls back to the debt's monthlyPayment. An empty or unparsable amount
         // therefore still confirms, for the full monthly amount. Notes are passed unchanged.
         onConfirm.invoke(parsed != null ? parsed.longValue() : debt.monthlyPayment, (String) notes.getValue());

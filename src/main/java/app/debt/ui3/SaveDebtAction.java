@@ -11,7 +11,7 @@ import coroutines.SuspendLambda;
 import app.debt2.Debt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the form state from an existing debt, turning its numbers into display text.
@@ -54,7 +54,7 @@ public final class SaveDebtAction extends SuspendLambda implements Function2 {
             String monthlyPayment = NumberFormat.getNumberInstance(new Locale("id", "ID"))
                     .format(debt.monthlyPayment);
             // Two decimals with a comma separator, so 5.5 becomes "5.50" and then "5,50".
-            String interestRate = StringsKt.replace(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(debt.interestRate)}, 1)), ".", ",");
+            String interestRate = StringsKt.replace(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(debt.interestRate)}, 1)), ".", ",", false);
             amount.getClass();
             String tenure = String.valueOf(debt.tenureMonths);
             monthlyPayment.getClass();

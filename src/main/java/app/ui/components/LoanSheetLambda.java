@@ -37,6 +37,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import r0.T_2;
 
 import y.X_2;
@@ -432,7 +434,7 @@ public final class LoanSheetLambda implements l3.f_2 {
                     Long selectedDate = ((AddDebtUiState) uiState.getValue()).startDateMillis;
                     float pickerDefault = z1_2.a;
                     composer4.U(2065763010);
-                    r3.d_2 yearRange = H0_2.b;
+                    IntRange yearRange = H0_2.b;
                     t4 displayMode = H0_2.d;
                     Locale locale = C1_2.x(composer4);
                     Object[] inputs = new Object[0];
@@ -467,10 +469,10 @@ public final class LoanSheetLambda implements l3.f_2 {
                 composer4.t(false);
                 composer4.U(-421730231);
                 // The summary card is skipped when amountText fails the G check.
-                if (!u3.l_2.G(((AddDebtUiState) uiState.getValue()).amount)) {
+                if (!StringsKt.isBlank(((AddDebtUiState) uiState.getValue()).amount)) {
                     // Strip thousand separators before parsing the amount
-                    Long parsedAmount = u3.l_2.P(u3.l_2.Q(u3.l_2.L(u3.l_2.L(((AddDebtUiState) uiState.getValue()).amount, ".", ""), ",",
-                            "")).toString());
+                    Long parsedAmount = StringsKt.toLongOrNull(StringsKt.trim(StringsKt.replace(StringsKt.replace(((AddDebtUiState) uiState.getValue()).amount, ".", "", false), ",",
+                            "", false)).toString());
                     // Both "." and "," are removed, so "1.500.000" parses as 1500000 and "12,50"
                     // as 1250. A null parse counts as 0, and only a positive amount shows the
                     // summary.

@@ -11,12 +11,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import context.EmptyContext;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
@@ -67,7 +67,7 @@ public final class BootReceiver extends BroadcastReceiver {
             }
             // Blocks until scheduling finishes, because the process may be stopped once onReceive
             // returns.
-            CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, new ReminderScheduler(repository, context, null));
+            CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new ReminderScheduler(repository, context, null));
         }
     }
 }
