@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 		  this.index = index;
 	  }
 
-	  @Override // l3.c_2
+	  @Override // Function1
 	  public final Object invoke(Object obj) {
 		  d_2 drawScope = (d_2) obj;
 		  Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

@@ -6,18 +6,18 @@ import N.p_2;
 import Z.l_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import l3.f_2;
 
 
-public final class LaporanItemContent implements f_2 {
+public final class LaporanItemContent implements Function3 {
 	/**
 	 * Holds no state, so one shared instance serves every item call.
 	 */
 	public static final LaporanItemContent INSTANCE = new LaporanItemContent();
 
 	@Override
-	public final Object e(Object receiver, Object composerObject, Object changed) {
+	public final Object invoke(Object receiver, Object composerObject, Object changed) {
 		androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
 		p_2 composer = (p_2) composerObject;
 		int intValue = ((Number) changed).intValue();

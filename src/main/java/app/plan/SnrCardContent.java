@@ -23,6 +23,7 @@ import Z.o_2;
 import app.debt2.Debt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import reminder.CurrencyFormat;
 
@@ -48,7 +49,7 @@ import y.u_2;
  * Column-scope content for one SnrCard: a row holding a colored 36 surface, a spacer, a weighted
  * lender/payment column and an end-aligned amount/rate column.
  */
-public final class SnrCardContent implements l3.f_2 {
+public final class SnrCardContent implements Function3 {
     public final long color;
     public final PrioritizedDebt prioritizedDebt;
 
@@ -58,7 +59,7 @@ public final class SnrCardContent implements l3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         u_2 columnScope = (u_2) scopeObj;
         p_2 composer = (p_2) composerObj;
         int changed = ((Number) changedObj).intValue();

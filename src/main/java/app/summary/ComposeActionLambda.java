@@ -8,6 +8,7 @@ import N.q_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 import app.filter.FilterGroupKt;
@@ -18,7 +19,7 @@ import app.ui2.ScreenComponents;
  * Restart lambda for four composables. kind picks one, and firstArg and secondArg are cast to that
  * composable's parameter types, so a mismatched kind throws ClassCastException.
  */
-public final class ComposeActionLambda implements l3.e_2 {
+public final class ComposeActionLambda implements Function2 {
 
     public final Object firstArg, secondArg;
     public final int changedBits;
@@ -32,7 +33,7 @@ public final class ComposeActionLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         p_2 composer = (p_2) composerObj;
         ((Integer) changedObj).intValue();
         int kind = this.kind;

@@ -7,12 +7,13 @@ import N.q_2;
 import kotlin.Unit;
 
 import app.ui2.ScreenComponents;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redraws renderLabeledDialog with the arguments captured at construction.
  */
-public final class IconRowLambda implements l3.e_2 {
+public final class IconRowLambda implements Function2 {
 
     public final j0.e_2 icon;
     public final String title;
@@ -36,7 +37,7 @@ public final class IconRowLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         p_2 composer = (p_2) composerObj;
         ((Integer) changedObj).intValue();
         j0.e_2 icon = this.icon;

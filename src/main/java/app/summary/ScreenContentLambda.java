@@ -7,12 +7,13 @@ import N.q_2;
 import app.filter.FilterGroupKt;
 import app.ui2.ScreenComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the footer section, and any other kind draws FilterGroup. The incoming changed
  * value is ignored in favour of changedBits | 1.
  */
-public final class ScreenContentLambda implements l3.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int changedBits;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class ScreenContentLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         p_2 composer = (p_2) composerObj;
         ((Integer) changedObj).intValue();

@@ -18,6 +18,7 @@ import j0.y_2;
 import kotlin.Unit;
 
 import app.dashboard.NoOpAction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 import app.theme.AppDimens;
@@ -27,7 +28,7 @@ import app.ui2.ScreenComponents;
  * One class serves four list rows. index picks the row, and any value other than 0, 1 or 2 falls
  * to the spacer.
  */
-public final class SettingsRowLambda implements l3.f_2 {
+public final class SettingsRowLambda implements Function3 {
     public static final SettingsRowLambda NOTIFICATIONS_ROW = new SettingsRowLambda(0);
     public static final SettingsRowLambda ADS_ROW = new SettingsRowLambda(1);
     public static final SettingsRowLambda VERSION_ROW = new SettingsRowLambda(2);
@@ -40,7 +41,7 @@ public final class SettingsRowLambda implements l3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         // Every branch returns this same value, whether it draws or skips.
         Unit result = Unit.INSTANCE;
         switch (index) {

@@ -1,7 +1,7 @@
 package app.textstyle;
 
 import kotlin.jvm.functions.Function0;
-import m3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies a value from style.
@@ -17,7 +17,7 @@ public final class StyleSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Index 0 yields the alpha boxed as a Float. Every other index yields the style itself.
         switch (this.index) {
             case 0:

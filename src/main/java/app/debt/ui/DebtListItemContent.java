@@ -24,6 +24,8 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.T_2;
@@ -55,7 +57,7 @@ import app.ui2.ScreenComponents;
 /**
  * Item content for lazy lists: debts, prioritized debts or payments, chosen by {@link #kind}.
  */
-public final class DebtListItemContent extends m3.j implements l3.g_2 {
+public final class DebtListItemContent extends Lambda implements Function4 {
     /**
      * Selects the branch in k: 0 renders Debt items, 1 PrioritizedDebt items, and any other value
      * renders Payment items. items must hold the matching type, or the cast in k throws
@@ -79,7 +81,7 @@ public final class DebtListItemContent extends m3.j implements l3.g_2 {
      * returns the same unit value.
      */
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Z.l_2 modifier = Z.l_2.b;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -24,6 +24,7 @@ import java.text.NumberFormat;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.T_2;
@@ -55,7 +56,7 @@ import app.ui2.ScreenComponents;
 /**
  * Card contents for a debt, chosen by {@link #kind}.
  */
-public final class DebtSummaryCard implements l3.f_2 {
+public final class DebtSummaryCard implements Function3 {
     /**
      * Selects the content. 0 is a summary row with category dot, lender, monthly amount and status
      * badge. 1 is a detail list of rate, monthly payment, remaining amount and status. 2 is a
@@ -74,7 +75,7 @@ public final class DebtSummaryCard implements l3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Z.l_2 modifier = Z.l_2.b;
         switch (this.kind) {

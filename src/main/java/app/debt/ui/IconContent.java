@@ -14,11 +14,12 @@ import j0.y_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class draws three icons. kind 0, 1 and any other value select Previous, Next and EventBusy.
  */
-public final class IconContent implements l3.e_2 {
+public final class IconContent implements Function2 {
     public static final IconContent PREVIOUS_ICON = new IconContent(0);
     public static final IconContent NEXT_ICON = new IconContent(1);
     public static final IconContent EVENT_BUSY_ICON = new IconContent(2);
@@ -30,7 +31,7 @@ public final class IconContent implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

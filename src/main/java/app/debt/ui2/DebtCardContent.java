@@ -6,6 +6,7 @@ import N.k0_2;
 import com.google.android.gms.internal.ads.br;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.T_2;
@@ -19,12 +20,12 @@ import theme.AppDimens;
  * One shared instance with no state of its own; the body depends only on AppDimens and fixed
  * sizes.
  */
-public final class DebtCardContent implements l3.f_2 {
+public final class DebtCardContent implements Function3 {
     public static final DebtCardContent INSTANCE = new DebtCardContent();
 
     // Placeholder card body: a padded column of three loading lines.
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         u_2 scope = (u_2) scopeObj;
         N.p_2 composer = (N.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -8,6 +8,8 @@ import N.Y_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import s.D_2;
 import s.y_2;
 
@@ -18,7 +20,7 @@ import y.u_2;
 /**
  * Per-item content for the lazy debt list. super(4) matches the four arguments of k.
  */
-public final class DebtItemsLazyContent extends m3.j implements l3.g_2 {
+public final class DebtItemsLazyContent extends Lambda implements Function4 {
     public final List debts;
     public final V0_2 uiState;
     public final kotlin.jvm.functions.Function1 onDebtDelete;
@@ -40,7 +42,7 @@ public final class DebtItemsLazyContent extends m3.j implements l3.g_2 {
     }
 
     @Override
-    public final Object k(Object itemScope, Object index, Object composerObject, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composerObject, Object changed) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) itemScope;
         int intValue = ((Number) index).intValue();
         N.p_2 composer = (N.p_2) composerObject;

@@ -20,6 +20,7 @@ import N.k0_2;
 import com.google.android.gms.internal.ads.br;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.T_2;
 
@@ -31,7 +32,7 @@ import y.X_2;
  * Content for AnimatedVisibility. Variant 0 is the search field; variant 1 is the row of status
  * chips. Constructor (uiState, viewModel) gives 1, and (viewModel, uiState) gives 0.
  */
-public final class DebtListContent implements l3.f_2 {
+public final class DebtListContent implements Function3 {
     public final int variant;
     public final DebtListViewModel viewModel;
     public final V0_2 uiState;
@@ -49,7 +50,7 @@ public final class DebtListContent implements l3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         DebtListViewModel viewModel = this.viewModel;
         V0_2 uiState = this.uiState;

@@ -2,13 +2,14 @@ package app.debt.ui2;
 
 import components.ButtonsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DebtListItemContent implements l3.g_2 {
+public final class DebtListItemContent implements Function4 {
     public static final DebtListItemContent INSTANCE = new DebtListItemContent();
 
     @Override
-    public final Object k(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObj;
         ((Number) indexObj).intValue();
         N.p_2 composer = (N.p_2) composerObj;

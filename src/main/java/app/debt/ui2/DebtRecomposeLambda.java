@@ -1,6 +1,7 @@
 package app.debt.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 import app.dashboard.DebtActionCallback;
@@ -10,10 +11,10 @@ import app.summary.SettingsViewModel;
 
 /**
  * One class for three composables, with kind fixed by the constructor used. A Debt target gives 1
- * (PaymentFlowScreen), a DebtListViewModel gives 0 (DebtListScreen), and the all-l3.a_2 form with SettingsViewModel
- * gives 2 (renderViewModelScreen). The fields play different roles per kind, and i casts them back.
+ * (PaymentFlowScreen), a DebtListViewModel gives 0 (DebtListScreen), and the all-Function0 form with SettingsViewModel
+ * gives 2 (renderViewModelScreen). The fields play different roles per kind, and invoke casts them back.
  */
-public final class DebtRecomposeLambda implements l3.e_2 {
+public final class DebtRecomposeLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final kotlin.jvm.functions.Function0 action;
@@ -51,7 +52,7 @@ public final class DebtRecomposeLambda implements l3.e_2 {
     }
 
     /**
-     * Here action comes first and target second, both l3.a_2, and ActionRow receives them in that
+     * Here action comes first and target second, both Function0, and ActionRow receives them in that
      * same order.
      */
     public DebtRecomposeLambda(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 target, kotlin.jvm.functions.Function0 firstHandler, kotlin.jvm.functions.Function0 secondHandler,
@@ -68,7 +69,7 @@ public final class DebtRecomposeLambda implements l3.e_2 {
 
     // Re-invokes the captured composable with the stored arguments on recomposition.
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {

@@ -11,6 +11,7 @@ import N.V0_2;
 import N.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y.u_2;
 
@@ -18,7 +19,7 @@ import y.u_2;
  * Dropdown body. Variant 0 lists every SortOption. Variant 1 lists a fixed first item followed by
  * every DebtStatus. The constructor's parameter order decides the variant.
  */
-public final class DebtSortMenuContent implements l3.f_2 {
+public final class DebtSortMenuContent implements Function3 {
     public final int variant;
     public final V0_2 uiState;
     public final DebtListViewModel viewModel;
@@ -39,7 +40,7 @@ public final class DebtSortMenuContent implements l3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         int variant = this.variant;
         DebtListViewModel viewModel = this.viewModel;
         switch (variant) {

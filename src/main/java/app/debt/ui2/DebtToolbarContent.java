@@ -13,6 +13,7 @@ import j0.y_2;
 
 import components.ButtonsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import search.SearchIcons;
 import app.ui2.ScreenComponents;
 import sorting.SortIconCache;
@@ -23,7 +24,7 @@ import vectors.IconCache;
  * cover kinds 0 to 8, but the case labels stop at 7, so kind 8 and any other value reach the
  * default branch.
  */
-public final class DebtToolbarContent implements l3.e_2 {
+public final class DebtToolbarContent implements Function2 {
     public static final DebtToolbarContent SortIconSlot = new DebtToolbarContent(0);
     public static final DebtToolbarContent CreditCardIconSlot = new DebtToolbarContent(1);
     public static final DebtToolbarContent EditLabelSlot = new DebtToolbarContent(2);
@@ -49,7 +50,7 @@ public final class DebtToolbarContent implements l3.e_2 {
      * same Unit.INSTANCE value.
      */
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Z.l_2 modifierCompanion = Z.l_2.b;
         Unit unit = Unit.INSTANCE;
         // Each instance renders one composable slot, selected by kind; vector icons are built once and cached.

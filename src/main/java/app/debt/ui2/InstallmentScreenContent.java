@@ -30,6 +30,7 @@ import com.google.android.gms.internal.ads.br;
 import app.ui2.ScreenComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import util.ComposeUtils;
@@ -77,7 +78,7 @@ import y.u_2;
 /**
  * Composable content lambdas of the debt screens; {@code $index} selects which one is drawn.
  */
-public final class InstallmentScreenContent implements l3.f_2 {
+public final class InstallmentScreenContent implements Function3 {
     /**
      * Each slot's meaning depends on $index. For 0 it holds the Debt in $debtId and click handlers
      * for menu, "Rencana", "Bayar" and "Detail" in $showConfirmDialog, $summaryYear, $summaryMonth
@@ -305,7 +306,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         N.T_2 empty = N.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object confirmText = this.$confirmText;
@@ -901,7 +902,7 @@ public final class InstallmentScreenContent implements l3.f_2 {
                                 false, composer11, 48, 0, 12280);
                         String submitLabel = c0.k_2.L(2131558596, composer11);
                         // $summaryMonth must hold a PaymentHandler for this sheet. The cast
-                        // through l3.e_2 fails at runtime otherwise.
+                        // through Function2 fails at runtime otherwise.
                         Function2 paymentHandler = (Function2) summaryMonth;
                         N.Y_2 submittingState = (N.Y_2) confirmText;
                         // SubmitPaymentAction receives the Debt, the handler, the submitting state

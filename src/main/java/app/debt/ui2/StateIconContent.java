@@ -6,6 +6,7 @@ import L.e2;
 import N.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import picker.PickerComposables;
 import search.SearchIcons;
 
@@ -13,7 +14,7 @@ import search.SearchIcons;
  * Kind 0 draws an icon that follows the holder. Any other kind passes a remembered action and
  * PickerComposables.dismissLabel to C1_2.p.
  */
-public final class StateIconContent implements l3.e_2 {
+public final class StateIconContent implements Function2 {
     public final int kind;
     public final Y_2 state;
 
@@ -23,7 +24,7 @@ public final class StateIconContent implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {

@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.T_2;
@@ -47,7 +48,7 @@ import y.u_2;
 /**
  * Bottom sheet bodies: kind 0 is the currency picker, any other kind the debt detail sheet.
  */
-public final class DebtSheetContent implements l3.f_2 {
+public final class DebtSheetContent implements Function3 {
     /**
      * Selects the body and decides how first and second are cast. 0 builds the currency picker;
      * any other value builds the debt detail sheet.
@@ -75,7 +76,7 @@ public final class DebtSheetContent implements l3.f_2 {
      * a Number, or the casts throw.
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

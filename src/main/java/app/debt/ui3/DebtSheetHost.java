@@ -3,6 +3,7 @@ package app.debt.ui3;
 import L.J3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 import app.debt2.Debt;
@@ -14,7 +15,7 @@ import java.util.List;
  * Re-invokes ComposeUtils.PaymentBottomSheet with the captured arguments, after every reference
  * field is null-checked.
  */
-public final class DebtSheetHost implements l3.e_2 {
+public final class DebtSheetHost implements Function2 {
     public final J3 sheetState;
     public final Debt debt;
     public final List payments;
@@ -25,7 +26,7 @@ public final class DebtSheetHost implements l3.e_2 {
     public final int changed;
 
     /**
-     * onDeleteClick is accepted only as a DebtSheetAction though stored as l3.a_2, so the cast back in
+     * onDeleteClick is accepted only as a DebtSheetAction though stored as Function0, so the cast back in
      * i always holds.
      */
     public DebtSheetHost(J3 sheetState, Debt debt, List payments, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onPayClick, DebtSheetAction onDeleteClick, kotlin.jvm.functions.Function0 onEditClick, int changed) {
@@ -40,7 +41,7 @@ public final class DebtSheetHost implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();
         J3 sheetState = this.sheetState;

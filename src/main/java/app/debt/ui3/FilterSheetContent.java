@@ -14,6 +14,7 @@ import app.dashboard.SettingsSelectorLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 import app.debt2.DebtCategory;
@@ -39,7 +40,7 @@ import y.u_2;
  * Filter sheet body: a title, a status group, a category group, then apply and reset buttons in
  * one row.
  */
-public final class FilterSheetContent implements l3.f_2 {
+public final class FilterSheetContent implements Function3 {
     public final Set selectedStatus;
     public final kotlin.jvm.functions.Function1 onStatusChanged;
     public final Set selectedCategory;
@@ -62,7 +63,7 @@ public final class FilterSheetContent implements l3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u_2 scope = (u_2) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -9,12 +9,13 @@ import app.ui.widgets.WidgetsKt;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes WidgetsKt.FilterSheet with the captured arguments, after null-checking each one.
  */
-public final class FilterSheetHost implements l3.e_2 {
+public final class FilterSheetHost implements Function2 {
     public final J3 sheetState;
     public final Set selectedStatus;
     public final Set selectedCategory;
@@ -43,7 +44,7 @@ public final class FilterSheetHost implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();
         J3 sheetState = this.sheetState;

@@ -25,6 +25,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.T_2;
@@ -39,7 +41,7 @@ import theme.StatusColors;
 import y.X_2;
 import y.Y_2;
 
-public final class InstallmentItem extends m3.j implements l3.g_2 {
+public final class InstallmentItem extends Lambda implements Function4 {
     public final List installments;
     public final Debt debt;
     public final DebtActions debtActions;
@@ -52,7 +54,7 @@ public final class InstallmentItem extends m3.j implements l3.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         N.p_2 composer = (N.p_2) composerArg;

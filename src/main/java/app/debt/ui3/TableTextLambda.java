@@ -3,6 +3,7 @@ package app.debt.ui3;
 import app.ui.filter.FilterGroupKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import y.Y_2;
 
@@ -10,7 +11,7 @@ import y.Y_2;
  * Re-invokes FilterGroupKt.TableCell with text and horizontalPadding. tableCellScope is always
  * Y_2.a and is only null-checked.
  */
-public final class TableTextLambda implements l3.e_2 {
+public final class TableTextLambda implements Function2 {
     public final Y_2 tableCellScope;
     public final String text;
     public final float horizontalPadding;
@@ -25,7 +26,7 @@ public final class TableTextLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         ((Integer) changedArg).getClass();
         Intrinsics.checkNotNullParameter(tableCellScope, "$this_TableCell");

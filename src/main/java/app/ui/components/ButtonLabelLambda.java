@@ -6,6 +6,7 @@ import L.L4;
 import L.e2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y.Y_2;
 
@@ -15,7 +16,7 @@ import app.ui.theme.AppDimens;
  * Label content for an outlined button (kind 0) or a text button (any other kind). Both draw an
  * optional icon, a spacer and the label.
  */
-public final class ButtonLabelLambda implements l3.f_2 {
+public final class ButtonLabelLambda implements Function3 {
 
     public final int kind;
     public final j0.e_2 icon;
@@ -35,7 +36,7 @@ public final class ButtonLabelLambda implements l3.f_2 {
      * return of Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Y_2 rowScope = (Y_2) scope;

@@ -36,6 +36,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -68,7 +69,7 @@ import app.ui.widgets.FilterGroupKt;
  * draws the add/edit debt sheet. payload and secondPayload are cast differently per kind, so a
  * caller must pass the types the chosen kind expects.
  */
-public final class LoanSheetLambda implements l3.f_2 {
+public final class LoanSheetLambda implements Function3 {
     public final int kind;
     public final boolean flag;
     public final Object payload;
@@ -90,7 +91,7 @@ public final class LoanSheetLambda implements l3.f_2 {
      * payload as V0_2 holding AddDebtUiState, and secondPayload as LoanViewModel.
      */
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Z.l_2 modifierCompanion = Z.l_2.b;
         Unit unit = Unit.INSTANCE;
         Object secondPayload = this.secondPayload;
