@@ -5,7 +5,10 @@ import app.debt.DebtRepository;
 import androidx.lifecycle.T_2;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import y3.M_2;
 import y3.u_2;
 
@@ -30,7 +33,7 @@ public final class LaporanViewModel extends T_2 {
 		this.uiState = new u_2(state);
 		// Loading starts as soon as the view model is built and runs in the view model's own
 		// scope.
-		v3.z_2.p(
-				androidx.lifecycle.M_2.j(this), null, null, new LaporanLoader(this, null), 3);
+		BuildersKt.launch(
+				androidx.lifecycle.M_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaporanLoader(this, null));
 	}
 }

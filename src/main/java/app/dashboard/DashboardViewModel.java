@@ -5,10 +5,13 @@ import androidx.lifecycle.T_2;
 import app.debt.dao.DebtDao;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.debt.DebtRepository;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import y3.M_2;
 import y3.z_2;
 
@@ -30,8 +33,8 @@ public final class DashboardViewModel extends T_2 {
         // Both fields are set before the tasks launch, since each task receives this view model.
         this.uiState = new y3.u_2(this.mutableUiState);
         // Starts the loading jobs in the view model's scope.
-        v3.z_2.p(androidx.lifecycle.M_2.j(this), null, null, new LoadSummaryTask(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSummaryTask(this, null));
         // The two jobs run independently, with no ordering between them.
-        v3.z_2.p(androidx.lifecycle.M_2.j(this), null, null, new LoadRecentDebtsTask(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRecentDebtsTask(this, null));
     }
 }

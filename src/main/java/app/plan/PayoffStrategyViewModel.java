@@ -5,7 +5,10 @@ import androidx.lifecycle.T_2;
 import app.debt.DebtRepository;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import y3.M_2;
 import y3.u_2;
 import y3.z_2;
@@ -25,6 +28,6 @@ public final class PayoffStrategyViewModel extends T_2 {
         // Read-only view over the mutable state.
         this.uiState = new u_2(this.mutableUiState);
         // The recalculation is launched once, at construction.
-        v3.z_2.p(androidx.lifecycle.M_2.j(this), null, null, new RecalculateDebtPlans(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecalculateDebtPlans(this, null));
     }
 }

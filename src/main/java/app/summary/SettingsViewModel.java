@@ -7,7 +7,10 @@ import android.content.Context;
 
 import androidx.lifecycle.T_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import y3.M_2;
 import y3.u_2;
 import y3.z_2;
@@ -42,6 +45,6 @@ public final class SettingsViewModel extends T_2 {
             }
         } while (!this.mutableState.g(value, SettingsUiState.copy(current, 0L, 0, null, themeMode, 23)));
         // The summary load is launched only after the theme swap has succeeded.
-        v3.z_2.p(androidx.lifecycle.M_2.j(this), null, null, new LoadDebtSummary(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDebtSummary(this, null));
     }
 }

@@ -5,8 +5,11 @@ import N.d0_2;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import y3.M_2;
 
 import app.debt.ui3.AddDebtUiState;
@@ -62,7 +65,7 @@ public final class UiActionLambda implements Function0 {
                         value = stateFlow.getValue();
                     } while (!stateFlow.g(value, AddDebtUiState.copy((AddDebtUiState) value, null, null, null, null, null, null, 0L, null, null, false, false, "Nama pemberi pinjaman dan jumlah wajib diisi", null, null, 28671)));
                 } else {
-                    v3.z_2.p(androidx.lifecycle.M_2.j(loanViewModel), null, null, new SaveDebtCoroutine(loanViewModel, addDebtUiState, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.M_2.j(loanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDebtCoroutine(loanViewModel, addDebtUiState, null));
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -4,9 +4,11 @@ import N.MutableState;
 import kotlin.Unit;
 import androidx.lifecycle.M_2;
 import app.debt2.Debt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v3.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submits a payment, given as a Long amount and String notes, for the currently selected debt.
@@ -36,7 +38,7 @@ public final class PaymentSubmitAction implements Function2 {
         DebtViewModel debtViewModel = this.$debtViewModel;
         // The debt is read before the selection is cleared below. The payment is recorded
         // asynchronously, and the sheet closes without waiting for the result.
-        z_2.p(M_2.j(debtViewModel), null, null, new RecordPaymentCoroutine(debt, longValue, str, debtViewModel, null), 3);
+        BuildersKt.launch(M_2.j(debtViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordPaymentCoroutine(debt, longValue, str, debtViewModel, null));
         mutableState2.setValue(Boolean.FALSE);
         mutableState.setValue(null);
         return Unit.INSTANCE;

@@ -6,6 +6,9 @@ import java.util.Calendar;
 
 import app.debt.DebtRepository;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import y3.u_2;
 import y3.z_2;
@@ -31,6 +34,6 @@ public final class DebtViewModel extends ViewModel {
     }
 
     public final void loadDebts() {
-        v3.z_2.p(androidx.lifecycle.M_2.j(this), null, null, new LoadDebtsTask(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDebtsTask(this, null));
     }
 }

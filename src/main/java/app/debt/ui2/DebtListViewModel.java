@@ -17,8 +17,11 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import y3.M_2;
 import y3.u_2;
 import y3.z_2;
@@ -41,7 +44,7 @@ public final class DebtListViewModel extends T_2 {
         this.uiStateFlow = z_2.b(new DebtListUiState(emptyList, "", null, null, SortOption.DUE_DATE_ASC, true));
         this.uiState = new u_2(this.uiStateFlow);
         this.allDebts = emptyList;
-        v3.z_2.p(androidx.lifecycle.M_2.j(this), null, null, new LoadDebtsCoroutine(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.M_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDebtsCoroutine(this, null));
     }
 
     /**

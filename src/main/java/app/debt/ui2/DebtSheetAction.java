@@ -19,9 +19,11 @@ import N.Y_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import v3.z_2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import y3.M_2;
 
 /**
@@ -92,7 +94,7 @@ public final class DebtSheetAction implements kotlin.jvm.functions.Function0 {
                 Intrinsics.checkNotNull(debt);
                 DebtViewModel debtViewModel = (DebtViewModel) receiver;
                 debtViewModel.getClass();
-                z_2.p(androidx.lifecycle.M_2.j(debtViewModel), null, null, new DelayedSyncTask(debtViewModel, debt.id, null), 3);
+                BuildersKt.launch(androidx.lifecycle.M_2.j(debtViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedSyncTask(debtViewModel, debt.id, null));
                 ((Y_2) argument).setValue(false);
                 mutableState.setValue(null);
                 return unit;
