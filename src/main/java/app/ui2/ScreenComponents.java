@@ -85,7 +85,6 @@ import androidx.lifecycle.a0_2;
 import app.compose.ui.ComposeUtils;
 import resources.ViewModelDefaults;
 
-import coroutines.Coroutines;
 
 import com.google.android.gms.internal.ads.br;
 
@@ -135,6 +134,7 @@ import scroll.Orientation;
 import scroll.ScrollDefaults;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import layoutbase.Arrangements;
@@ -188,7 +188,7 @@ import extras.EmptyCreationExtras;
 import viewmodel.LocalViewModelStoreOwner;
 import builders.ListBuilder;
 import kotlinx.coroutines.internal.ContextScope;
-import concurrency.DispatchedContinuations;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Static helpers for the composable screens, plus the array, range and argument-stack utilities
@@ -359,9 +359,8 @@ public abstract class ScreenComponents {
         // After reporting the failure to the completion, the throwable is also rethrown, so the
         // caller sees it as well.
         try {
-            DispatchedContinuations.resumeCancellableWith(
-                    Coroutines.intercepted(Coroutines.createUnintercepted(completion, receiver, block)), Unit.INSTANCE,
-                    null);
+            DispatchedContinuationKt.resumeCancellableWith(
+                    IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE);
             return;
         } catch (Throwable throwable) {
             completion.resumeWith(Results.createFailure(throwable));

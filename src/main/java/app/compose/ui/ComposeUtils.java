@@ -69,7 +69,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CompletedExceptionally;
-import coroutines.JobStates;
+import kotlinx.coroutines.JobSupportKt;
 
 import storage.PaymentHolder;
 
@@ -428,11 +428,11 @@ public abstract class ComposeUtils {
                 Object completionState = continuation.tryResume(result);
                 // COMPLETING_WAITING_CHILDREN means the job finishes later, so outcome stays
                 // COROUTINE_SUSPENDED and the caller must suspend.
-                if (completionState != JobStates.COMPLETING_WAITING_CHILDREN) {
+                if (completionState != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     if (completionState instanceof CompletedExceptionally) {
                         throw ((CompletedExceptionally) completionState).cause;
                     }
-                    outcome = JobStates.unboxState(completionState);
+                    outcome = JobSupportKt.unboxState(completionState);
                 }
             }
             return outcome;
