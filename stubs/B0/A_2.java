@@ -8,7 +8,6 @@ public final class A_2 {
     public static final long b = N0.n_2.sp(0f);
     /** Color.Transparent, Color.Black */
     public static final long c = graphics.ColorValue.TRANSPARENT, d = graphics.ColorValue.BLACK;
-    public static final int e = 0;
 
     private A_2() {
     }

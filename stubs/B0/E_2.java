@@ -3,15 +3,7 @@ package B0;
 
 import java.util.Objects;
 
-import app.textstyle.UnspecifiedStyle;
-
 public final class E_2 implements text.TextStyle, text.TextAppearance {
-    /** TextStyle.Default: nothing specified */
-    public static final E_2 d = new E_2(
-            new z_2(UnspecifiedStyle.instance, r_2.a, null, null, null, null, null, r_2.a, null, null, null,
-                    f0.C_2.UNSPECIFIED, null, null, null, null),
-            new q_2(Integer.MIN_VALUE, Integer.MIN_VALUE, r_2.a, null, null, null, 0, Integer.MIN_VALUE, null), null);
-
     public final z_2 a;
     public final q_2 b;
     public final u_2 c;

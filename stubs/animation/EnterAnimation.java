@@ -2,8 +2,6 @@
 package animation;
 
 public final class EnterAnimation extends s.D_2 {
-    public static final EnterAnimation NONE = new EnterAnimation(new TransitionData(null, null, null, null, false, null, 63));
-
     public EnterAnimation(TransitionData data) { super(data); }
 
     public static EnterAnimation of(s.D_2 a, s.D_2 b) { return new EnterAnimation(a.data.plus(b.data)); }

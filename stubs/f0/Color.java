@@ -3,7 +3,6 @@ package f0;
 
 public abstract class Color extends graphics.Color {
     public static final long g = C_2.UNSPECIFIED;
-    public static final int h = 0;
 
     protected Color(long value) {
         super(value);

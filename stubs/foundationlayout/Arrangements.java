@@ -2,5 +2,5 @@
 package foundationlayout;
 
 public final class Arrangements {
-    public static final y.e_2 CENTER = y.k_2.e, DEFAULT_ARRANGEMENT = y.k_2.c, TOP = y.k_2.c;
+    public static final y.e_2 CENTER = y.k_2.e, TOP = y.k_2.c;
 }

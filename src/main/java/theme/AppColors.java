@@ -6,11 +6,9 @@ import f0.C_2;
  * The app's fixed colours as packed Color longs (f0.C_2.b of the ARGB value), read under the names
  * each screen gives them. The other colour names (app.ui.theme.AppColors, dimens.AppColors,
  * dimens.Palette, app.theme.StatusColors, app.ui.theme.StatusColors, theme.StatusColors, G2.e_2,
- * theme.ThemeConstants) extend this class. The int markers are read only to load the class.
+ * theme.ThemeConstants) extend this class.
  */
 public class AppColors {
-    public static final int initMarker = 0, defaultAccent = 0, buttonToken = 0;
-
     public static final long primaryAccent = C_2.b(0xFF1565C0L), accent = primaryAccent;
     public static final long editAccent = C_2.b(0xFFEF6C00L);
     public static final long border = C_2.b(0xFF90A4AEL);

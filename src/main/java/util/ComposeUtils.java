@@ -6,7 +6,6 @@ import B.N_2;
 import B.x_2;
 
 import B0.A_2;
-import B0.D_2;
 import B0.E_2;
 import B0.r_2;
 import B0.s_2;
@@ -82,7 +81,6 @@ import f0.q_2;
 import h0.g_2;
 
 import j0.e_2;
-import j0.y_2;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -187,7 +185,6 @@ public abstract class ComposeUtils {
             return cachedIcon;
         }
         j0.d_2 builder = new j0.d_2("AutoMirrored.Filled.ViewList", true);
-        int defaultFillType = y_2.a;
         J fill = new J(q_2.b);
         U0_2 path = new U0_2(1);
         path.i(3.0f, 14.0f);
@@ -304,9 +301,7 @@ public abstract class ComposeUtils {
      * platformParagraphStyle and lineHeightStyle are copied as they are.
      */
     public static final E_2 mergeTextStyle(E_2 style, l_2 layoutDirection) {
-        Object defaultTextStyle = E_2.d;
         B0.z_2 spanStyle = style.a;
-        int defaultSpanMarker = A_2.e;
         TextForegroundStyle foreground = spanStyle.a;
         UnspecifiedStyle unspecifiedForeground = UnspecifiedStyle.instance;
         // An unspecified foreground takes A_2.d, unless A_2.d itself equals q_2.g; then it stays
@@ -354,7 +349,6 @@ public abstract class ComposeUtils {
         B0.z_2 resolvedSpan = new B0.z_2(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                 featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background, decoration,
                 shadow, platformSpanStyle, drawStyle);
-        int defaultParagraphMarker = r_2.b;
         B0.q_2 paragraphStyle = style.b;
         // An alignment of Integer.MIN_VALUE becomes 5. Hyphens of Integer.MIN_VALUE become 1, and
         // a line break of 0 takes M0.e_2.b.
@@ -844,7 +838,6 @@ public abstract class ComposeUtils {
             if (((app.debt.ui2.DebtListUiState) uiState.getValue()).isLoading) {
                 composer.U(-576049192);
                 Q_2 contentPadding = new Q_2(screenPadding, screenPadding, screenPadding, screenPadding);
-                y.f_2 topArrangement = y.k_2.a;
                 k2.b_2.a(null, null, contentPadding, false, new y.h_2(itemSpacing), null, null, false,
                         new app.dashboard.SettingsSelectorLambda(1), composer, 100663296, 235);
                 composer.t(false);
@@ -876,7 +869,6 @@ public abstract class ComposeUtils {
                         composer, 0, 0, 65528);
                 Z.o_2 listModifier = y.u_2.a();
                 Q_2 contentPadding = new Q_2(screenPadding, screenPadding, screenPadding, screenPadding);
-                y.f_2 topArrangement = y.k_2.a;
                 y.h_2 spacing = new y.h_2(itemSpacing);
                 composer.U(-2096722137);
                 // The content is rebuilt when uiState compares changed, or when an item-callback
@@ -1044,7 +1036,6 @@ public abstract class ComposeUtils {
             // These colors are built for every variant but read only by the ordinal 0 branch,
             // which falls back to L.K_2.b from the theme when containerColor is null.
             if (resolvedColor != null) {
-                Q_2 contentPadding = L.K_2.a;
                 colors = L.K_2.a(resolvedColor.a_3, 0L, composer, 14);
             } else {
                 colors = null;
@@ -1080,7 +1071,6 @@ public abstract class ComposeUtils {
                     } else {
                         composer.U(-1556502955);
                         Z.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(resolvedModifier, height);
-                        Q_2 contentPadding = L.K_2.a;
                         W0_2 colorScheme = n0_2.a;
                         L.J variantColors = L.K_2.a(((l0_2) composer.m(colorScheme)).l,
                                 ((l0_2) composer.m(colorScheme)).m, composer, 12);
@@ -1093,7 +1083,6 @@ public abstract class ComposeUtils {
                 } else {
                     composer.U(-1557574222);
                     Z.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(resolvedModifier, height);
-                    Q_2 contentPadding = L.K_2.a;
                     W0_2 colorScheme = n0_2.a;
                     L.J variantColors = L.K_2.a(((l0_2) composer.m(colorScheme)).h,
                             ((l0_2) composer.m(colorScheme)).i, composer, 12);
@@ -1108,7 +1097,6 @@ public abstract class ComposeUtils {
                 Z.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(resolvedModifier, height);
                 composer.U(1889393502);
                 if (colors == null) {
-                    Q_2 contentPadding = L.K_2.a;
                     composer.U(1449248637);
                     colors = L.K_2.b((l0_2) composer.m(n0_2.a));
                     composer.t(false);
@@ -1444,7 +1432,6 @@ public abstract class ComposeUtils {
         // end it returns the adjusted item. Movement the other way always gives the plain item.
         if (previousOffset == -1
                 || ((layout.f() == 1) ^ isStart ? offset < previousOffset : offset > previousOffset)) {
-            int unusedRangeMarker = D_2.c;
             if (anchorOffset != ((int) (wordBoundary >> 32))
                     && anchorOffset != ((int) (0xffffffffL & wordBoundary))) {
                 return layout.b(offset);
@@ -1467,10 +1454,8 @@ public abstract class ComposeUtils {
         long range = adjustment.a(layout, isStart ? layout.b : layout.c);
         long offset;
         if (reversed ^ isStart) {
-            int unusedRangeMarker = D_2.c;
             offset = range >> 32;
         } else {
-            int unusedRangeMarker = D_2.c;
             offset = 0xffffffffL & range;
         }
         return layout.b((int) offset);

@@ -1,5 +1,5 @@
 package util;
 
-/** reminder.CurrencyFormat under the name the dashboard uses (format, numberFormat). */
+/** reminder.CurrencyFormat under the name the dashboard uses (format). */
 public class CurrencyFormatter extends reminder.CurrencyFormat {
 }

@@ -9,7 +9,6 @@ import Z2.B_2;
 
 import f0.J;
 
-import j0.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +80,6 @@ public final class BackupMenuItems implements Function3 {
                     // Builds the icon once and caches it.
                     if (icon == null) {
                         j0.d_2 builder = new j0.d_2("Filled.AttachMoney", false);
-                        int fillType = y_2.a;
                         J fill = new J(f0.q_2.b);
                         U0_2 path = new U0_2(1);
                         path.i(11.8F, 10.9F);
@@ -128,7 +126,6 @@ public final class BackupMenuItems implements Function3 {
                     j0.e_2 icon = m0.c_2.e;
                     if (icon == null) {
                         j0.d_2 builder = new j0.d_2("Filled.CloudUpload", false);
-                        int fillType = y_2.a;
                         J fill = new J(f0.q_2.b);
                         U0_2 path = new U0_2(1);
                         path.i(19.35F, 10.04F);
@@ -169,7 +166,6 @@ public final class BackupMenuItems implements Function3 {
                     j0.e_2 icon = app.ui2.ScreenComponents.iconCache2;
                     if (icon == null) {
                         j0.d_2 builder = new j0.d_2("Filled.CloudDownload", false);
-                        int fillType = y_2.a;
                         J fill = new J(f0.q_2.b);
                         U0_2 path = new U0_2(1);
                         path.i(19.35F, 10.04F);

@@ -16,7 +16,6 @@ import com.google.android.gms.internal.ads.br;
 
 import components.BadgeType;
 
-import java.text.NumberFormat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -175,7 +174,6 @@ public final class DebtSummaryCard implements Function3 {
             // For the same debt the label reads "3/12 cicilan".
             util.ComposeUtils.AnimatedProgressBar(progress, paidInstallments + "/" + tenureMonths + " cicilan", null, false, 0.0F, null, 0L, composer, 0);
             d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            NumberFormat currencyFormat = CurrencyFormatter.numberFormat;
             // Used for both the per-month line and the remaining amount. With a total of
             // 12,000,000, 1,000,000 monthly and 3 paid, the lines read "1,000,000/bln" and "Sisa:
             // 9,000,000" as formatted, with 12 instalments.

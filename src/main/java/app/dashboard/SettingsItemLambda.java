@@ -20,7 +20,6 @@ import N.k0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
-import app.reminder.CurrencyOptions;
 import app.summary.SettingsUiState;
 import app.summary.SettingsViewModel;
 import app.ui.components.ClickAction;
@@ -34,10 +33,8 @@ import com.google.android.gms.internal.ads.br;
 
 import f0.J;
 
-import j0.y_2;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +100,6 @@ public final class SettingsItemLambda implements Function3 {
                     // of rebuilding the path.
                     if (historyIcon == null) {
                         j0.d_2 historyBuilder = new j0.d_2("Filled.History", false);
-                        int historyFillType = y_2.a;
                         J historyFill = new J(f0.q_2.b);
                         U0_2 historyPath = new U0_2(1);
                         historyPath.i(13.0F, 3.0F);
@@ -266,7 +262,6 @@ public final class SettingsItemLambda implements Function3 {
                     j0.e_2 arrowIcon = FilterGroupKt.chevronRightCache;
                     if (arrowIcon == null) {
                         j0.d_2 arrowBuilder = new j0.d_2("Filled.KeyboardArrowRight", false);
-                        int arrowFillType = y_2.a;
                         J arrowFill = new J(f0.q_2.b);
                         ArrayList arrowPath = new ArrayList(32);
                         arrowPath.add(new j0.l_2(8.59F, 16.59F));
@@ -297,7 +292,6 @@ public final class SettingsItemLambda implements Function3 {
                     j0.e_2 darkModeIcon = ComposeUtils.iconCacheE;
                     if (darkModeIcon == null) {
                         j0.d_2 darkModeBuilder = new j0.d_2("Filled.DarkMode", false);
-                        int darkModeFillType = y_2.a;
                         J darkModeFill = new J(f0.q_2.b);
                         U0_2 darkModePath = new U0_2(1);
                         darkModePath.i(12.0F, 3.0F);
@@ -315,7 +309,6 @@ public final class SettingsItemLambda implements Function3 {
                         darkModeIcon = darkModeBuilder.b();
                         ComposeUtils.iconCacheE = darkModeIcon;
                     }
-                    List currencies = CurrencyOptions.currencies;
                     V0_2 settingsState = (V0_2) payload;
                     String mode = ((SettingsUiState) settingsState.getValue()).themeMode;
                     Intrinsics.checkNotNullParameter(mode, "mode");

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import reminder.CurrencyFormat;
 import app.ui.components.FilterGroupKt;
 
-import java.text.NumberFormat;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -38,7 +37,6 @@ public final class SummaryItemLambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.B()) {
             String title = c0.k_2.L(2131558487, composer);
-            NumberFormat currencyFormatter = CurrencyFormat.formatter;
             V0_2 state = this.uiState;
             String amount = CurrencyFormat.format(((DashboardUiState) state.getValue()).totalDebt);
             Object[] formatArgs = new Object[2];

@@ -33,7 +33,6 @@ import app.ui.ThemeContentLambda;
 
 import com.google.android.gms.internal.ads.br;
 
-import java.text.NumberFormat;
 
 import r0.F_2;
 import r0.T_2;
@@ -148,7 +147,6 @@ public final class SnrCardContent implements Function3 {
             W0_2 typographyLocal = L4.a;
             E_2 nameStyle = ((K4) composer.m(typographyLocal)).i;
             J4.b(str, null, 0L, 0L, null, G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
-            NumberFormat numberFormat = CurrencyFormat.formatter;
             // The "/bln" suffix is appended after currency formatting, e.g. the formatted payment
             // followed by "/bln".
             String monthlyText = CurrencyFormat.format(debt.monthlyPayment) + "/bln";

@@ -25,8 +25,6 @@ public class CurrencyOptions {
             new CurrencyOption("MYR", "Ringgit Malaysia", "RM"),
             new CurrencyOption("JPY", "Yen Jepang", "\u00a5"),
             new CurrencyOption("SAR", "Riyal Saudi", "SR")));
-    public static final List<CurrencyOption> OPTIONS = options;
-    public static final List<CurrencyOption> currencies = options;
 
     /** The preferences the listener is registered on (a new application brings new preferences). */
     private static SharedPreferences watched;

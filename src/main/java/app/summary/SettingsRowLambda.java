@@ -13,7 +13,6 @@ import c0.k_2;
 import f0.J;
 import f0.q_2;
 
-import j0.y_2;
 
 import kotlin.Unit;
 
@@ -58,7 +57,6 @@ public final class SettingsRowLambda implements Function3 {
                     // ComposeUtils.iconCacheF. Later draws reuse the cached icon.
                     if (svgIcon == null) {
                         j0.d_2 iconBuilder = new j0.d_2("Filled.Notifications", false);
-                        int vw = y_2.a;
                         J fillBrush = new J(q_2.b);
                         U0_2 pathData = new U0_2(1);
                         pathData.i(12.0f, 22.0f);
@@ -108,7 +106,6 @@ public final class SettingsRowLambda implements Function3 {
                     j0.e_2 svgIcon = app.compose.ui.ComposeUtils.downloadIconCache;
                     if (svgIcon == null) {
                         j0.d_2 iconBuilder = new j0.d_2("Filled.AdsClick", false);
-                        int vw = y_2.a;
                         J fillBrush = new J(q_2.b);
                         U0_2 pathData = new U0_2(1);
                         pathData.i(11.71f, 17.99f);

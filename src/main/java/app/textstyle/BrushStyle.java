@@ -28,7 +28,6 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final long getColor() {
-        int i = Color.h;
         return Color.g;
     }
 

@@ -44,7 +44,6 @@ public final class ColorStyle implements TextForegroundStyle {
 
     @Override
     public final int hashCode() {
-        int i = Color.h;
         return Long.hashCode(this.color);
     }
 

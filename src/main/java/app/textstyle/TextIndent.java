@@ -34,7 +34,6 @@ public final class TextIndent {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        N0.o_2[] unitTypes = N0.n_2.b;
         // firstLine is weighted by 31, so swapping the two indents changes the hash.
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }

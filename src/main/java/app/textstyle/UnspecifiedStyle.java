@@ -14,7 +14,6 @@ public final class UnspecifiedStyle implements TextForegroundStyle {
     }
     @Override
     public final long getColor() {
-        int i = Color.h;
         return Color.g;
     }
     @Override

@@ -5,7 +5,6 @@ import F.X_2;
 import H0.C_2;
 import H0.E_2;
 
-import com.valtelin.hutangku.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Several merged callbacks; {@code kind} selects which implementation runs. */
@@ -26,7 +25,6 @@ public final class SrgbGammaConverter implements g.b_2, E_2, g0.h_2 {
     public void a(Object result) {
         // The permission result is not used.
         ((Boolean) result).booleanValue();
-        int stable = MainActivity.$stable;
     }
 
     @Override

@@ -29,7 +29,6 @@ import app.plan.PrioritizedDebt;
 import app.settings.CurrencyOptions;
 import app.theme.AppThemeKt;
 
-import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
@@ -85,7 +84,6 @@ public final class ThemeContentLambda implements Function2 {
                     boolean changed = composer.e(themeKey) | contextChanged;
                     Object objK2 = composer.K();
                     if (changed || objK2 == empty) {
-                        List currencies = CurrencyOptions.currencies;
                         Intrinsics.checkNotNullParameter(context, "context");
                         SharedPreferences preferences = CurrencyOptions.getPreferences(context);
                         // A missing key and a null stored value both give "system".

@@ -43,7 +43,6 @@ import material.SheetState;
 import material.TextKt;
 
 import runtime.ApplierMarker;
-import runtime.ComposeCallSite;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
@@ -95,7 +94,6 @@ import graphics.Color;
 import graphics.LinearGradient;
 import graphics.SolidColor;
 
-import vector.VectorDefaults;
 import vector.VectorImageBuilder;
 import vector.VectorPainterStyle;
 
@@ -174,7 +172,6 @@ import app.debt.ui.ComposableInvoker;
 import effects.SplashEffect;
 import items.LayerLambda;
 import app.dashboard.SettingsItemLambda;
-import theme.CallSiteKey;
 import app.ui.ThemeContentLambda;
 import dimens.AppColors;
 import dimens.AppDimens;
@@ -214,7 +211,6 @@ public abstract class ScreenComponents {
             return cached;
         }
         VectorImageBuilder builder = new VectorImageBuilder("Filled.Edit", false);
-        int fillType = VectorDefaults.defaultFillType;
         SolidColor fill = new SolidColor(Color.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(3.0F, 17.25F);
@@ -242,7 +238,6 @@ public abstract class ScreenComponents {
             return cached;
         }
         VectorImageBuilder builder = new VectorImageBuilder("Filled.Lightbulb", false);
-        int fillType = VectorDefaults.defaultFillType;
         SolidColor fill = new SolidColor(Color.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(9.0F, 21.0F);
@@ -274,7 +269,6 @@ public abstract class ScreenComponents {
             return cached;
         }
         VectorImageBuilder builder = new VectorImageBuilder("Filled.Share", false);
-        int fillType = VectorDefaults.defaultFillType;
         SolidColor fill = new SolidColor(Color.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(18.0F, 16.08F);
@@ -481,7 +475,6 @@ public abstract class ScreenComponents {
             if (stateChanged || rememberedProvider == empty) {
                 SnapshotMarker neverEqual = SnapshotMarker.neverEqual;
                 ValueProvider contentProvider = new ValueProvider(latestContent, 0);
-                CallSiteKey current = ComposeCallSite.current;
                 Class<StateValueHolder> stateClass = StateValueHolder.class;
                 DerivedState contentState = new DerivedState(neverEqual, contentProvider);
                 ValueSelector selector = new ValueSelector(contentState, 0, scrollState);
@@ -721,7 +714,6 @@ public abstract class ScreenComponents {
                         Color contentColor = new Color(contentValue);
                         colors = new Pair(containerColor, contentColor);
                     } else {
-                        int marker = AppColors.initMarker;
                         long container = Color.withAlpha(0.6F, Palette.tileTint3);
                         Color containerColor = new Color(container);
                         long white = Color.WHITE;
@@ -729,7 +721,6 @@ public abstract class ScreenComponents {
                         colors = new Pair(containerColor, contentColor);
                     }
                 } else {
-                    int marker = AppColors.initMarker;
                     long container = Color.withAlpha(0.7F, Palette.tileTint2);
                     Color containerColor = new Color(container);
                     long white = Color.WHITE;
@@ -737,7 +728,6 @@ public abstract class ScreenComponents {
                     colors = new Pair(containerColor, contentColor);
                 }
             } else {
-                int marker = AppColors.initMarker;
                 long container = Color.withAlpha(0.8F, Palette.tileTint1);
                 Color containerColor = new Color(container);
                 long white = Color.WHITE;
@@ -1653,7 +1643,6 @@ public abstract class ScreenComponents {
             return cached;
         }
         VectorImageBuilder builder = new VectorImageBuilder("Filled.Add", false);
-        int fillType = VectorDefaults.defaultFillType;
         SolidColor fill = new SolidColor(Color.BLACK);
         PathBuilder this_$iv = new PathBuilder(1);
         this_$iv.moveTo(19.0F, 13.0F);

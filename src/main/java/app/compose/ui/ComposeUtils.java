@@ -85,7 +85,6 @@ import app.dashboard.DashboardUiState;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.BackupMenuItems;
 
-import defaults.SaverDefaults;
 
 import app.debt.ui2.DebtSheetAction;
 import app.debt.ui2.StateToggleAction;
@@ -96,8 +95,6 @@ import drawscope.DrawScopes;
 
 import features.ApiFeature;
 import features.ConditionalFeature;
-import features.FeatureRegistry;
-import features.StartupFeature;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -111,7 +108,6 @@ import foundationlayout.NavBarInsetsLambda;
 import foundationlayout.PaddingSet;
 import foundationlayout.RowPolicies;
 import foundationlayout.SpacedArrangement;
-import foundationlayout.VerticalArrangement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +115,6 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidDrawCanvas;
 import graphics.BitmapImage;
-import graphics.CanvasHolder;
 import graphics.ColorValue;
 import graphics.DrawCanvas;
 import graphics.GraphicsFactory;
@@ -277,8 +272,6 @@ import uiext.DrawExtensions;
 
 import unit.Direction;
 import unit.ScreenDensity;
-import unit.TextUnitKind;
-import unit.TextUnits;
 
 
 import vector.CloseNode;
@@ -287,7 +280,6 @@ import vector.IconVector;
 import vector.LineToNode;
 import vector.MoveToNode;
 import vector.RelativeLineToNode;
-import vector.Vectors;
 
 import viewmodelcompose.StoreOwners;
 
@@ -356,7 +348,6 @@ public abstract class ComposeUtils {
      * RuntimeException instead of returning false.
      */
     public static boolean isFeatureSupported(String featureName) {
-        StartupFeature defaultEntry = FeatureRegistry.DEFAULT_ENTRY;
         Collection features = Collections.unmodifiableSet(ApiFeature.VALUES);
         HashSet matching = new HashSet<>();
         for (ConditionalFeature feature : (Collection<ConditionalFeature>) features) {
@@ -382,7 +373,6 @@ public abstract class ComposeUtils {
      * does not.
      */
     public static final boolean isZeroPackedValue(long packed) {
-        TextUnitKind[] types = TextUnits.TYPES;
         return (packed & 0xff00000000L) == 0L;
     }
 
@@ -393,7 +383,6 @@ public abstract class ComposeUtils {
     public static final mm createSaver(Function2 save, Function1 restore) {
         SaverLambda saveLambda = new SaverLambda(save, 8);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
-        mm autoSaver = SaverDefaults.AUTO_SAVER;
         return new mm(saveLambda, 6, restore);
     }
 
@@ -404,7 +393,6 @@ public abstract class ComposeUtils {
      */
     public static final long packFloatBits(float value, long type) {
         long packed = type | Float.floatToIntBits(value) & 0xffffffffL;
-        TextUnitKind[] types = TextUnits.TYPES;
         return packed;
     }
 
@@ -584,7 +572,6 @@ public abstract class ComposeUtils {
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 SaveStateLambda saveState = SaveStateLambda.INSTANCE;
                 ContextLambda restoreState = new ContextLambda(10, context);
-                mm autoSaver = SaverDefaults.AUTO_SAVER;
                 navController = (AppNavController) SharedUi.rememberSaveable(inputs, new mm(saveState, 6, restoreState), null,
                         new ControllerInitLambda(14, context), composer, 4);
                 composer.endReplaceableGroup(false);
@@ -1183,7 +1170,6 @@ public abstract class ComposeUtils {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             float listPadding = Spacing.medium;
             PaddingSet contentPadding = new PaddingSet(listPadding, listPadding, listPadding, listPadding);
-            VerticalArrangement defaultArrangement = Arrangements.DEFAULT_ARRANGEMENT;
             SpacedArrangement itemSpacing = new SpacedArrangement(listPadding);
             composer.startReplaceableGroup(1978216395);
             // The list builder is rebuilt when uiState or the ratio changes, or when a callback's
@@ -1206,14 +1192,12 @@ public abstract class ComposeUtils {
             // spring as the exit.
             FiniteSpec enterSpec = (7 & 1) != 0 ? AnimationSpecs.spring(400.0F, 5, null) : null;
             long enterOrigin = TransformOrigins.CENTER;
-            Object noEnter = EnterAnimation.NONE;
             ScaleSpec enterScale = new ScaleSpec(0.0F, enterOrigin, enterSpec);
             TransitionData enterData = new TransitionData(null, null, null, enterScale, false, null, 55);
             EnterAnimation enter = fadeIn.plus(new EnterAnimation(enterData));
             ExitAnimation fadeOut = Transitions.fadeOut(null, 3);
             FiniteSpec exitSpec = AnimationSpecs.spring(400.0F, 5, null);
             long exitOrigin = TransformOrigins.CENTER;
-            Object noExit = ExitAnimation.NONE;
             ScaleSpec exitScale = new ScaleSpec(0.0F, exitOrigin, exitSpec);
             TransitionData exitData = new TransitionData(null, null, null, exitScale, false, null, 55);
             ExitAnimation exit = fadeOut.plus(new ExitAnimation(exitData));
@@ -1967,7 +1951,6 @@ public abstract class ComposeUtils {
             }
             bitmap = GraphicsFactory.createBitmap(bitmapSize, bitmapSize, 1);
             SharedUi.shadowBitmap = bitmap;
-            Canvas emptyCanvas = CanvasHolder.EMPTY;
             AndroidDrawCanvas androidCanvas = new AndroidDrawCanvas();
             canvas = androidCanvas;
             androidCanvas.canvas = new Canvas(bitmap.bitmap);
@@ -2026,7 +2009,6 @@ public abstract class ComposeUtils {
             return cached;
         }
         IconBuilder builder = new IconBuilder("Filled.Check", false);
-        int fillType = Vectors.DEFAULT_FILL_TYPE;
         SolidFill fill = new SolidFill(ColorValue.BLACK);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveToNode(9.0F, 16.17F));
@@ -2054,7 +2036,6 @@ public abstract class ComposeUtils {
             return cached;
         }
         IconBuilder builder = new IconBuilder("Filled.MoreHoriz", false);
-        int fillType = Vectors.DEFAULT_FILL_TYPE;
         SolidFill fill = new SolidFill(ColorValue.BLACK);
         VectorPath path = new VectorPath(1);
         path.moveTo(6.0F, 10.0F);

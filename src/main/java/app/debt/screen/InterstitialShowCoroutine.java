@@ -49,7 +49,6 @@ public final class InterstitialShowCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         b_2.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         MutableState mutableState = this.$snackbarMessage$delegate;
         String str = (String) mutableState.getValue();
         Unit unit = Unit.INSTANCE;

@@ -18,7 +18,6 @@ import Z.o_2;
 
 import com.google.android.gms.internal.ads.br;
 
-import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -271,7 +270,6 @@ public final class DebtListItemContent extends Lambda implements Function4 {
                         br.n(amountRowKeyHash, composer, amountRowKeyHash, setKeyHash);
                     }
                     br.o(0, amountRowContent, new A0_2(composer), composer, 2058660585);
-                    NumberFormat numberFormat = CurrencyFormat.numberFormat;
                     String amountText = CurrencyFormat.format(payment.amount);
                     E_2 amountStyle = ((K4) composer.m(typography)).k;
                     J4.b(amountText, null, 0L, 0L, null, G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -20,7 +20,6 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.br;
 
-import java.text.NumberFormat;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -162,7 +161,6 @@ public final class DebtSummaryCard implements Function3 {
                     G0.k_2 fontWeight = G0.k_2.t;
                     J4.b(debt.lenderName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composer, 196608, 0, 65502);
-                    NumberFormat numberFormat = CurrencyFormat.numberFormat;
                     // Uses the same CurrencyFormat as the detail list and the payment rows, so
                     // amounts read alike across screens.
                     String monthlyText = CurrencyFormat.format(debt.monthlyPayment);
@@ -225,7 +223,6 @@ public final class DebtSummaryCard implements Function3 {
                             composer, 0);
                     ScreenComponents.renderDivider(0, 0L, composer, null);
                     String monthlyLabel = c0.k_2.L(2131558491, composer);
-                    NumberFormat numberFormat = CurrencyFormat.numberFormat;
                     long monthlyPayment = debt.monthlyPayment;
                     ComposeUtils.TwoLineLabel(monthlyLabel, CurrencyFormat.format(monthlyPayment) + "/bln", composer,
                             0);

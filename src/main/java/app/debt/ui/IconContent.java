@@ -9,7 +9,6 @@ import Z2.B_2;
 import f0.J;
 import f0.q_2;
 
-import j0.y_2;
 
 import java.util.ArrayList;
 
@@ -47,7 +46,6 @@ public final class IconContent implements Function2 {
                     // static field.
                     if (chevronLeft == null) {
                         j0.d_2 builder = new j0.d_2("Filled.ChevronLeft", false);
-                        int fillType = y_2.a;
                         J brush = new J(q_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new j0.l_2(15.41f, 7.41f));
@@ -76,7 +74,6 @@ public final class IconContent implements Function2 {
                     j0.e_2 chevronRight = util.ComposeUtils.iconCacheC;
                     if (chevronRight == null) {
                         j0.d_2 builder2 = new j0.d_2("Filled.ChevronRight", false);
-                        int fillType2 = y_2.a;
                         J brush2 = new J(q_2.b);
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new j0.l_2(10.0f, 6.0f));
@@ -101,7 +98,6 @@ public final class IconContent implements Function2 {
                     // Built once. The path has three closed subpaths, each ended by a().
                     if (eventBusy == null) {
                         j0.d_2 builder3 = new j0.d_2("Filled.EventBusy", false);
-                        int fillType3 = y_2.a;
                         J brush3 = new J(q_2.b);
                         U0_2 path = new U0_2(1);
                         // EventBusy icon drawing logic

@@ -75,7 +75,6 @@ public final class DebtListContent implements Function3 {
                 float horizontalPadding = AppDimens.screenPadding;
                 float spacing = AppDimens.microSpacing;
                 Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, horizontalPadding, spacing);
-                y.f_2 defaultArrangement = y.k_2.a;
                 // Chips are spaced by microSpacing, the same value used as vertical padding above.
                 y.h_2 rowArrangement = new y.h_2(spacing);
                 // Inline Row setup: the measure policy, locals and key hash are set on the node

@@ -16,7 +16,6 @@ import L.A1_2;
 
 import N.Y_2;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -130,7 +129,6 @@ public final class DebtSheetAction implements kotlin.jvm.functions.Function0 {
                 // The code goes into UI state first, then both code and symbol are saved.
                 // SharedPreferences.apply() writes in the background and does not report failure.
                 mutableState.setValue(code);
-                List options = CurrencyOptions.OPTIONS;
                 Intrinsics.checkNotNullParameter(code, "code");
                 String symbol = currencyOption.symbol;
                 Intrinsics.checkNotNullParameter(symbol, "symbol");

@@ -9,7 +9,6 @@ import N.U0_2;
 
 import f0.J;
 
-import j0.y_2;
 
 import components.ButtonsKt;
 import kotlin.Unit;
@@ -71,7 +70,6 @@ public final class DebtToolbarContent implements Function2 {
                         j0.e_2 icon = SortIconCache.sortIcon;
                         if (icon == null) {
                             j0.d_2 builder = new j0.d_2("Filled.Sort", false);
-                            int defaultFillType = y_2.a;
                             J fill = new J(f0.q_2.b);
                             U0_2 path = new U0_2(1);
                             path.i(3.0F, 18.0F);
@@ -115,7 +113,6 @@ public final class DebtToolbarContent implements Function2 {
                         j0.e_2 icon = IconCache.creditCard;
                         if (icon == null) {
                             j0.d_2 builder = new j0.d_2("Filled.CreditCard", false);
-                            int defaultFillType = y_2.a;
                             J fill = new J(f0.q_2.b);
                             U0_2 path = new U0_2(1);
                             path.i(20.0F, 4.0F);
@@ -174,7 +171,6 @@ public final class DebtToolbarContent implements Function2 {
                         j0.e_2 icon = IconCache.filterList;
                         if (icon == null) {
                             j0.d_2 builder = new j0.d_2("Filled.FilterList", false);
-                            int defaultFillType = y_2.a;
                             J fill = new J(f0.q_2.b);
                             U0_2 path = new U0_2(1);
                             path.i(10.0F, 18.0F);
@@ -248,7 +244,6 @@ public final class DebtToolbarContent implements Function2 {
                         j0.e_2 icon = ButtonsKt.clearIcon;
                         if (icon == null) {
                             j0.d_2 builder = new j0.d_2("Filled.Clear", false);
-                            int defaultFillType = y_2.a;
                             J fill = new J(f0.q_2.b);
                             U0_2 path = new U0_2(1);
                             path.i(19.0F, 6.41F);

@@ -48,10 +48,7 @@ import app.debt.screen.FilterCallbacks;
 
 import inputs.TextFieldsKt;
 
-import j0.y_2;
 
-import java.text.NumberFormat;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
@@ -69,7 +66,6 @@ import app.ui.components.StatusBadgeType;
 
 import theme.AppColors;
 import theme.Dimens;
-import theme.ThemeConstants;
 
 import y.X_2;
 import y.Y_2;
@@ -213,7 +209,6 @@ public final class InstallmentScreenContent implements Function3 {
             // Closes the header column opened above. It must stay before the amount text, or the
             // amount would be laid out inside the header padding.
             br.q(composer, false, true, false, false);
-            NumberFormat currencyFormatter = CurrencyFormat.formatter;
             String amountText = CurrencyFormat.format(debt.amount);
             E_2 amountStyle = ((K4) composer.m(localTypography)).a;
             J4.b(amountText, null, ((l0_2) composer.m(localColors)).a, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
@@ -483,7 +478,6 @@ public final class InstallmentScreenContent implements Function3 {
                             br.n(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         br.o(0, infoContent, new A0_2(composer), composer, 2058660585);
-                        NumberFormat currencyFormatter = CurrencyFormat.formatter;
                         long monthlyPayment = installment2.monthlyPayment;
                         // Monthly amount with the "/bln" suffix. For example, a payment of 500000
                         // is formatted by CurrencyFormat and then suffixed.
@@ -491,7 +485,6 @@ public final class InstallmentScreenContent implements Function3 {
                         E_2 k = C1_2.E(composer).k;
                         J4.b(str, null, C1_2.B(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k,
                                 composer, 0, 0, 65530);
-                        SimpleDateFormat defaultDateFormat = DateFormats.defaultFormat;
                         Date dueDate = installment2.dueDate;
                         Intrinsics.checkNotNullParameter(dueDate, "date");
                         String strFormat = DateFormats.dueDateFormat.format(dueDate);
@@ -558,7 +551,6 @@ public final class InstallmentScreenContent implements Function3 {
                         // "Rencana" fires the handler in $summaryYear, "Bayar" the one in
                         // $summaryMonth and "Detail" the one in $confirmText.
                         ComposeUtils.ActionButton("Rencana", (kotlin.jvm.functions.Function0) summaryYear, buttonStyle, buttonSize, null, false, false, null, modifierPaddingLTRB2, composer, 100666758, 240);
-                        int themeToken = ThemeConstants.buttonToken;
                         // The pay button uses the accent colour at 0.8 alpha, and the detail
                         // button uses the border colour at 0.4 alpha.
                         long payColorValue = f0.q_2.b(0.8F, AppColors.accent);
@@ -614,7 +606,6 @@ public final class InstallmentScreenContent implements Function3 {
                             // the first time any card shows notes and is reused afterwards.
                             if (vectorNotesIcon == null) {
                                 j0.d_2 iconBuilder = new j0.d_2("Filled.Notes", false);
-                                int defaultFillType = y_2.a;
                                 long black = f0.q_2.b;
                                 J fill = new J(black);
                                 U0_2 path = new U0_2(1);

@@ -29,9 +29,7 @@ import app.ui.widgets.WidgetsKt;
 
 import com.google.android.gms.internal.ads.br;
 
-import java.text.NumberFormat;
 import java.util.Iterator;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -168,7 +166,6 @@ public final class DebtSheetContent implements Function3 {
                         }
                         composer.t(false);
                         d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, AppDimens.padding));
-                        List options = CurrencyOptions.options;
                         Intrinsics.checkNotNullParameter(context, "context");
                         // Falls back to "Rp" when the key is absent and again, on the next line,
                         // when getString returns null.
@@ -295,7 +292,6 @@ public final class DebtSheetContent implements Function3 {
                         E_2 nameStyle = ((K4) composer.m(localTypography)).h;
                         J4.b(name, null, 0L, 0L, null, G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                                 196608, 0, 65502);
-                        NumberFormat numberFormat = CurrencyFormat.numberFormat;
                         String amountText = CurrencyFormat.format(debt.amount);
                         E_2 amountStyle = ((K4) composer.m(localTypography)).c;
                         W0_2 localColors = n0_2.a;

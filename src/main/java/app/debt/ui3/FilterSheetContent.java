@@ -128,7 +128,6 @@ public final class FilterSheetContent implements Function3 {
             }
             Z.o_2 categoryModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 0.0F, 0.0F, AppDimens.sectionSpacing, 7);
             FilterGroupKt.FilterGroup(categoryLabels, selectedCategory, onCategoryChanged, selectionMode, "Kategori", categoryModifier, composer, 224328, 0);
-            y.f_2 startArrangement = y.k_2.a;
             float spacing = AppDimens.spacing;
             // The two buttons are separated by spacing. Each gets its own Y_2.a(1.0F) modifier
             // with the same argument.

@@ -17,9 +17,7 @@ import com.google.android.gms.internal.ads.br;
 
 import f0.J;
 
-import j0.y_2;
 
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -130,7 +128,6 @@ public final class InstallmentItem extends Lambda implements Function4 {
             G0.k_2 fontWeight = isPaid ? G0.k_2.r : G0.k_2.s;
             long numberColor = f0.q_2.b(alpha, C1_2.B(composer).q);
             J4.b(numberText, Y_2.a(0.8f), numberColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65496);
-            NumberFormat numberFormat = CurrencyFormat.formatter;
             String paymentText = CurrencyFormat.format(installment.payment);
             E_2 textStyle2 = C1_2.E(composer).l;
             long paymentColor = f0.q_2.b(alpha, C1_2.B(composer).q);
@@ -179,7 +176,6 @@ public final class InstallmentItem extends Lambda implements Function4 {
                 // Build the icon once and cache it
                 if (checkIcon == null) {
                     j0.d_2 builder = new j0.d_2("Filled.CheckCircle", false);
-                    int fillType = y_2.a;
                     J fill = new J(f0.q_2.b);
                     U0_2 path = new U0_2(1);
                     path.i(12.0f, 2.0f);
@@ -216,7 +212,6 @@ public final class InstallmentItem extends Lambda implements Function4 {
                 // Build the icon once and cache it
                 if (scheduleIcon == null) {
                     j0.d_2 builder = new j0.d_2("Filled.Schedule", false);
-                    int fillType = y_2.a;
                     long black = f0.q_2.b;
                     J fill = new J(black);
                     U0_2 path = new U0_2(1);

@@ -21,7 +21,6 @@ import core.SkippableUpdater;
 
 import kotlin.jvm.functions.Function3;
 
-import java.text.NumberFormat;
 
 import lambdas.ComposableLambda;
 
@@ -180,7 +179,6 @@ public final class AnimatedContent implements Function3 {
                     // Three rows in fixed order: sent, received, net. Each amount is formatted by
                     // CurrencyFormat, with a divider between rows and none after the last.
                     String sentLabel = StringResources.stringResource(2131558612, composer3);
-                    NumberFormat formatter = CurrencyFormat.formatter;
                     DebtActions debtActions = (DebtActions) obj4;
                     FilterGroupKt.summaryRow(sentLabel, CurrencyFormat.format(debtActions.sentTotal), composer3, 0);
                     FilterGroupKt.rowDivider(0, composer3);

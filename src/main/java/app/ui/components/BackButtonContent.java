@@ -48,7 +48,6 @@ import ui.ModifierCompanion;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorKt;
 
 /**
  * Three composable bodies in one Function2, chosen by mode: 0 draws nothing, 1 draws a centered
@@ -135,7 +134,6 @@ public final class BackButtonContent implements Function2 {
                         // The path is one filled shape in solid black. The icon call below applies
                         // the theme tint.
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                        int defaultTint = VectorKt.defaultTint;
                         SolidColor solidColor = new SolidColor(Color.black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // Relative segments are added to the current point. From 12,4 the move by

@@ -20,7 +20,6 @@ import y3.StateFlowHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import java.util.List;
 
 /**
  * Click handler whose target and extra are cast per mode. A mismatched pair fails with
@@ -69,7 +68,6 @@ public final class ClickAction implements Function0 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                 StateFlowHolder stateFlowHolder = settingsViewModel.uiState;
                 String str = ((SettingsUiState) stateFlowHolder.getValue()).themeMode;
-                List options = CurrencyOptions.options;
                 Intrinsics.checkNotNullParameter(str, "current");
                 // Cycles the theme mode: system -> light -> dark -> system.
                 String next = "system";

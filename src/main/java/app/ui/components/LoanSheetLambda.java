@@ -17,7 +17,6 @@ import L.n0_2;
 import L.o0_2;
 import L.t4;
 import L.y1_2;
-import L.z1_2;
 
 import N.A0_2;
 import N.V0_2;
@@ -61,7 +60,6 @@ import app.dashboard.LoanSummaryLambda;
 import app.dashboard.SettingsSelectorLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppDimens;
-import app.ui.theme.StatusColors;
 import app.ui.widgets.FilterGroupKt;
 
 /**
@@ -311,7 +309,6 @@ public final class LoanSheetLambda implements Function3 {
                         null, null, null, null, false, false, false,
                         androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, itemSpacing, 7), false, composer4, 0, 0,
                         12280);
-                y.f_2 defaultArrangement = k_2.a;
                 float rowSpacing;
                 // rowSpacing is the same itemSpacing value. It serves as the gap inside both rows
                 // and as the height of the spacers between them.
@@ -433,7 +430,6 @@ public final class LoanSheetLambda implements Function3 {
                 // closing it drops the picker state.
                 if ((Boolean) showDatePicker.getValue()) {
                     Long selectedDate = ((AddDebtUiState) uiState.getValue()).startDateMillis;
-                    float pickerDefault = z1_2.a;
                     composer4.U(2065763010);
                     IntRange yearRange = H0_2.b;
                     t4 displayMode = H0_2.d;
@@ -517,7 +513,6 @@ public final class LoanSheetLambda implements Function3 {
                 composer4.t(false);
                 boolean isLoading = ((AddDebtUiState) mutableUiState.getValue()).isSaving;
                 Z.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                int defaultAccent = StatusColors.defaultAccent;
                 // Both colours use the same 0.85 factor and differ only in base colour.
                 // defaultAccent above is not used in this call.
                 long buttonColor = flag ? f0.q_2.b(0.85F, AppColors.editAccent) : f0.q_2.b(0.85F, AppColors.primaryAccent);

@@ -208,7 +208,6 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         final LayoutNodeFactory setContent = new LayoutNodeFactory(-1096897663, new ThemeContentLambda(0, this), true);
-        final ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
         final ViewGroup childAtIndex = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
         final View child = childAtIndex.getChildAt(0);
         // An existing host view in the content frame is reused; only otherwise is a new one
