@@ -6,7 +6,6 @@ import N.F0_2;
 import N.d_2;
 import O.E_2;
 
-import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,6 +26,6 @@ public final class EffectOp extends E_2 {
      */
     @Override
     public final void a(k_2 operationArgs, d_2 applier, F0_2 slotWriter, m_2 applyContext) {
-        ((ArrayList) applyContext.t).add((Function0) operationArgs.e(0));
+        applyContext.t.add((Function0) operationArgs.e(0));
     }
 }

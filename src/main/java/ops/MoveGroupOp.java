@@ -100,7 +100,7 @@ public final class MoveGroupOp extends E_2 {
         ArrayList movedAnchors = new ArrayList();
         if (anchorIndex >= 0) {
             while (anchorIndex < slotWriter.d.size()) {
-                c_2 anchor = (c_2) slotWriter.d.get(anchorIndex);
+                c_2 anchor = slotWriter.d.get(anchorIndex);
                 int location = slotWriter.c(anchor);
                 if (location < moveEnd || location >= rangeEnd) {
                     break;

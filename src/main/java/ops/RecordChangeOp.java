@@ -7,7 +7,6 @@ import N.d_2;
 import N.w0_2;
 import O.E_2;
 
-import java.util.ArrayList;
 
 public final class RecordChangeOp extends E_2 {
     public static final RecordChangeOp INSTANCE = new RecordChangeOp(0, 1, 1);
@@ -26,6 +25,6 @@ public final class RecordChangeOp extends E_2 {
      */
     @Override
     public final void a(k_2 operationArgs, d_2 applier, F0_2 slotWriter, m_2 applyContext) {
-        ((ArrayList) applyContext.q).add((w0_2) operationArgs.e(0));
+        applyContext.q.add((w0_2) operationArgs.e(0));
     }
 }

@@ -1334,7 +1334,7 @@ public abstract class ComposeUtils {
         // Items outside the range are added only if they still map to a valid index
         int size = items.p.size();
         for (; index < size; index++) {
-            B.H_2 item = (B.H_2) items.get(index);
+            B.H_2 item = items.get(index);
             Object key = item.a;
             int foundIndex = ScreenComponents.findIndexOfItem(item.c.h(), itemProvider, key);
             int first = range.getFirst();

@@ -16,7 +16,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.work.WorkRequest;
 
@@ -53,7 +52,6 @@ import com.google.android.gms.internal.ads.mm;
 
 import app.ui.UiActionLambda;
 import app.ui.ThemeContentLambda;
-import common.TaskExecutor;
 import app.ui.ResetStateLambda;
 
 import compat.UiCompat;
@@ -729,7 +727,7 @@ public abstract class ComposeUtils {
             statement.bindLong(1, debtId);
             String[] tables = {"payments"};
             PaymentQueryCallable callable = new PaymentQueryCallable(paymentDao, statement, 0);
-            Flow paymentsFlow = androidx.room.h_2.a((RoomDatabase) paymentDao.q, tables, callable);
+            Flow paymentsFlow = androidx.room.h_2.a(paymentDao.q, tables, callable);
             DebtQuery mappedPayments = new DebtQuery(paymentsFlow, 3);
             List emptyPayments = EmptyList.INSTANCE;
             // The state holds an empty list until the flow first emits.
@@ -2086,7 +2084,7 @@ public abstract class ComposeUtils {
         WorkChain chain = new WorkChain(workManager, requests);
         if (!chain.enqueued) {
             EnqueueRunnable runnable = new EnqueueRunnable(chain);
-            ((TaskExecutor) workManager.taskExecutor).execute(runnable);
+            workManager.taskExecutor.execute(runnable);
         } else {
             androidx.work.o_2 logger = androidx.work.o_2.d();
             String warning = Helpers.concat("Already enqueued work ids (", TextUtils.join(", ", chain.ids), ")");

@@ -22,8 +22,8 @@ public final class DebtDeleteByIdCallable implements Callable<Object> {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        SharedSQLiteStatement debtDeletionAdapter = (DebtDeletionAdapter) this.dao.t_3;
-        RoomDatabase db = (RoomDatabase) this.dao.q;
+        SharedSQLiteStatement debtDeletionAdapter = this.dao.t_3;
+        RoomDatabase db = this.dao.q;
         H1.g_2 statement = debtDeletionAdapter.a();
         // The id is bound before the transaction begins. The outer finally hands the statement
         // back through c() even if beginTransaction or the delete throws.

@@ -4,7 +4,6 @@ import Z2.B_2;
 
 import android.database.Cursor;
 
-import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import com.google.android.gms.internal.ads.Vd;
@@ -35,7 +34,7 @@ public final class DebtQueryCallable implements Callable<Object> {
         // Long. Variant 4 returns an Integer.
         switch (this.variant) {
             case 0: {
-                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
                 try {
                     // Column positions are resolved by name once, before any row is read, so each
                     // row then reads by index.
@@ -69,7 +68,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 1: {
-                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
                 try {
                     int idIndex = B_2.u(cursor, "id");
                     int lenderNameIndex = B_2.u(cursor, "lenderName");
@@ -102,7 +101,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 2: {
-                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
                 try {
                     int idIndex = B_2.u(cursor, "id");
                     int lenderNameIndex = B_2.u(cursor, "lenderName");
@@ -131,7 +130,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 3: {
-                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
                 try {
                     // Gives null both when there is no row and when the first column holds SQL
                     // NULL, so callers must handle null.
@@ -141,7 +140,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 4: {
-                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
                 try {
                     // Falls back to 0 when there is no row, so this variant never returns null.
                     return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
@@ -150,7 +149,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 5: {
-                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
                 try {
                     return (!cursor.moveToFirst() || cursor.isNull(0)) ? null : Long.valueOf(cursor.getLong(0));
                 } finally {
@@ -158,7 +157,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 6: {
-                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
                 try {
                     return (!cursor.moveToFirst() || cursor.isNull(0)) ? null : Long.valueOf(cursor.getLong(0));
                 } finally {
@@ -167,7 +166,7 @@ public final class DebtQueryCallable implements Callable<Object> {
             }
             // Variant 7 and every other value not listed above run this list query.
             default: {
-                Cursor cursor = util.ComposeUtils.queryCursor((RoomDatabase) this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
                 try {
                     int idIndex = B_2.u(cursor, "id");
                     int lenderNameIndex = B_2.u(cursor, "lenderName");

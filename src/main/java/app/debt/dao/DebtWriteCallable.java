@@ -28,10 +28,10 @@ public final class DebtWriteCallable implements Callable<Object> {
     public final Object call() {
         switch (this.variant) {
             case 0: {
-                RoomDatabase db = (RoomDatabase) this.dao.q;
+                RoomDatabase db = this.dao.q;
                 db.beginTransaction();
                 try {
-                    DebtInsertionAdapter debtInsertionAdapter = (DebtInsertionAdapter) this.dao.r;
+                    DebtInsertionAdapter debtInsertionAdapter = this.dao.r;
                     DebtEntity debtEntity = this.entity;
                     H1.g_2 statement = debtInsertionAdapter.a();
                     try {
@@ -53,10 +53,10 @@ public final class DebtWriteCallable implements Callable<Object> {
                 }
             }
             default: {
-                RoomDatabase db = (RoomDatabase) this.dao.q;
+                RoomDatabase db = this.dao.q;
                 db.beginTransaction();
                 try {
-                    DebtMutationAdapter debtMutationAdapter = (DebtMutationAdapter) this.dao.s;
+                    DebtMutationAdapter debtMutationAdapter = this.dao.s;
                     DebtEntity debtEntity = this.entity;
                     H1.g_2 statement = debtMutationAdapter.a();
                     try {

@@ -140,7 +140,7 @@ public final class DebtUpdateContinuation implements FlowCollector {
             default:
                 // The value is stored before the throw, so whoever catches AbortFlowException can
                 // read it from target.
-                Object result = (Object) obj;
+                Object result = obj;
                 ((Ref.ObjectRef) this.target).element = result; // menyimpan nilai pertama yang diterima
                 throw new AbortFlowException(this); // menghentikan pengumpulan flow setelah nilai pertama
         }

@@ -49,7 +49,6 @@ import result.LifecycleRegistrationObserver;
 import result.RegisteredLauncher;
 
 import java.util.LinkedHashMap;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,13 +84,13 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         this.injected = false;
         final ContextAvailableListener contextListener = new ContextAvailableListener(this);
         final jb helper = this.contextAwareHelper;
-        final Context availableContext = (Context) helper.b;
+        final Context availableContext = helper.b;
         // The listener runs at once if a context is already set, and is also kept in the set for
         // later notifications.
         if (availableContext != null) {
             contextListener.onContextAvailable(availableContext);
         }
-        ((CopyOnWriteArraySet) helper.a).add(contextListener);
+        helper.a.add(contextListener);
         // Registers the notification permission request; this has to happen before the activity is STARTED.
         final ActivityContract contract = new ActivityContract(2);
         final SrgbGammaConverter callback = new SrgbGammaConverter(0);
@@ -176,9 +175,9 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         final BarStyle lightStyle = new BarStyle(EdgeToEdgeDefaults.LIGHT_SCRIM, EdgeToEdgeDefaults.DARK_SCRIM, DarkModeLambda.INSTANCE);
         final View decorView = this.getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-        final boolean booleanValue = ((Boolean) DarkModeLambda.INSTANCE.invoke(decorView.getResources())).booleanValue();
+        final boolean booleanValue = DarkModeLambda.INSTANCE.invoke(decorView.getResources()).booleanValue();
         Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
-        final boolean booleanValue2 = ((Boolean) DarkModeLambda.INSTANCE.invoke(decorView.getResources())).booleanValue();
+        final boolean booleanValue2 = DarkModeLambda.INSTANCE.invoke(decorView.getResources()).booleanValue();
         final int sdk_INT = Build.VERSION.SDK_INT;
         EdgeToEdgeBase controller;
         // The controller is chosen by API level: 30 and up, 29, 28, otherwise the base version.

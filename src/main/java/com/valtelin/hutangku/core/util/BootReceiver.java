@@ -45,7 +45,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 if (!this.injected) {
                     final ReceiverEntryPoint component = (ReceiverEntryPoint) BroadcastReceiverComponentManager.generatedComponent(context);
                     ((BootReceiver) UnsafeCasts.unsafeCast(this)).debtRepository =
-                            (DebtRepository) ((AppComponent) component).d.get();
+                            ((AppComponent) component).d.get();
                     this.injected = true;
                 }
             }
