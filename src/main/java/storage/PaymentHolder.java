@@ -15,28 +15,28 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Room-generated implementation of PaymentDao: q is the database, r the payments insert adapter.
+ * Room-generated implementation of PaymentDao; insertAdapter writes payments rows.
  * R8 merged it with other classes; kind tells which one this instance is (4).
  */
 public final class PaymentHolder implements PaymentDao {
-    public final RoomDatabase q;
-    public final DebtInsertionAdapter r;
+    public final RoomDatabase database;
+    public final DebtInsertionAdapter insertAdapter;
     public final int kind;
 
     public PaymentHolder(RoomDatabase database, int kind) {
-        this.q = database;
-        this.r = new DebtInsertionAdapter(database, 1);
+        this.database = database;
+        this.insertAdapter = new DebtInsertionAdapter(database, 1);
         this.kind = kind;
     }
 
     @Override
     public Flow<Long> getTotalPaidOverall() {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT SUM(amount) FROM payments", 0);
-        return (Flow) h_2.a(this.q, new String[] {"payments"}, new PaymentQueryCallable(this, statement, 1));
+        return (Flow) h_2.a(this.database, new String[] {"payments"}, new PaymentQueryCallable(this, statement, 1));
     }
 
     @Override
     public Object insertPayment(PaymentEntity payment, Continuation<? super Long> continuation) {
-        return h_2.c(this.q, new AdsTaskCallable(this, 0, payment), (Continuation) continuation);
+        return h_2.c(this.database, new AdsTaskCallable(this, 0, payment), (Continuation) continuation);
     }
 }

@@ -8,7 +8,7 @@ import androidx.room.h_2
 import app.AppComponent
 import app.debt.dao.DebtWriteCallable
 import app.debt2.Payment
-import com.google.android.gms.internal.ads.Vd
+import app.debt.dao.DebtDao_Impl
 import com.valtelin.hutangku.HutangKuApp
 import com.valtelin.hutangku.data.local.entity.DebtEntity
 import host.Driver
@@ -33,8 +33,8 @@ class LaporanJobTest {
 
     private fun insert(name: String, amount: Long, category: String, tenure: Int = 12): Long = runBlocking {
         val now = System.currentTimeMillis()
-        val dao = component.debtDao.get() as Vd
-        h_2.c(dao.q, DebtWriteCallable(dao, DebtEntity(lenderName = name, amount = amount, interestRate = 10.0,
+        val dao = component.debtDao.get() as DebtDao_Impl
+        h_2.c(dao.database, DebtWriteCallable(dao, DebtEntity(lenderName = name, amount = amount, interestRate = 10.0,
             tenureMonths = tenure, monthlyPayment = amount / tenure, startDate = now, dueDate = now, category = category,
             status = "BELUM_LUNAS", notes = "", paidInstallments = 0, createdAt = now, updatedAt = now), 0)) as Long
     }

@@ -5,7 +5,7 @@ import app.debt.dao.DebtQueryCallable
 import androidx.room.h_2
 import androidx.room.v_2
 import androidx.room.y_2
-import com.google.android.gms.internal.ads.Vd
+import app.debt.dao.DebtDao_Impl
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import java.text.SimpleDateFormat
@@ -17,16 +17,16 @@ suspend fun loadDebtSummary(viewModel: SettingsViewModel) {
         // Only the current value is read, so later changes do not refresh this summary.
         val totalPaid = viewModel.repository.observeTotalPaid().first()
 
-        val countDao = viewModel.repository.debtDao as Vd
+        val countDao = viewModel.repository.debtDao as DebtDao_Impl
         // Counts every debt whose status is not 'LUNAS'.
         val countQuery = y_2.a("SELECT COUNT(*) FROM debts WHERE status != 'LUNAS'", 0)
-        val countFlow = h_2.a(countDao.q as v_2, arrayOf("debts"), DebtQueryCallable(countDao, countQuery, 4))
+        val countFlow = h_2.a(countDao.database as v_2, arrayOf("debts"), DebtQueryCallable(countDao, countQuery, 4))
         // The count arrives as a Number and is narrowed to Int.
         val activeCount = (countFlow.first() as Number).toInt()
 
-        val dateDao = viewModel.repository.debtDao as Vd
+        val dateDao = viewModel.repository.debtDao as DebtDao_Impl
         val dateQuery = y_2.a("SELECT MIN(createdAt) FROM debts", 0)
-        val dateFlow = h_2.a(dateDao.q as v_2, arrayOf("debts"), DebtQueryCallable(dateDao, dateQuery, 6))
+        val dateFlow = h_2.a(dateDao.database as v_2, arrayOf("debts"), DebtQueryCallable(dateDao, dateQuery, 6))
         // MIN over an empty table is null, which is shown as "-".
         val firstDate = DebtQuery(dateFlow, 2).first() as Date?
 

@@ -8,7 +8,7 @@ import app.AppComponent
 import app.debt.dao.DebtDeleteByIdCallable
 import app.debt.dao.DebtWriteCallable
 import app.debt2.Payment
-import com.google.android.gms.internal.ads.Vd
+import app.debt.dao.DebtDao_Impl
 import com.valtelin.hutangku.HutangKuApp
 import com.valtelin.hutangku.data.local.entity.DebtEntity
 import host.Driver
@@ -27,10 +27,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobTest {
     private val component get() = (RuntimeEnvironment.getApplication() as HutangKuApp).generatedComponent() as AppComponent
-    private val dao get() = component.debtDao.get() as Vd
+    private val dao get() = component.debtDao.get() as DebtDao_Impl
 
     private fun insert(name: String, amount: Long, monthly: Long, tenure: Int, paid: Int, status: String, created: Long) = runBlocking {
-        h_2.c(dao.q, DebtWriteCallable(dao, DebtEntity(lenderName = name, amount = amount, interestRate = 12.0,
+        h_2.c(dao.database, DebtWriteCallable(dao, DebtEntity(lenderName = name, amount = amount, interestRate = 12.0,
             tenureMonths = tenure, monthlyPayment = monthly, startDate = created, dueDate = created, category = "BANK",
             status = status, notes = "", paidInstallments = paid, createdAt = created, updatedAt = created), 0)) as Long
     }
@@ -93,7 +93,7 @@ class DashboardJobTest {
         // Changes made elsewhere show on return: a payment on one debt, the deletion of another.
         runBlocking {
             component.d.get().recordPayment(Payment(0, mandiri, 1_000_000, Date(), 4, "", Date()))
-            h_2.c(dao.q, DebtDeleteByIdCallable(dao, koperasi))
+            h_2.c(dao.database, DebtDeleteByIdCallable(dao, koperasi))
         }
         driver.tap("Dashboard")
         Driver.settle()

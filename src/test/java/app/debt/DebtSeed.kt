@@ -9,7 +9,7 @@ import app.debt2.Debt
 import app.debt2.DebtCategory
 import app.debt2.DebtStatus
 import androidx.room.h_2
-import com.google.android.gms.internal.ads.Vd
+import app.debt.dao.DebtDao_Impl
 import com.valtelin.hutangku.HutangKuApp
 import com.valtelin.hutangku.data.local.entity.DebtEntity
 import kotlinx.coroutines.runBlocking
@@ -29,8 +29,8 @@ object DebtSeed {
         val now = Date()
         val due = Date(now.time + dueInDays * 86_400_000L)
         val debt = Debt(0L, lender, amount, rate, tenure, monthly, now, due, category, method, status, "", paid, now, now)
-        val dao = repository.debtDao as Vd
-        h_2.c(dao.q, DebtWriteCallable(dao, DebtEntity.fromDomain(debt), 0)) as Long
+        val dao = repository.debtDao as DebtDao_Impl
+        h_2.c(dao.database, DebtWriteCallable(dao, DebtEntity.fromDomain(debt), 0)) as Long
     }
 
     fun byId(id: Long): Debt? = runBlocking { repository.getDebtById(id) }

@@ -4,7 +4,7 @@ import androidx.room.h_2
 import app.AppComponent
 import app.debt.dao.DebtWriteCallable
 import app.debt2.Payment
-import com.google.android.gms.internal.ads.Vd
+import app.debt.dao.DebtDao_Impl
 import com.valtelin.hutangku.HutangKuApp
 import com.valtelin.hutangku.data.local.entity.DebtEntity
 import host.Driver
@@ -26,8 +26,8 @@ class StrategyJobTest {
     /** A flat-rate debt: each month pays amount / tenure plus amount * rate / 1200. */
     private fun insert(name: String, amount: Long, rate: Double, tenure: Int, status: String = "BELUM_LUNAS"): Long = runBlocking {
         val now = System.currentTimeMillis()
-        val dao = component.debtDao.get() as Vd
-        h_2.c(dao.q, DebtWriteCallable(dao, DebtEntity(lenderName = name, amount = amount, interestRate = rate,
+        val dao = component.debtDao.get() as DebtDao_Impl
+        h_2.c(dao.database, DebtWriteCallable(dao, DebtEntity(lenderName = name, amount = amount, interestRate = rate,
             tenureMonths = tenure, monthlyPayment = amount / tenure + Math.round(amount * rate / 1200), startDate = now,
             dueDate = now, category = "BANK", status = status, notes = "", paidInstallments = 0, calculationMethod = "FLAT",
             createdAt = now, updatedAt = now), 0)) as Long

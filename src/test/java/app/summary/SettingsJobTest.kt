@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.room.h_2
 import app.AppComponent
 import app.debt.dao.DebtWriteCallable
-import com.google.android.gms.internal.ads.Vd
+import app.debt.dao.DebtDao_Impl
 import com.valtelin.hutangku.HutangKuApp
 import com.valtelin.hutangku.data.local.entity.DebtEntity
 import host.Driver
@@ -31,9 +31,9 @@ class SettingsJobTest {
     private val application get() = RuntimeEnvironment.getApplication() as HutangKuApp
 
     private fun insert(lender: String, amount: Long) = runBlocking {
-        val dao = (application.generatedComponent() as AppComponent).debtDao.get() as Vd
+        val dao = (application.generatedComponent() as AppComponent).debtDao.get() as DebtDao_Impl
         val now = System.currentTimeMillis()
-        h_2.c(dao.q, DebtWriteCallable(dao, DebtEntity(0, lender, amount, 0.0, 10, amount / 10, now, now, "BANK", "BELUM_LUNAS", "", 0, "FLAT", now, now), 0))
+        h_2.c(dao.database, DebtWriteCallable(dao, DebtEntity(0, lender, amount, 0.0, 10, amount / 10, now, now, "BANK", "BELUM_LUNAS", "", 0, "FLAT", now, now), 0))
     }
 
     private fun Driver.open(text: String): String {

@@ -727,7 +727,7 @@ public abstract class ComposeUtils {
             statement.bindLong(1, debtId);
             String[] tables = {"payments"};
             PaymentQueryCallable callable = new PaymentQueryCallable(paymentDao, statement, 0);
-            Flow paymentsFlow = androidx.room.h_2.a(paymentDao.q, tables, callable);
+            Flow paymentsFlow = androidx.room.h_2.a(paymentDao.database, tables, callable);
             DebtQuery mappedPayments = new DebtQuery(paymentsFlow, 3);
             List emptyPayments = EmptyList.INSTANCE;
             // The state holds an empty list until the flow first emits.

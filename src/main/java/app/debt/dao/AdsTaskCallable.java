@@ -70,10 +70,10 @@ public final class AdsTaskCallable implements Callable<Object> {
                 // Inserts one PaymentEntity in a transaction and returns the row id. Anything
                 // thrown leaves the transaction unmarked, so it rolls back.
                 storage.PaymentHolder paymentHolder = (storage.PaymentHolder) this.second;
-                RoomDatabase db = paymentHolder.q;
+                RoomDatabase db = paymentHolder.database;
                 db.beginTransaction();
                 try {
-                    DebtInsertionAdapter debtInsertionAdapter = paymentHolder.r;
+                    DebtInsertionAdapter debtInsertionAdapter = paymentHolder.insertAdapter;
                     PaymentEntity paymentEntity = (PaymentEntity) this.first;
                     H1.g_2 statement = debtInsertionAdapter.a();
                     try {

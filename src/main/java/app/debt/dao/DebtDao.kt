@@ -3,7 +3,7 @@ package app.debt.dao
 import com.valtelin.hutangku.data.local.entity.DebtEntity
 import kotlinx.coroutines.flow.Flow
 
-/** Room DAO of the debts table; the generated implementation is com.google.android.gms.internal.ads.Vd. */
+/** Room DAO of the debts table; the generated implementation is app.debt.dao.DebtDao_Impl. */
 interface DebtDao {
     fun getAllDebts(): Flow<List<DebtEntity>>
 

@@ -3,7 +3,6 @@ package app.debt.dao;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-import com.google.android.gms.internal.ads.Vd;
 
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -13,17 +12,17 @@ import kotlin.Unit;
  */
 public final class DebtDeleteByIdCallable implements Callable<Object> {
     public final long debtId;
-    public final Vd dao;
+    public final DebtDao_Impl dao;
 
-    public DebtDeleteByIdCallable(Vd dao, long debtId) {
+    public DebtDeleteByIdCallable(DebtDao_Impl dao, long debtId) {
         this.dao = dao;
         this.debtId = debtId;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        SharedSQLiteStatement debtDeletionAdapter = this.dao.t_3;
-        RoomDatabase db = this.dao.q;
+        SharedSQLiteStatement debtDeletionAdapter = this.dao.deleteByIdStatement;
+        RoomDatabase db = this.dao.database;
         H1.g_2 statement = debtDeletionAdapter.a();
         // The id is bound before the transaction begins. The outer finally hands the statement
         // back through c() even if beginTransaction or the delete throws.

@@ -6,7 +6,6 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import com.google.android.gms.internal.ads.Vd;
 import com.valtelin.hutangku.data.local.entity.DebtEntity;
 
 import java.util.ArrayList;
@@ -20,9 +19,9 @@ public final class DebtQueryCallable implements Callable<Object> {
     // Selects which query call() runs.
     public final int variant;
     public final RoomSQLiteQuery statement;
-    public final Vd dao;
+    public final DebtDao_Impl dao;
 
-    public DebtQueryCallable(Vd dao, RoomSQLiteQuery statement, int variant) {
+    public DebtQueryCallable(DebtDao_Impl dao, RoomSQLiteQuery statement, int variant) {
         this.variant = variant;
         this.dao = dao;
         this.statement = statement;
@@ -34,7 +33,7 @@ public final class DebtQueryCallable implements Callable<Object> {
         // Long. Variant 4 returns an Integer.
         switch (this.variant) {
             case 0: {
-                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.database, this.statement);
                 try {
                     // Column positions are resolved by name once, before any row is read, so each
                     // row then reads by index.
@@ -68,7 +67,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 1: {
-                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.database, this.statement);
                 try {
                     int idIndex = B_2.u(cursor, "id");
                     int lenderNameIndex = B_2.u(cursor, "lenderName");
@@ -101,7 +100,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 2: {
-                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.database, this.statement);
                 try {
                     int idIndex = B_2.u(cursor, "id");
                     int lenderNameIndex = B_2.u(cursor, "lenderName");
@@ -130,7 +129,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 3: {
-                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.database, this.statement);
                 try {
                     // Gives null both when there is no row and when the first column holds SQL
                     // NULL, so callers must handle null.
@@ -140,7 +139,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 4: {
-                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.database, this.statement);
                 try {
                     // Falls back to 0 when there is no row, so this variant never returns null.
                     return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
@@ -149,7 +148,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 5: {
-                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.database, this.statement);
                 try {
                     return (!cursor.moveToFirst() || cursor.isNull(0)) ? null : Long.valueOf(cursor.getLong(0));
                 } finally {
@@ -157,7 +156,7 @@ public final class DebtQueryCallable implements Callable<Object> {
                 }
             }
             case 6: {
-                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.database, this.statement);
                 try {
                     return (!cursor.moveToFirst() || cursor.isNull(0)) ? null : Long.valueOf(cursor.getLong(0));
                 } finally {
@@ -166,7 +165,7 @@ public final class DebtQueryCallable implements Callable<Object> {
             }
             // Variant 7 and every other value not listed above run this list query.
             default: {
-                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.database, this.statement);
                 try {
                     int idIndex = B_2.u(cursor, "id");
                     int lenderNameIndex = B_2.u(cursor, "lenderName");

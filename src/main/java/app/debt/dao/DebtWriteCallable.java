@@ -2,7 +2,6 @@ package app.debt.dao;
 
 import androidx.room.RoomDatabase;
 
-import com.google.android.gms.internal.ads.Vd;
 import com.valtelin.hutangku.data.local.entity.DebtEntity;
 
 import java.util.concurrent.Callable;
@@ -16,9 +15,9 @@ public final class DebtWriteCallable implements Callable<Object> {
     // 0 inserts the entity, any other value updates it.
     public final int variant;
     public final DebtEntity entity;
-    public final Vd dao;
+    public final DebtDao_Impl dao;
 
-    public DebtWriteCallable(Vd dao, DebtEntity entity, int variant) {
+    public DebtWriteCallable(DebtDao_Impl dao, DebtEntity entity, int variant) {
         this.variant = variant;
         this.dao = dao;
         this.entity = entity;
@@ -28,10 +27,10 @@ public final class DebtWriteCallable implements Callable<Object> {
     public final Object call() {
         switch (this.variant) {
             case 0: {
-                RoomDatabase db = this.dao.q;
+                RoomDatabase db = this.dao.database;
                 db.beginTransaction();
                 try {
-                    DebtInsertionAdapter debtInsertionAdapter = this.dao.r;
+                    DebtInsertionAdapter debtInsertionAdapter = this.dao.insertAdapter;
                     DebtEntity debtEntity = this.entity;
                     H1.g_2 statement = debtInsertionAdapter.a();
                     try {
@@ -53,10 +52,10 @@ public final class DebtWriteCallable implements Callable<Object> {
                 }
             }
             default: {
-                RoomDatabase db = this.dao.q;
+                RoomDatabase db = this.dao.database;
                 db.beginTransaction();
                 try {
-                    DebtMutationAdapter debtMutationAdapter = this.dao.s;
+                    DebtMutationAdapter debtMutationAdapter = this.dao.updateAdapter;
                     DebtEntity debtEntity = this.entity;
                     H1.g_2 statement = debtMutationAdapter.a();
                     try {

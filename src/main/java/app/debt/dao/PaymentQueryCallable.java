@@ -31,7 +31,7 @@ public final class PaymentQueryCallable implements Callable<Object> {
     public final Object call() {
         switch (this.variant) {
             case 0: {
-                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.database, this.statement);
                 try {
                     int idIndex = B_2.u(cursor, "id");
                     int debtIdIndex = B_2.u(cursor, "debtId");
@@ -55,7 +55,7 @@ public final class PaymentQueryCallable implements Callable<Object> {
                 }
             }
             default: {
-                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.q, this.statement);
+                Cursor cursor = util.ComposeUtils.queryCursor(this.dao.database, this.statement);
                 try {
                     // Gives null when there is no row or the first column is SQL NULL.
                     return (!cursor.moveToFirst() || cursor.isNull(0)) ? null : Long.valueOf(cursor.getLong(0));

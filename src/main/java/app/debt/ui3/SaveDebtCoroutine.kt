@@ -5,7 +5,7 @@ import app.debt2.DebtCategory
 import app.debt2.DebtStatus
 import androidx.room.h_2
 import app.debt.dao.DebtWriteCallable
-import com.google.android.gms.internal.ads.Vd
+import app.debt.dao.DebtDao_Impl
 import com.valtelin.hutangku.data.local.entity.DebtEntity
 import finance.LoanCalculator
 import kotlin.coroutines.Continuation
@@ -46,8 +46,8 @@ class SaveDebtCoroutine(private val vm: LoanViewModel, private val form: AddDebt
             val debt = Debt(old?.id ?: 0L, form.lenderName.trim(), amount, rate, tenure, monthly, date, date,
                 DebtCategory.fromValue(form.category), form.calculationMethod,
                 old?.status ?: DebtStatus.BELUM_LUNAS, form.notes, old?.paidInstallments ?: 0, old?.createdAt ?: now, now)
-            val dao = vm.debtRepository.debtDao as Vd
-            h_2.c(dao.q, DebtWriteCallable(dao, DebtEntity.fromDomain(debt), if (old == null) 0 else 1))
+            val dao = vm.debtRepository.debtDao as DebtDao_Impl
+            h_2.c(dao.database, DebtWriteCallable(dao, DebtEntity.fromDomain(debt), if (old == null) 0 else 1))
             vm.loanRepository?.let { ReminderScheduler(vm.debtRepository, it.context).schedule() }
             publish(false, true, null)
         } catch (e: Exception) {

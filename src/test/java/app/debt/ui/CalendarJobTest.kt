@@ -7,7 +7,7 @@ import app.debt2.CalculationMethod
 import app.debt2.Debt
 import app.debt2.DebtCategory
 import app.debt2.DebtStatus
-import com.google.android.gms.internal.ads.Vd
+import app.debt.dao.DebtDao_Impl
 import com.valtelin.hutangku.HutangKuApp
 import com.valtelin.hutangku.data.local.entity.DebtEntity
 import host.Driver
@@ -36,8 +36,8 @@ class CalendarJobTest {
     private fun month(months: Int) = SimpleDateFormat("MMMM yyyy", Locale("id", "ID")).format(date(months, 1))
 
     private fun insert(name: String, start: Date, tenure: Int, status: String = "BELUM_LUNAS") = runBlocking {
-        val dao = component.debtDao.get() as Vd
-        h_2.c(dao.q, DebtWriteCallable(dao, DebtEntity(lenderName = name, amount = 1_000_000, interestRate = 10.0,
+        val dao = component.debtDao.get() as DebtDao_Impl
+        h_2.c(dao.database, DebtWriteCallable(dao, DebtEntity(lenderName = name, amount = 1_000_000, interestRate = 10.0,
             tenureMonths = tenure, monthlyPayment = 100_000, startDate = start.time, dueDate = start.time, category = "BANK",
             status = status, notes = "", paidInstallments = 0, createdAt = start.time, updatedAt = start.time), 0))
     }

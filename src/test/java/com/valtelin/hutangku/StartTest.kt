@@ -12,7 +12,7 @@ import app.debt.dao.DebtMutationAdapter
 import app.debt.dao.DebtWriteCallable
 import app.debt2.DebtStatus
 import app.debt2.Payment
-import com.google.android.gms.internal.ads.Vd
+import app.debt.dao.DebtDao_Impl
 import com.valtelin.hutangku.core.util.ReminderReceiver
 import com.valtelin.hutangku.data.local.entity.DebtEntity
 import com.valtelin.hutangku.data.local.entity.PaymentEntity
@@ -45,8 +45,8 @@ class StartTest {
 
     /** Inserts as the app does: the DAO's insert callable in a Room transaction. */
     private fun insert(entity: DebtEntity): Long = runBlocking {
-        val dao = component.debtDao.get() as Vd
-        h_2.c(dao.q, DebtWriteCallable(dao, entity, 0)) as Long
+        val dao = component.debtDao.get() as DebtDao_Impl
+        h_2.c(dao.database, DebtWriteCallable(dao, entity, 0)) as Long
     }
 
     private fun inDays(days: Int): Date = Calendar.getInstance().apply { add(Calendar.DATE, days) }.time
@@ -111,14 +111,14 @@ class StartTest {
         assertEquals(2, paid.paidInstallments)
         assertEquals(1_200_000L, repository.observeTotalPaid().first())
 
-        val dao = repository.debtDao as Vd
+        val dao = repository.debtDao as DebtDao_Impl
         // The delete adapters bind the key alone: a payment's (variant 2), a debt's (variant 0).
-        fun delete(variant: Int, row: Any) = DebtMutationAdapter(dao.q, variant).run { val s = a(); d(s, row); s.l().also { c(s) } }
+        fun delete(variant: Int, row: Any) = DebtMutationAdapter(dao.database, variant).run { val s = a(); d(s, row); s.l().also { c(s) } }
         assertEquals(1, delete(2, PaymentEntity.fromDomain(pay(2)).copy(id = second)))
         assertEquals(600_000L, repository.observeTotalPaid().first())
         val other = debt("Teman", inDays(30), "BELUM_LUNAS")
         assertEquals(1, delete(0, other.copy(id = insert(other))))
-        h_2.c(dao.q, DebtDeleteByIdCallable(dao, id))
+        h_2.c(dao.database, DebtDeleteByIdCallable(dao, id))
         assertTrue(repository.observeDebts().first().isEmpty())
     }
 

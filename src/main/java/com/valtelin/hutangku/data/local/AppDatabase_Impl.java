@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.room.i_2;
 import androidx.room.o_2;
 
-import com.google.android.gms.internal.ads.Vd;
+import app.debt.dao.DebtDao_Impl;
 
 import database.DatabaseOpenHelper;
 
@@ -90,7 +90,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this._debtDao == null) {
-                this._debtDao = new Vd(this);
+                this._debtDao = new DebtDao_Impl(this);
             }
             return this._debtDao;
         }
