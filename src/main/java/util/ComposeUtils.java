@@ -71,6 +71,7 @@ import c0.k_2;
 
 import com.google.android.gms.internal.ads.br;
 
+import com.valtelin.hutangku.R;
 import e0.d_2;
 
 import f0.C_2;
@@ -807,7 +808,7 @@ public abstract class ComposeUtils {
             }
             br.o(0, skippableContent, new A0_2(composer), composer, 2058660585);
             y.u_2 columnScope = y.u_2.a;
-            ScreenComponents.renderTitledPanel(k_2.L(2131558502, composer), null,
+            ScreenComponents.renderTitledPanel(k_2.L(R.string.debt_list_title, composer), null,
                     V.f_2.b(composer, -1906620779,
                             new app.debt.ui2.InstallmentScreenContent(searchVisible, menuExpanded, uiState, resolvedViewModel, filterVisible, 1)),
                     composer, 384, 2);
@@ -849,12 +850,12 @@ public abstract class ComposeUtils {
                 // subtitle.
                 String emptyTitle = ((app.debt.ui2.DebtListUiState) uiState.getValue()).searchQuery.length() > 0
                         ? "Tidak ditemukan"
-                        : k_2.L(2131558497, composer);
+                        : k_2.L(R.string.debt_list_empty_title, composer);
                 composer.t(false);
                 composer.U(-2096748559);
                 String emptySubtitle = ((app.debt.ui2.DebtListUiState) uiState.getValue()).searchQuery.length() > 0
                         ? "Coba kata kunci lain"
-                        : k_2.L(2131558496, composer);
+                        : k_2.L(R.string.debt_list_empty_subtitle, composer);
                 composer.t(false);
                 app.compose.ui.ComposeUtils.emptyState(emptyIcon, emptyTitle, emptySubtitle, null, null, y.u_2.a(), false, composer, 6, 88);
                 composer.t(false);

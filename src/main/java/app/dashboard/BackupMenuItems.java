@@ -7,6 +7,7 @@ import N.U0_2;
 
 import Z2.B_2;
 
+import com.valtelin.hutangku.R;
 import f0.J;
 
 
@@ -46,7 +47,7 @@ public final class BackupMenuItems implements Function3 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    app.compose.ui.ComposeUtils.emptyState(DashboardSingletons.emptyStateIcon, c0.k_2.L(2131558481, composer), c0.k_2.L(2131558480, composer), c0.k_2.L(2131558478, composer), this.onClick, null, false, composer, 6, 96);
+                    app.compose.ui.ComposeUtils.emptyState(DashboardSingletons.emptyStateIcon, c0.k_2.L(R.string.dashboard_empty_title, composer), c0.k_2.L(R.string.dashboard_empty_subtitle, composer), c0.k_2.L(R.string.dashboard_empty_action, composer), this.onClick, null, false, composer, 6, 96);
                 }
                 return unit;
             }
@@ -58,7 +59,7 @@ public final class BackupMenuItems implements Function3 {
                 // check, so it draws on every call.
                 Intrinsics.checkNotNullParameter(aboveContent, "$this$AnimatedVisibility");
                 j0.e_2 addIcon = app.ui2.ScreenComponents.addIcon();
-                String contentDescription = c0.k_2.L(2131558482, composer);
+                String contentDescription = c0.k_2.L(R.string.action_add_debt, composer);
                 // The 8 is combined with a value read from the composer's E3_2.a local, so this
                 // modifier can differ under different themes.
                 Z.o_2 modifier = c0.k_2.I(Z.l_2.b, 8, ((D3_2) composer.m(E3_2.a)).d);
@@ -109,7 +110,7 @@ public final class BackupMenuItems implements Function3 {
                         j0.d_2.a(builder, path.p, fill);
                         icon = util.ComposeUtils.iconCacheB = builder.b();
                     }
-                    app.ui2.ScreenComponents.renderLabeledDialog(icon, c0.k_2.L(2131558627, composer), c0.k_2.L(2131558628, composer), this.onClick, composer, 0, 0);
+                    app.ui2.ScreenComponents.renderLabeledDialog(icon, c0.k_2.L(R.string.settings_currency, composer), c0.k_2.L(R.string.settings_currency_hint, composer), this.onClick, composer, 0, 0);
                 }
                 return unit;
             }
@@ -149,7 +150,7 @@ public final class BackupMenuItems implements Function3 {
                         j0.d_2.a(builder, path.p, fill);
                         icon = m0.c_2.e = builder.b();
                     }
-                    app.ui2.ScreenComponents.renderLabeledDialog(icon, c0.k_2.L(2131558626, composer), "Export database", this.onClick, composer, 384, 0);
+                    app.ui2.ScreenComponents.renderLabeledDialog(icon, c0.k_2.L(R.string.settings_backup, composer), "Export database", this.onClick, composer, 384, 0);
                 }
                 return unit;
             }
@@ -210,7 +211,7 @@ public final class BackupMenuItems implements Function3 {
                     // This row does not cache its icon here; C() is called on every draw that is
                     // not skipped.
                     j0.e_2 icon = app.ui2.ScreenComponents.shareIcon();
-                    String title = c0.k_2.L(2131558631, composer);
+                    String title = c0.k_2.L(R.string.settings_share, composer);
                     app.ui2.ScreenComponents.renderLabeledDialog(icon, title, "Bagikan ke teman", this.onClick, composer, 384, 0);
                 }
                 return unit;

@@ -8,6 +8,7 @@ import L.L4;
 
 import app.ui.theme.AppDimens;
 
+import com.valtelin.hutangku.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class LazyItemLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip when the group can be skipped and nothing changed
                 if ((intValue & 81) != 16 || !composer.B()) {
-                    String text = c0.k_2.L(2131558498, composer);
+                    String text = c0.k_2.L(R.string.all_debts, composer);
                     E_2 style = ((K4) composer.m(L4.a)).h;
                     G0.k_2 fontWeight = G0.k_2.t;
                     J4.b(text, androidx.compose.foundation.layout.a_2.j(Z.l_2.b, 0.0F, AppDimens.spacingSmall, 0.0F, 0.0F, 13), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);

@@ -20,6 +20,7 @@ import N.k0_2;
 
 import com.google.android.gms.internal.ads.br;
 
+import com.valtelin.hutangku.R;
 import f0.J;
 
 import java.util.Iterator;
@@ -344,11 +345,11 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
                 // While loading, the three captions keep their label resources and show "..." as
                 // the value, so the row layout matches the loaded state.
-                app.ui2.ScreenComponents.renderTitledCaption(c0.k_2.L(2131558633, $composer), "...", $composer, 48);
+                app.ui2.ScreenComponents.renderTitledCaption(c0.k_2.L(R.string.settings_total_paid, $composer), "...", $composer, 48);
                 app.ui2.ScreenComponents.renderFooterSection(0, $composer);
-                app.ui2.ScreenComponents.renderTitledCaption(c0.k_2.L(2131558632, $composer), "...", $composer, 48);
+                app.ui2.ScreenComponents.renderTitledCaption(c0.k_2.L(R.string.settings_active_count, $composer), "...", $composer, 48);
                 app.ui2.ScreenComponents.renderFooterSection(0, $composer);
-                app.ui2.ScreenComponents.renderTitledCaption(c0.k_2.L(2131558634, $composer), "...", $composer, 48);
+                app.ui2.ScreenComponents.renderTitledCaption(c0.k_2.L(R.string.settings_first_debt, $composer), "...", $composer, 48);
                 br.q($composer, false, true, false, false);
                 $composer.t(false);
             } else {
@@ -382,15 +383,15 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                 br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
                 // Loaded values: totalPaid goes through CurrencyFormat, activeCount through
                 // String.valueOf, and firstDebtDate is passed as stored.
-                String stringResource = c0.k_2.L(2131558633, $composer);
+                String stringResource = c0.k_2.L(R.string.settings_total_paid, $composer);
                 app.ui2.ScreenComponents.renderTitledCaption(stringResource,
                         reminder.CurrencyFormat.format(((app.summary.SettingsUiState) state.getValue()).totalPaid),
                         $composer, 0);
                 app.ui2.ScreenComponents.renderFooterSection(0, $composer);
-                app.ui2.ScreenComponents.renderTitledCaption(c0.k_2.L(2131558632, $composer),
+                app.ui2.ScreenComponents.renderTitledCaption(c0.k_2.L(R.string.settings_active_count, $composer),
                         String.valueOf(((app.summary.SettingsUiState) state.getValue()).activeCount), $composer, 0);
                 app.ui2.ScreenComponents.renderFooterSection(0, $composer);
-                app.ui2.ScreenComponents.renderTitledCaption(c0.k_2.L(2131558634, $composer),
+                app.ui2.ScreenComponents.renderTitledCaption(c0.k_2.L(R.string.settings_first_debt, $composer),
                         ((app.summary.SettingsUiState) state.getValue()).firstDebtDate, $composer, 0);
                 br.q($composer, false, true, false, false);
                 $composer.t(false);
@@ -441,7 +442,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                         br.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
-                    String str = c0.k_2.L(2131558479, $composer);
+                    String str = c0.k_2.L(R.string.dashboard_monthly_total, $composer);
                     W0_2 typographyLocal = L4.a;
                     E_2 labelStyle = ((K4) $composer.m(typographyLocal)).n;
                     W0_2 colorSchemeLocal = n0_2.a;
@@ -492,7 +493,7 @@ public final class LoanSummaryLambda implements kotlin.jvm.functions.Function3 {
                         br.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     br.o(0, materializer, new A0_2($composer), $composer, 2058660585);
-                    String str = c0.k_2.L(2131558477, $composer);
+                    String str = c0.k_2.L(R.string.dashboard_active_debts, $composer);
                     W0_2 typographyLocal = L4.a;
                     E_2 labelStyle = ((K4) $composer.m(typographyLocal)).n;
                     W0_2 colorSchemeLocal = n0_2.a;

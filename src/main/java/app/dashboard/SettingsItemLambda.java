@@ -17,6 +17,7 @@ import N.W0_2;
 import N.Y_2;
 import N.k0_2;
 
+import com.valtelin.hutangku.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
@@ -76,7 +77,7 @@ public final class SettingsItemLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     j0.e_2 addIcon = ScreenComponents.addIcon();
-                    String addLabel = c0.k_2.L(2131558482, composer);
+                    String addLabel = c0.k_2.L(R.string.action_add_debt, composer);
                     // Each composer.U call in this branch is followed by composer.t(false) before
                     // its QuickAction is built. Keep each pair together when adding or removing
                     // actions.
@@ -130,7 +131,7 @@ public final class SettingsItemLambda implements Function3 {
                         historyIcon = historyBuilder.b();
                         ComposeUtils.iconCacheD = historyIcon;
                     }
-                    String historyLabel = c0.k_2.L(2131558484, composer);
+                    String historyLabel = c0.k_2.L(R.string.quick_action_history, composer);
                     composer.U(399862223);
                     Function0 historyCallback = (Function0) payload;
                     boolean historyChanged = composer.g(historyCallback);
@@ -144,9 +145,9 @@ public final class SettingsItemLambda implements Function3 {
                     QuickAction historyItem = new QuickAction(historyIcon, historyLabel, historyClick);
                     // Share gets a new NoOpAction on every composition and is not remembered,
                     // unlike the other three actions.
-                    QuickAction shareItem = new QuickAction(ScreenComponents.shareIcon(), c0.k_2.L(2131558485, composer), new NoOpAction());
+                    QuickAction shareItem = new QuickAction(ScreenComponents.shareIcon(), c0.k_2.L(R.string.quick_action_share, composer), new NoOpAction());
                     j0.e_2 settingsIcon = FilterGroupKt.getSettingsIcon();
-                    String settingsLabel = c0.k_2.L(2131558483, composer);
+                    String settingsLabel = c0.k_2.L(R.string.quick_action_calendar, composer);
                     composer.U(399870991);
                     Function0 settingsCallback = (Function0) extra;
                     boolean settingsChanged = composer.g(settingsCallback);

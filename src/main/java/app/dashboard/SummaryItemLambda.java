@@ -5,6 +5,7 @@ import N.Y_2;
 
 import android.content.Context;
 
+import com.valtelin.hutangku.R;
 import kotlin.jvm.internal.Intrinsics;
 import reminder.CurrencyFormat;
 import app.ui.components.FilterGroupKt;
@@ -36,7 +37,7 @@ public final class SummaryItemLambda implements Function3 {
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.B()) {
-            String title = c0.k_2.L(2131558487, composer);
+            String title = c0.k_2.L(R.string.dashboard_total_debt, composer);
             V0_2 state = this.uiState;
             String amount = CurrencyFormat.format(((DashboardUiState) state.getValue()).totalDebt);
             Object[] formatArgs = new Object[2];
@@ -46,7 +47,7 @@ public final class SummaryItemLambda implements Function3 {
             formatArgs[1] = ((DashboardUiState) state.getValue()).activeDebtCount > 0 ? ((DashboardUiState) state.getValue()).activeDebtCount : 1;
             composer.m(M_2.a);
             // Arrays.copyOf hands getString a fresh two-element array as its format arguments.
-            String label = ((Context) composer.m(M_2.b)).getResources().getString(2131558499, Arrays.copyOf(formatArgs, 2));
+            String label = ((Context) composer.m(M_2.b)).getResources().getString(R.string.dashboard_active_count, Arrays.copyOf(formatArgs, 2));
             FilterGroupKt.InfoRow(title, amount, this.padding, label, null, 0L, 0L, composer, 0);
         } else {
             composer.P();

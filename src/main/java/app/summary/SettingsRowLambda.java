@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.a_2;
 
 import c0.k_2;
 
+import com.valtelin.hutangku.R;
 import f0.J;
 import f0.q_2;
 
@@ -87,7 +88,7 @@ public final class SettingsRowLambda implements Function3 {
                     }
                     // The label is read from a string resource through the composer. The subtitle
                     // is null here.
-                    ScreenComponents.renderLabeledDialog(svgIcon, k_2.L(2131558629, composer), null, onClick, composer, 3072, 4);
+                    ScreenComponents.renderLabeledDialog(svgIcon, k_2.L(R.string.settings_notifications, composer), null, onClick, composer, 3072, 4);
                 } else {
                     // The skip branch calls composer.P() in every row.
                     composer.P();
@@ -145,7 +146,7 @@ public final class SettingsRowLambda implements Function3 {
                         svgIcon = iconBuilder.b();
                         app.compose.ui.ComposeUtils.downloadIconCache = (vector.IconVector) svgIcon;
                     }
-                    ScreenComponents.renderLabeledDialog(svgIcon, k_2.L(2131558630, composer), null, onClick, composer, 3072, 4);
+                    ScreenComponents.renderLabeledDialog(svgIcon, k_2.L(R.string.settings_ads, composer), null, onClick, composer, 3072, 4);
                 } else {
                     composer.P();
                 }
@@ -162,7 +163,7 @@ public final class SettingsRowLambda implements Function3 {
                     kotlin.jvm.functions.Function0 onClick = new NoOpAction();
                     // The version text is a literal, so it changes only when this line is edited.
                     ScreenComponents.renderLabeledDialog(icon,
-                            k_2.L(2131558625, composer),
+                            k_2.L(R.string.settings_version, composer),
                             "v1.0.0",
                             onClick, composer, 3456, 0);
                 } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.valtelin.hutangku.R;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import lazy.ContentLambda;
@@ -313,7 +314,7 @@ public abstract class ScreenComponents {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // View.setTag with an int key throws IllegalArgumentException unless the key is an
         // application id resource.
-        view.setTag(2131230919, value);
+        view.setTag(R.id.view_tree_saved_state_registry_owner, value);
     }
 
     /**
@@ -936,7 +937,7 @@ public abstract class ScreenComponents {
                 br.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             br.o(0, columnContent, new UpdateBlock(composer), composer, 2058660585);
-            renderTitledPanel(c0.k_2.L(2131558635, composer), null, null, composer, 0, 6);
+            renderTitledPanel(c0.k_2.L(R.string.settings_title, composer), null, null, composer, 0, 6);
             Modifier listModifier = SizeModifiers.fillMaxSizeModifier();
             float large = AppDimens.paddingLarge;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(large, large, large, large);

@@ -20,6 +20,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.br;
 
+import com.valtelin.hutangku.R;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -219,15 +220,15 @@ public final class DebtSummaryCard implements Function3 {
                     // The labels come from string resources by id, and the values are built here.
                     // The rate is joined by plain string concatenation, with no currency or locale
                     // formatting.
-                    ComposeUtils.TwoLineLabel(c0.k_2.L(2131558492, composer), debt.interestRate + "% / tahun",
+                    ComposeUtils.TwoLineLabel(c0.k_2.L(R.string.detail_interest_rate, composer), debt.interestRate + "% / tahun",
                             composer, 0);
                     ScreenComponents.renderDivider(0, 0L, composer, null);
-                    String monthlyLabel = c0.k_2.L(2131558491, composer);
+                    String monthlyLabel = c0.k_2.L(R.string.detail_monthly_payment, composer);
                     long monthlyPayment = debt.monthlyPayment;
                     ComposeUtils.TwoLineLabel(monthlyLabel, CurrencyFormat.format(monthlyPayment) + "/bln", composer,
                             0);
                     ScreenComponents.renderDivider(0, 0L, composer, null);
-                    String remainingLabel = c0.k_2.L(2131558494, composer);
+                    String remainingLabel = c0.k_2.L(R.string.detail_remaining, composer);
                     // monthlyPayment is a long, so the product uses long arithmetic. What is left is
                     // the instalments still owed, interest included. Example: tenure 12, monthly
                     // 1,100,000, 5 paid gives 7 × 1,100,000 = 7,700,000 shown.
@@ -235,7 +236,7 @@ public final class DebtSummaryCard implements Function3 {
                     ComposeUtils.TwoLineLabel(remainingLabel, CurrencyFormat.format(remainingAmount),
                             composer, 0);
                     ScreenComponents.renderDivider(0, 0L, composer, null);
-                    ComposeUtils.TwoLineLabel(c0.k_2.L(2131558495, composer), debt.status.label, composer, 0);
+                    ComposeUtils.TwoLineLabel(c0.k_2.L(R.string.detail_status, composer), debt.status.label, composer, 0);
                     br.q(composer, false, true, false, false);
                 } else {
                     composer.P();
@@ -254,7 +255,7 @@ public final class DebtSummaryCard implements Function3 {
                     // calculation method's label. Arrays.copyOf hands it a fresh one-element
                     // array.
                     String text = ((Context) composer.m(M_2.b)).getResources()
-                            .getString(2131558604, Arrays.copyOf(formatArgs, 1));
+                            .getString(R.string.schedule_method, Arrays.copyOf(formatArgs, 1));
                     E_2 captionStyle = ((K4) composer.m(L4.a)).n;
                     long color = ((l0_2) composer.m(n0_2.a)).j;
                     J4.b(text, androidx.compose.foundation.layout.a_2.g(modifier, AppDimens.spacingLarge), color, 0L,

@@ -7,6 +7,7 @@ import L.n0_2;
 
 import N.U0_2;
 
+import com.valtelin.hutangku.R;
 import f0.J;
 
 
@@ -207,7 +208,7 @@ public final class DebtToolbarContent implements Function2 {
                     } else {
                         // The text comes from a resource lookup through c0.k_2.L on every draw,
                         // while the other text slots pass literal strings.
-                        J4.b(c0.k_2.L(2131558498, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        J4.b(c0.k_2.L(R.string.all_debts, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -29,6 +29,7 @@ import com.google.android.gms.internal.ads.br;
 
 import app.ui2.ScreenComponents;
 
+import com.valtelin.hutangku.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -225,7 +226,7 @@ public final class InstallmentScreenContent implements Function3 {
             SnrCardKt.SnrCard(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, null, null,
                     V.f_2.b(composer, 1046573967, new DebtSummaryCard(debt, 1)), composer, 24582, 14);
             d0.a_2.f(composer, androidx.compose.foundation.layout.c_2.d(companion, contentPadding));
-            String historyTitle = c0.k_2.L(2131558493, composer);
+            String historyTitle = c0.k_2.L(R.string.detail_payment_history, composer);
             E_2 historyStyle = ((K4) composer.m(localTypography)).h;
             J4.b(historyTitle, null, 0L, 0L, null, G0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, historyStyle, composer, 196608, 0,
                     65502);
@@ -280,11 +281,11 @@ public final class InstallmentScreenContent implements Function3 {
                 br.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             br.o(0, rowContent, new A0_2(composer), composer, 2058660585);
-            String primaryLabel = c0.k_2.L(2131558501, composer);
+            String primaryLabel = c0.k_2.L(R.string.detail_pay, composer);
             Z.o_2 primaryWeight = Y_2.a(1.0F);
             // Both row buttons get the same 1.0 value from Y_2.a, so they share the row equally.
             ComposeUtils.ActionButton(primaryLabel, (kotlin.jvm.functions.Function0) $summaryYear, null, null, null, false, false, null, primaryWeight, composer, 0, 252);
-            String secondaryLabel = c0.k_2.L(2131558489, composer);
+            String secondaryLabel = c0.k_2.L(R.string.detail_delete, composer);
             ButtonStyle textButtonStyle = ButtonStyle.Text;
             Z.o_2 secondaryWeight = Y_2.a(1.0F);
             ComposeUtils.ActionButton(secondaryLabel, (kotlin.jvm.functions.Function0) $summaryMonth, textButtonStyle, null, null, false, false, null, secondaryWeight, composer, 384, 248);
@@ -851,7 +852,7 @@ public final class InstallmentScreenContent implements Function3 {
                             br.n(i16, composer11, i16, setCompositeKeyHash10);
                         }
                         br.o(0, columnContent, new A0_2(composer11), composer11, 2058660585);
-                        String strStringResource = c0.k_2.L(2131558600, composer11);
+                        String strStringResource = c0.k_2.L(R.string.payment_title, composer11);
                         E_2 textStyleE = ((K4) composer11.m(L4.a)).e;
                         J4.b(strStringResource, androidx.compose.foundation.layout.a_2.i(companion11, 0.0F, contentPadding, 1), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyleE, composer11, 0, 0, 65532);
@@ -872,7 +873,7 @@ public final class InstallmentScreenContent implements Function3 {
                         }
                         kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) rememberedValue6;
                         composer11.t(false);
-                        TextFieldsKt.LabeledTextField(str6, onFirstChange, c0.k_2.L(2131558595, composer11), null, null, null, null, new Z_2(3, 0, 27), null,
+                        TextFieldsKt.LabeledTextField(str6, onFirstChange, c0.k_2.L(R.string.payment_amount, composer11), null, null, null, null, new Z_2(3, 0, 27), null,
                                 false, false, false,
                                 androidx.compose.foundation.layout.a_2.j(companion11, 0.0F, 0.0F, 0.0F, Dimens.itemSpacing, 7), false, composer11,
                                 12582960, 0, 12152);
@@ -888,10 +889,10 @@ public final class InstallmentScreenContent implements Function3 {
                         }
                         kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) rememberedValue7;
                         composer11.t(false);
-                        TextFieldsKt.LabeledTextField(str7, onSecondChange, c0.k_2.L(2131558598, composer11), null, null, null, null, null, null, false,
+                        TextFieldsKt.LabeledTextField(str7, onSecondChange, c0.k_2.L(R.string.payment_notes, composer11), null, null, null, null, null, null, false,
                                 false, false, androidx.compose.foundation.layout.a_2.j(companion11, 0.0F, 0.0F, 0.0F, contentPadding, 7),
                                 false, composer11, 48, 0, 12280);
-                        String submitLabel = c0.k_2.L(2131558596, composer11);
+                        String submitLabel = c0.k_2.L(R.string.payment_submit, composer11);
                         // $summaryMonth must hold a PaymentHandler for this sheet. The cast
                         // through Function2 fails at runtime otherwise.
                         Function2 paymentHandler = (Function2) summaryMonth;

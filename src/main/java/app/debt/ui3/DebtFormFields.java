@@ -1,5 +1,6 @@
 package app.debt.ui3;
 
+import com.valtelin.hutangku.R;
 import kotlin.Unit;
 import components.FilterGroupKt;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class DebtFormFields implements Function2 {
                 } else {
                     // The text is read from the current state on every composition, and updater
                     // action 4 writes the amount back.
-                    FilterGroupKt.DebtTextField(((AddDebtUiState) $uiState$delegate.getValue()).amount, new DebtFieldUpdater($viewModel, 4), StringResourcesKt.stringResource(2131558435, composer), null, null, null,
+                    FilterGroupKt.DebtTextField(((AddDebtUiState) $uiState$delegate.getValue()).amount, new DebtFieldUpdater($viewModel, 4), StringResourcesKt.stringResource(R.string.form_amount, composer), null, null, null,
                             null, new KeyboardOptions(3, 0, 27), null, false, false, false,
                             androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), false, composer, 12582912, 384, 12152);
                 }
@@ -51,7 +52,7 @@ public final class DebtFormFields implements Function2 {
                 } else {
                     // Interest rate uses a different keyboard option value from the other three
                     // fields.
-                    FilterGroupKt.DebtTextField(((AddDebtUiState) $uiState$delegate.getValue()).interestRate, new DebtFieldUpdater($viewModel, 5), StringResourcesKt.stringResource(2131558438, composer), null, null, null,
+                    FilterGroupKt.DebtTextField(((AddDebtUiState) $uiState$delegate.getValue()).interestRate, new DebtFieldUpdater($viewModel, 5), StringResourcesKt.stringResource(R.string.form_interest_rate, composer), null, null, null,
                             null, new KeyboardOptions(9, 0, 27), null, false, false, false,
                             androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), false, composer, 12582912, 384, 12152);
                 }
@@ -62,7 +63,7 @@ public final class DebtFormFields implements Function2 {
                 if ((((Number) obj2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FilterGroupKt.DebtTextField(((AddDebtUiState) $uiState$delegate.getValue()).tenure, new DebtFieldUpdater($viewModel, 6), StringResourcesKt.stringResource(2131558443, composer), null, null, null,
+                    FilterGroupKt.DebtTextField(((AddDebtUiState) $uiState$delegate.getValue()).tenure, new DebtFieldUpdater($viewModel, 6), StringResourcesKt.stringResource(R.string.form_tenure, composer), null, null, null,
                             null, new KeyboardOptions(3, 0, 27), null, false, false, false,
                             androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), false, composer, 12582912, 384, 12152);
                 }
@@ -75,7 +76,7 @@ public final class DebtFormFields implements Function2 {
                 } else {
                     // Action 7 falls into the updater's default branch, which writes the monthly
                     // payment.
-                    FilterGroupKt.DebtTextField(((AddDebtUiState) $uiState$delegate.getValue()).monthlyPayment, new DebtFieldUpdater($viewModel, 7), StringResourcesKt.stringResource(2131558437, composer), null, null, null,
+                    FilterGroupKt.DebtTextField(((AddDebtUiState) $uiState$delegate.getValue()).monthlyPayment, new DebtFieldUpdater($viewModel, 7), StringResourcesKt.stringResource(R.string.form_monthly_payment, composer), null, null, null,
                             null, new KeyboardOptions(3, 0, 27), null, false, false, false,
                             androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), false, composer, 12582912, 384, 12152);
                 }

@@ -29,6 +29,7 @@ import app.ui.widgets.WidgetsKt;
 
 import com.google.android.gms.internal.ads.br;
 
+import com.valtelin.hutangku.R;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -230,7 +231,7 @@ public final class DebtSheetContent implements Function3 {
                             br.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         br.o(0, materializer, new A0_2(composer), composer, 2058660585);
-                        String title = c0.k_2.L(2131558613, composer);
+                        String title = c0.k_2.L(R.string.schedule_title, composer);
                         W0_2 localTypography = L4.a;
                         E_2 titleStyle = ((K4) composer.m(localTypography)).e;
                         G0.k_2 fontWeight = G0.k_2.u;

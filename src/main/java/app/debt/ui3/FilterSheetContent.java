@@ -11,6 +11,7 @@ import N.k0_2;
 
 
 import app.dashboard.SettingsSelectorLambda;
+import com.valtelin.hutangku.R;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
@@ -105,7 +106,7 @@ public final class FilterSheetContent implements Function3 {
                 br.n(keyHash, composer, keyHash, setKeyHash);
             }
             br.o(0, materializer, new A0_2(composer), composer, 2058660585);
-            String title = c0.k_2.L(2131558514, composer);
+            String title = c0.k_2.L(R.string.filter_title, composer);
             E_2 titleStyle = ((K4) composer.m(L4.a)).e;
             J4.b(title, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, padding, 1), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
@@ -157,10 +158,10 @@ public final class FilterSheetContent implements Function3 {
                 br.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             br.o(0, rowMaterializer, new A0_2(composer), composer, 2058660585);
-            String applyText = c0.k_2.L(2131558433, composer);
+            String applyText = c0.k_2.L(R.string.action_apply, composer);
             Z.o_2 applyModifier = Y_2.a(1.0F);
             ComposeUtils.ActionButton(applyText, onApply, null, null, null, false, false, null, applyModifier, composer, 0, 252);
-            String resetText = c0.k_2.L(2131558432, composer);
+            String resetText = c0.k_2.L(R.string.filter_reset, composer);
             ButtonStyle outlined = ButtonStyle.Outlined;
             Z.o_2 resetModifier = Y_2.a(1.0F);
             // Only reset passes ButtonStyle.Outlined; apply passes null for the style argument.

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.google.android.gms.internal.ads.br;
 
+import com.valtelin.hutangku.R;
 import components.FilterGroupKt;
 
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class LoanComposables implements Function3 {
                 } else {
                     // This button shows only a string resource. The resource id is all that
                     // distinguishes cases 0 and 1.
-                    J4.b(c0.k_2.L(2131558433, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    J4.b(c0.k_2.L(R.string.action_apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +74,7 @@ public final class LoanComposables implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    J4.b(c0.k_2.L(2131558427, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    J4.b(c0.k_2.L(R.string.action_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,7 +86,7 @@ public final class LoanComposables implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    String text = c0.k_2.L(2131558601, composer);
+                    String text = c0.k_2.L(R.string.schedule_note, composer);
                     E_2 textStyle = ((K4) composer.m(L4.a)).l;
                     long color = ((l0_2) composer.m(n0_2.a)).s;
                     // Title style and color come from theme locals, and the text is padded by
@@ -138,11 +139,11 @@ public final class LoanComposables implements Function3 {
                     br.o(0, rowContent, new A0_2(composer), composer, 2058660585);
                     // Weights 0.8, 1.2, 1, 1, 1 sum to 5.0. The five columns therefore take 16%,
                     // 24%, 20%, 20% and 20% of the width.
-                    FilterGroupKt.HeaderCell(c0.k_2.L(2131558605, composer), 0.8f, composer, 390);
-                    FilterGroupKt.HeaderCell(c0.k_2.L(2131558602, composer), 1.2f, composer, 390);
-                    FilterGroupKt.HeaderCell(c0.k_2.L(2131558608, composer), 1.0f, composer, 390);
-                    FilterGroupKt.HeaderCell(c0.k_2.L(2131558603, composer), 1.0f, composer, 390);
-                    FilterGroupKt.HeaderCell(c0.k_2.L(2131558609, composer), 1.0f, composer, 390);
+                    FilterGroupKt.HeaderCell(c0.k_2.L(R.string.schedule_col_number, composer), 0.8f, composer, 390);
+                    FilterGroupKt.HeaderCell(c0.k_2.L(R.string.schedule_col_payment, composer), 1.2f, composer, 390);
+                    FilterGroupKt.HeaderCell(c0.k_2.L(R.string.schedule_col_principal, composer), 1.0f, composer, 390);
+                    FilterGroupKt.HeaderCell(c0.k_2.L(R.string.schedule_col_interest, composer), 1.0f, composer, 390);
+                    FilterGroupKt.HeaderCell(c0.k_2.L(R.string.schedule_col_balance, composer), 1.0f, composer, 390);
                     br.q(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

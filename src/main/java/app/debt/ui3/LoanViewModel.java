@@ -373,8 +373,8 @@ public final class LoanViewModel extends ViewModel {
         int result = 0;
         char charAt = text.charAt(0);
         // Digits are accumulated as a negative number so Integer.MIN_VALUE fits. The limit is
-        // -2147483647 for positive input and MIN_VALUE after a '-'.
-        int limit = -2147483647;
+        // -MAX_VALUE for positive input and MIN_VALUE after a '-'.
+        int limit = -Integer.MAX_VALUE;
         int index;
         boolean negative;
         // A first character below '0' may only be '+' or '-'. A lone sign yields null.

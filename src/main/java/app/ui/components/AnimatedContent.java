@@ -2,6 +2,7 @@ package app.ui.components;
 
 import animation.AnimatedVisibilityScope;
 
+import com.valtelin.hutangku.R;
 import reminder.CurrencyFormat;
 import reminder.DebtActions;
 import app.ui.debt.FilterGroupKt;
@@ -178,13 +179,13 @@ public final class AnimatedContent implements Function3 {
                     br.o(0, materialized2, new SkippableUpdater(composer3), composer3, 2058660585);
                     // Three rows in fixed order: sent, received, net. Each amount is formatted by
                     // CurrencyFormat, with a divider between rows and none after the last.
-                    String sentLabel = StringResources.stringResource(2131558612, composer3);
+                    String sentLabel = StringResources.stringResource(R.string.schedule_total_payment, composer3);
                     DebtActions debtActions = (DebtActions) obj4;
                     FilterGroupKt.summaryRow(sentLabel, CurrencyFormat.format(debtActions.sentTotal), composer3, 0);
                     FilterGroupKt.rowDivider(0, composer3);
-                    FilterGroupKt.summaryRow(StringResources.stringResource(2131558610, composer3), CurrencyFormat.format(debtActions.receivedTotal), composer3, 0);
+                    FilterGroupKt.summaryRow(StringResources.stringResource(R.string.schedule_total_principal, composer3), CurrencyFormat.format(debtActions.receivedTotal), composer3, 0);
                     FilterGroupKt.rowDivider(0, composer3);
-                    FilterGroupKt.summaryRow(StringResources.stringResource(2131558611, composer3), CurrencyFormat.format(debtActions.netTotal), composer3, 0);
+                    FilterGroupKt.summaryRow(StringResources.stringResource(R.string.schedule_total_interest, composer3), CurrencyFormat.format(debtActions.netTotal), composer3, 0);
                     br.q(composer3, false, true, false, false);
                 } else {
                     composer3.skipToGroupEnd();

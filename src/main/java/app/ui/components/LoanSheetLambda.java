@@ -25,6 +25,7 @@ import N.k0_2;
 import com.google.android.gms.internal.ads.br;
 import com.google.android.gms.internal.ads.mm;
 
+import com.valtelin.hutangku.R;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -242,7 +243,7 @@ public final class LoanSheetLambda implements Function3 {
                 br.o(0, columnContent, new A0_2(composer4), composer4, 2058660585);
                 composer4.U(-421963393);
                 // Only the edit title is a literal; the add title comes from a string resource.
-                String title = flag ? "Edit Hutang" : c0.k_2.L(2131558444, composer4);
+                String title = flag ? "Edit Hutang" : c0.k_2.L(R.string.form_title_add, composer4);
                 composer4.t(false);
                 B0.E_2 textStyle4 = ((K4) composer4.m(L4.a)).e;
                 J4.b(title, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, contentPadding, 1), 0L, 0L, null, null, null, 0L,
@@ -305,7 +306,7 @@ public final class LoanSheetLambda implements Function3 {
                 float sectionSpacing = AppDimens.contentPadding;
                 J4.b(methodDescription, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, sectionSpacing, 7), descriptionColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer4, 0, 0, 65528);
-                FilterGroupKt.AppTextField(((AddDebtUiState) uiState.getValue()).lenderName, new DebtFieldUpdater(viewModel, 2), c0.k_2.L(2131558439, composer4), null, null,
+                FilterGroupKt.AppTextField(((AddDebtUiState) uiState.getValue()).lenderName, new DebtFieldUpdater(viewModel, 2), c0.k_2.L(R.string.form_lender_name, composer4), null, null,
                         null, null, null, null, false, false, false,
                         androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, itemSpacing, 7), false, composer4, 0, 0,
                         12280);
@@ -409,7 +410,7 @@ public final class LoanSheetLambda implements Function3 {
                 Date date = (Date) rememberedDate;
                 composer4.t(false);
                 String formattedDate = format.format(date);
-                String dueDateLabel = c0.k_2.L(2131558441, composer4);
+                String dueDateLabel = c0.k_2.L(R.string.form_due_date, composer4);
                 j0.e_2 dateIcon = FilterGroupKt.getDateIcon();
                 Z.o_2 dateFieldModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
                 // Typing into this field goes to SettingsSelectorLambda(4), not the view model.
@@ -509,7 +510,7 @@ public final class LoanSheetLambda implements Function3 {
                 }
                 composer4.t(false);
                 composer4.U(-421624101);
-                String buttonText = flag ? "Perbarui" : c0.k_2.L(2131558440, composer4);
+                String buttonText = flag ? "Perbarui" : c0.k_2.L(R.string.form_save, composer4);
                 composer4.t(false);
                 boolean isLoading = ((AddDebtUiState) mutableUiState.getValue()).isSaving;
                 Z.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
