@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 /** R8-merged: the chip group (FilterChipGroup) and kotlin.ResultKt.throwOnFailure. */
 public final class b_2 {
-    public static void h(List labels, Set selected, Function1 onSelectionChange, F2.e_2 mode, String title, Z.o_2 modifier,
+    public static void h(List labels, Set selected, Function1 onSelectionChange, SelectionMode mode, String title, Z.o_2 modifier,
             Composer c, int changed, int defaults) {
         app.ui.widgets.FilterGroupKt.FilterChipGroup(labels, selected, onSelectionChange,
-                mode == F2.e_2.Multi ? SelectionMode.Multi : SelectionMode.Single, title, modifier, c, changed, defaults);
+                mode, title, modifier, c, changed, defaults);
     }
 
     public static void throwOnFailure(Object result) {

@@ -1,10 +1,16 @@
 package style;
 
-/** ActionButton size under this caller's name (an F2.c_2). */
-public final class ButtonSize extends F2.c_2 {
-    public static final ButtonSize Small = new ButtonSize(0);
+/** ActionButton size: ordinal 0 Small (36dp), 1 Medium (48dp), 2 Large (56dp). */
+public final class ButtonSize {
+    public static final ButtonSize Small = new ButtonSize(0), Medium = new ButtonSize(1), Large = new ButtonSize(2);
+
+    private final int ordinal;
 
     private ButtonSize(int ordinal) {
-        super(ordinal);
+        this.ordinal = ordinal;
+    }
+
+    public final int ordinal() {
+        return ordinal;
     }
 }

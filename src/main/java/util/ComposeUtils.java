@@ -12,7 +12,6 @@ import B0.s_2;
 import B0.t_2;
 import B0.u_2;
 
-import F2.H_2;
 
 import H1.f_2;
 
@@ -31,6 +30,8 @@ import L.n0_2;
 
 import app.textstyle.UnspecifiedStyle;
 import app.textstyle.TextForegroundStyle;
+import app.ui.components.ButtonStyle;
+import app.ui.components.SelectionMode;
 
 import N.A0_2;
 import N.U0_2;
@@ -106,6 +107,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import r0.F_2;
 import r0.W_2;
+import style.ButtonSize;
 
 import u0.M_2;
 
@@ -827,7 +829,7 @@ public abstract class ComposeUtils {
             // holding that category's p label.
             Set selected = selectedCategory != null ? B_2.L(selectedCategory.label) : EmptySet.INSTANCE;
             app.debt.ui.DebtScreenActions onSelect = new app.debt.ui.DebtScreenActions(resolvedViewModel, 1);
-            F2.e_2 selectionMode = F2.e_2.Single;
+            SelectionMode selectionMode = SelectionMode.Single;
             Z.l_2 modifierBase = Z.l_2.b;
             float screenPadding = G2.c_2.c;
             float itemSpacing = G2.c_2.b;
@@ -920,7 +922,7 @@ public abstract class ComposeUtils {
         return g2.i_2.h(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, F2.d_2 variant, F2.c_2 size, e_2 icon,
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, ButtonStyle variant, ButtonSize size, e_2 icon,
             boolean enabled, boolean isLoading, q_2 containerColor, Z.o_2 modifier, p_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -939,7 +941,7 @@ public abstract class ComposeUtils {
         // isLoading, 0x80 containerColor, 0x100 modifier. A defaulted argument gets a fixed slot
         // value instead of a comparison.
         int variantDefault = defaults & 4;
-        F2.d_2 resolvedVariant;
+        ButtonStyle resolvedVariant;
         if (variantDefault != 0) {
             dirty |= 0x180;
             resolvedVariant = variant;
@@ -950,7 +952,7 @@ public abstract class ComposeUtils {
             resolvedVariant = variant;
         }
         int sizeDefault = defaults & 8;
-        F2.c_2 resolvedSize;
+        ButtonSize resolvedSize;
         if (sizeDefault != 0) {
             dirty |= 0xc00;
             resolvedSize = size;
@@ -1001,10 +1003,10 @@ public abstract class ComposeUtils {
             // Defaults are applied only on the non-skipped path: Primary, Medium, not loading, no
             // container color and Z.l_2.b.
             if (variantDefault != 0) {
-                resolvedVariant = F2.d_2.Primary;
+                resolvedVariant = ButtonStyle.Primary;
             }
             if (sizeDefault != 0) {
-                resolvedSize = F2.c_2.Medium;
+                resolvedSize = ButtonSize.Medium;
             }
             if (loadingDefault != 0) {
                 isLoading = false;
@@ -1115,7 +1117,7 @@ public abstract class ComposeUtils {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new F2.u_2(text, onClick, resolvedVariant, resolvedSize, resolvedIcon, enabled, isLoading,
+            scope.d = new ActionButtonLambda(text, onClick, resolvedVariant, resolvedSize, resolvedIcon, enabled, isLoading,
                     resolvedColor, resolvedModifier, changed, defaults);
         }
     }
@@ -1263,7 +1265,7 @@ public abstract class ComposeUtils {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new H_2(progress, label, resolvedModifier, useGradient, height, resolvedColors, trackColor,
+            scope.d = new AnimatedProgressBarLambda(progress, label, resolvedModifier, useGradient, height, resolvedColors, trackColor,
                     changed);
         }
     }
@@ -1645,7 +1647,7 @@ public abstract class ComposeUtils {
                 composer.U(2054495199);
                 Set selected = B_2.L(strategies.get(((Number) selectedStrategy.getValue()).intValue()));
                 app.debt.screen.DebtListCallbacks onSelect = new app.debt.screen.DebtListCallbacks(strategies, 1, selectedStrategy);
-                F2.e_2 selectionMode = F2.e_2.Single;
+                SelectionMode selectionMode = SelectionMode.Single;
                 float screenPadding = G2.c_2.c;
                 float itemSpacing = G2.c_2.b;
                 E3.b_2.h(strategies, selected, onSelect, selectionMode, null,

@@ -1,10 +1,17 @@
 package app.ui.components;
 
-/** ActionButton variant under this caller's name (an F2.d_2). */
-public final class ButtonStyle extends F2.d_2 {
-    public static final ButtonStyle Outlined = new ButtonStyle(3), Text = new ButtonStyle(4);
+/** ActionButton variant: ordinal 0 Primary, 1 Secondary, 2 Tertiary (filled buttons), 3 Outlined, 4 Text. */
+public final class ButtonStyle {
+    public static final ButtonStyle Primary = new ButtonStyle(0), Secondary = new ButtonStyle(1), Tertiary = new ButtonStyle(2),
+            Outlined = new ButtonStyle(3), Text = new ButtonStyle(4);
+
+    private final int ordinal;
 
     private ButtonStyle(int ordinal) {
-        super(ordinal);
+        this.ordinal = ordinal;
+    }
+
+    public final int ordinal() {
+        return ordinal;
     }
 }

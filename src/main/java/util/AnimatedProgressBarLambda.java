@@ -1,11 +1,10 @@
-package F2;
+package util;
 
 import java.util.List;
 import kotlin.Unit;
-import util.ComposeUtils;
 
 /** Restart lambda of ComposeUtils.AnimatedProgressBar. */
-public final class H_2 implements kotlin.jvm.functions.Function2 {
+public final class AnimatedProgressBarLambda implements kotlin.jvm.functions.Function2 {
     public final float progress, height;
     public final String label;
     public final Z.o_2 modifier;
@@ -14,7 +13,7 @@ public final class H_2 implements kotlin.jvm.functions.Function2 {
     public final long trackColor;
     public final int changed;
 
-    public H_2(float progress, String label, Z.o_2 modifier, boolean useGradient, float height, List colors, long trackColor,
+    public AnimatedProgressBarLambda(float progress, String label, Z.o_2 modifier, boolean useGradient, float height, List colors, long trackColor,
             int changed) {
         this.progress = progress;
         this.label = label;

@@ -1,22 +1,23 @@
-package F2;
+package util;
 
+import app.ui.components.ButtonStyle;
 import kotlin.Unit;
-import util.ComposeUtils;
+import style.ButtonSize;
 
 /** Restart lambda of ComposeUtils.ActionButton. */
-public final class u_2 implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final d_2 variant;
-    public final c_2 size;
+    public final ButtonStyle variant;
+    public final ButtonSize size;
     public final j0.e_2 icon;
     public final boolean enabled, isLoading;
     public final f0.q_2 containerColor;
     public final Z.o_2 modifier;
     public final int changed, defaults;
 
-    public u_2(String text, kotlin.jvm.functions.Function0 onClick, d_2 variant, c_2 size, j0.e_2 icon, boolean enabled,
-            boolean isLoading, f0.q_2 containerColor, Z.o_2 modifier, int changed, int defaults) {
+    public ActionButtonLambda(String text, kotlin.jvm.functions.Function0 onClick, ButtonStyle variant, ButtonSize size,
+            j0.e_2 icon, boolean enabled, boolean isLoading, f0.q_2 containerColor, Z.o_2 modifier, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.variant = variant;
