@@ -1661,14 +1661,14 @@ public abstract class ComposeUtils {
                 }
                 if (plan.isEmpty()) {
                     composer.U(2054933911);
-                    app.compose.ui.ComposeUtils.emptyState(T2.c_2.a, "Belum Ada Hutang Aktif", "Tambahkan hutang dulu untuk melihat strategi",
+                    app.compose.ui.ComposeUtils.emptyState(app.plan.StrategySingletons.emptyStateIcon, "Belum Ada Hutang Aktif", "Tambahkan hutang dulu untuk melihat strategi",
                             null, null, y.u_2.a(), false, composer, 438, 88);
                     composer.t(false);
                 } else {
                     composer.U(2055469343);
                     k2.b_2.a(null, null, new Q_2(screenPadding, screenPadding, screenPadding, screenPadding), false,
                             new y.h_2(itemSpacing), null, null, false,
-                            new T2.d_2(plan, selectedStrategy, uiState), composer, 24960, 235);
+                            new app.plan.StrategyListContent(plan, selectedStrategy, uiState), composer, 24960, 235);
                     composer.t(false);
                 }
                 composer.t(false);

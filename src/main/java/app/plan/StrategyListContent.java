@@ -1,6 +1,5 @@
-package T2;
+package app.plan;
 
-import app.plan.PayoffStrategyUiState;
 import java.util.List;
 import kotlin.Unit;
 
@@ -8,12 +7,12 @@ import kotlin.Unit;
  * The strategy screen's list: first a card with the months to pay everything off under the chosen order and what
  * the order means, then one card per debt in that order (DebtListItemContent kind 1).
  */
-public final class d_2 implements kotlin.jvm.functions.Function1 {
+public final class StrategyListContent implements kotlin.jvm.functions.Function1 {
     public final List plan;
     public final N.Y_2 selectedStrategy;
     public final N.Y_2 uiState;
 
-    public d_2(List plan, N.Y_2 selectedStrategy, N.Y_2 uiState) {
+    public StrategyListContent(List plan, N.Y_2 selectedStrategy, N.Y_2 uiState) {
         this.plan = plan;
         this.selectedStrategy = selectedStrategy;
         this.uiState = uiState;

@@ -1,12 +1,12 @@
-package T2;
+package app.plan;
 
 import kotlin.Unit;
 
 /** ComposableSingletons of the strategy screen: the empty state's icon. */
-public final class c_2 {
+public final class StrategySingletons {
     private static j0.e_2 icon;
 
-    public static final V.a_2 a = new V.a_2(1480255614, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    public static final V.a_2 emptyStateIcon = new V.a_2(1480255614, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (icon == null) {
             icon = p2.e_2.icon("Filled.TrendingDown");
