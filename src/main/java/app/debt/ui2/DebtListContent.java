@@ -6,8 +6,6 @@ import app.ui.ThemeContentLambda;
 import app.ui.components.ClickAction;
 import app.ui.components.DropdownItemContent;
 
-import F.r0_2;
-
 import L.D3_2;
 import L.E3_2;
 import L.d3_2;
@@ -63,7 +61,7 @@ public final class DebtListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The field shows searchQuery from state. Every edit calls setSearchQuery, which
                 // refilters at once; no delay is applied between keystrokes.
-                d3_2.b(((DebtListUiState) uiState.getValue()).searchQuery, new r0_2(1, this.viewModel, DebtListViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), AppDimens.screenPadding, AppDimens.smallSpacing), false, false, null, null, DebtComposables.SearchPlaceholderComposable, DebtComposables.SearchIconComposable, V.f_2.b(composer, -500629276, new DropdownItemContent((Y_2) uiState, 4, viewModel)), null, null, null, false, null, null, null, true, 0, 0, null, ((D3_2) composer.m(E3_2.a)).c, null, composer, 918552576, 12582912, 0, 6159480);
+                d3_2.b(((DebtListUiState) uiState.getValue()).searchQuery, new SearchQueryReference(1, this.viewModel, DebtListViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), AppDimens.screenPadding, AppDimens.smallSpacing), false, false, null, null, DebtComposables.SearchPlaceholderComposable, DebtComposables.SearchIconComposable, V.f_2.b(composer, -500629276, new DropdownItemContent((Y_2) uiState, 4, viewModel)), null, null, null, false, null, null, null, true, 0, 0, null, ((D3_2) composer.m(E3_2.a)).c, null, composer, 918552576, 12582912, 0, 6159480);
                 return unit;
             }
             default: {
