@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged: the form's text field, the schedule table's header cell and kotlin.ResultKt.throwOnFailure. */
+/** R8-merged: the form's text field and the schedule table's header cell. */
 public final class FilterGroupKt {
     public static void DebtTextField(String value, Function1 onValueChange, String label, String placeholder, String error,
             j0.e_2 icon, Function0 onIconClick, Object keyboardOptions, j0.e_2 leadingIcon, boolean isError, boolean flag2,
@@ -26,9 +26,5 @@ public final class FilterGroupKt {
                 return Unit.INSTANCE;
             };
         }
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

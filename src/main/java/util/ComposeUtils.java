@@ -825,7 +825,7 @@ public abstract class ComposeUtils {
                 labels.add(((app.debt2.DebtCategory) categoryIterator.next()).label);
             }
             app.debt2.DebtCategory selectedCategory = ((app.debt.ui2.DebtListUiState) uiState.getValue()).selectedCategory;
-            // With no category selected, E3.b_2.h gets EmptySet.INSTANCE. Otherwise it gets a one-element set
+            // With no category selected, FilterChipGroup gets EmptySet.INSTANCE. Otherwise it gets a one-element set
             // holding that category's p label.
             Set selected = selectedCategory != null ? B_2.L(selectedCategory.label) : EmptySet.INSTANCE;
             app.debt.ui.DebtScreenActions onSelect = new app.debt.ui.DebtScreenActions(resolvedViewModel, 1);
@@ -833,7 +833,7 @@ public abstract class ComposeUtils {
             Z.l_2 modifierBase = Z.l_2.b;
             float screenPadding = G2.c_2.c;
             float itemSpacing = G2.c_2.b;
-            E3.b_2.h(labels, selected, onSelect, selectionMode, null,
+            app.ui.widgets.FilterGroupKt.FilterChipGroup(labels, selected, onSelect, selectionMode, null,
                     androidx.compose.foundation.layout.a_2.h(modifierBase, screenPadding, itemSpacing), composer, 3144,
                     16);
             // Three states in this order: f true shows k2.b_2.a with app.dashboard.SettingsSelectorLambda content; an empty a
@@ -1650,7 +1650,7 @@ public abstract class ComposeUtils {
                 SelectionMode selectionMode = SelectionMode.Single;
                 float screenPadding = G2.c_2.c;
                 float itemSpacing = G2.c_2.b;
-                E3.b_2.h(strategies, selected, onSelect, selectionMode, null,
+                app.ui.widgets.FilterGroupKt.FilterChipGroup(strategies, selected, onSelect, selectionMode, null,
                         androidx.compose.foundation.layout.a_2.h(modifierBase, screenPadding, itemSpacing), composer,
                         199686, 16);
                 List plan;

@@ -6,6 +6,7 @@ import e3.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class ShowAppOpenAdCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object q(Object obj) {
-        E3.b_2.M(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         // Without a d.m_2 host nothing is shown and no state is reset, so the ad step stays
         // active.

@@ -1,6 +1,6 @@
 package app.debt.screen;
 
-import E3.b_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import e3.SuspendLambda;
@@ -37,7 +37,7 @@ public final class InterstitialLoadCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         // If resumed with a failure result, this rethrows before any load is attempted.
-        b_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$adManager.load();
         return Unit.INSTANCE;
     }

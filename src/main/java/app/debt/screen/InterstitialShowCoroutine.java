@@ -1,6 +1,6 @@
 package app.debt.screen;
 
-import E3.b_2;
+import kotlin.ResultKt;
 import N.MutableState;
 import kotlin.Unit;
 import android.content.Context;
@@ -48,7 +48,7 @@ public final class InterstitialShowCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$snackbarMessage$delegate;
         String str = (String) mutableState.getValue();
         Unit unit = Unit.INSTANCE;

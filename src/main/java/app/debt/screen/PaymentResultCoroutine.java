@@ -1,7 +1,7 @@
 package app.debt.screen;
 
 import kotlin.NoWhenBranchMatchedException;
-import E3.b_2;
+import kotlin.ResultKt;
 import N.MutableState;
 import N.State;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PaymentState paymentState = (PaymentState) this.$paymentState.getValue();
         boolean isPaymentSuccess = paymentState instanceof PaymentSuccess;
         MutableState mutableState = this.$snackbarMessage$delegate;

@@ -140,8 +140,7 @@ public final class DebtUpdateContinuation implements FlowCollector {
             default:
                 // The value is stored before the throw, so whoever catches AbortFlowException can
                 // read it from target.
-                Object result = obj;
-                ((Ref.ObjectRef) this.target).element = result; // menyimpan nilai pertama yang diterima
+                ((Ref.ObjectRef) this.target).element = obj; // menyimpan nilai pertama yang diterima
                 throw new AbortFlowException(this); // menghentikan pengumpulan flow setelah nilai pertama
         }
     }

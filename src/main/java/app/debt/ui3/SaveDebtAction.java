@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Unit;
-import components.FilterGroupKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import app.debt2.Debt;
@@ -43,7 +43,7 @@ public final class SaveDebtAction extends SuspendLambda implements Function2 {
     @Override
 
     public Object invokeSuspend(Object result) {
-        FilterGroupKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Debt debt = $it;
         // A null debt leaves the state unchanged.
         if (debt != null) {
