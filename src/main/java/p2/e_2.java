@@ -1,8 +1,5 @@
 package p2;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -59,10 +56,5 @@ public final class e_2 {
     /** Int equality (the op-argument name checks of ops/). */
     public static boolean z(int a, int b) {
         return a == b;
-    }
-
-    /** lazy(LazyThreadSafetyMode.NONE, initializer) */
-    public static Lazy N(Function0 initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 }

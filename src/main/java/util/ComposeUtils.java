@@ -98,6 +98,8 @@ import java.util.Set;
 
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -1412,9 +1414,9 @@ public abstract class ComposeUtils {
         int endOffset = layout.c;
         int startOffset = layout.b;
         int offset = isStart ? startOffset : endOffset;
-        Lazy lineLazy = p2.e_2.N(new H.p_2(layout, offset, 0));
+        Lazy lineLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new H.p_2(layout, offset, 0));
         int otherOffset = isStart ? endOffset : startOffset;
-        Lazy adjustedLazy = p2.e_2.N(new H.o_2(layout, offset, otherOffset, selection, lineLazy));
+        Lazy adjustedLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new H.o_2(layout, offset, otherOffset, selection, lineLazy));
         // Unless previous.c is 1, the adjusted item is returned directly.
         if (1L != previous.c) {
             return (H.l_2) adjustedLazy.getValue();
